@@ -1,0 +1,82 @@
+package app.detail.compose;
+
+import app.ui.list.ItemScope;
+
+import checks.Intrinsics;
+
+import core.UnitResult;
+
+import functions.ActionSlot;
+import functions.ComposableSlot;
+
+import runtime.ComposerScope;
+
+import shared.EntryList;
+
+import widgets.ActionItems;
+
+/**
+ * Item content for a list header, a footer or a single action row, all driven by the same action.
+ */
+public final class SectionHeaderLambda implements ComposableSlot {
+    public final int variant;
+    /**
+     * Passed unchanged to whichever widget the variant selects.
+     */
+    public final ActionSlot action;
+
+    public SectionHeaderLambda(int variant, ActionSlot action) {
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // 0 renders the header actions, 1 the footer actions, and any other value a single action
+        // item.
+        switch (this.variant) {
+            case 0:
+                {
+                    ItemScope itemScope = (ItemScope) scopeArg;
+                    ComposerScope composer = (ComposerScope) composerArg;
+                    // Skipping needs bit 16 set and the lowest bit clear. For example, a mask of
+                    // 17 always renders.
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    // Skip when nothing changed and the composer allows skipping.
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        EntryList.headerActions(this.action, composer, 0);
+                    }
+                    return UnitResult.instance;
+                }
+            case 1:
+                {
+                    ItemScope itemScope = (ItemScope) scopeArg;
+                    ComposerScope composer = (ComposerScope) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        EntryList.footerActions(this.action, composer, 0);
+                    }
+                    return UnitResult.instance;
+                }
+            default:
+                {
+                    ItemScope itemScope = (ItemScope) scopeArg;
+                    ComposerScope composer = (ComposerScope) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ActionItems.actionItem(this.action, composer, 0);
+                    }
+                    return UnitResult.instance;
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import data.query.ViewWithFragmentBuilderImpl;
+
+/**
+ * Component for views inside a fragment. Its view-model factories come from the parent activity
+ * component.
+ */
+public final class ViewWithFragmentComponentImpl extends FragmentComponentBase {
+    public final ActivityComponentImpl activityImpl;
+
+    public ViewWithFragmentComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl) {
+        this.activityImpl = activityComponentImpl;
+    }
+
+    @Override
+    public final ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+        return new ViewWithFragmentBuilderImpl();
+    }
+
+    @Override // dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        // Delegating here gives fragment-bound views the same view-model keys and builders as the
+        // activity.
+        return this.activityImpl.getHiltInternalFactoryFactory();
+    }
+}

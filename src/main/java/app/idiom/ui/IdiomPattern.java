@@ -1,0 +1,41 @@
+package app.idiom.ui;
+
+/**
+ * Pairs a structure code with an example idiom, and equality and hashing cover both fields.
+ */
+public final class IdiomPattern {
+    public final String code;
+    public final String example;
+
+    public IdiomPattern(String str, String str2) {
+        this.code = str;
+        this.example = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IdiomPattern)) {
+            return false;
+        }
+        IdiomPattern idiomPattern = (IdiomPattern) obj;
+        if (!W3.k_2.a(this.code, idiomPattern.code)) {
+            return false;
+        }
+        return W3.k_2.a(this.example, idiomPattern.example);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the two hashes as 31 * hash(code) + hash(example), so two patterns equal in
+        // code and example always get the same hash.
+        return this.example.hashCode() + (this.code.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "IdiomPatternDef(code=" + this.code + ", example=" + this.example + ")";
+    }
+}

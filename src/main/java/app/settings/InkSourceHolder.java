@@ -1,0 +1,14 @@
+package app.settings;
+
+import checks.NullChecks;
+
+/** Holds the stroke template source used for ink recognition. */
+public final class InkSourceHolder {
+  public final StrokeTemplateSource inkSource;
+
+  public InkSourceHolder(StrokeTemplateSource inkSource) {
+    // Rejected up front because InkRecognizer reads this source for every character.
+    NullChecks.checkParameter(inkSource, "inkSource");
+    this.inkSource = inkSource;
+  }
+}

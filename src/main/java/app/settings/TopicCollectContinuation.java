@@ -1,0 +1,25 @@
+package app.settings;
+
+import collectors.MappingCollector;
+import coroutines.ResumeHandle;
+import coroutinetasks.ContinuationTask;
+
+public final class TopicCollectContinuation extends ContinuationTask {
+    public Object result;
+    public int label;
+    public final MappingCollector collector;
+
+    public TopicCollectContinuation(MappingCollector mappingCollector, ResumeHandle completion) {
+        super(completion);
+        this.collector = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumed call, so emit is re-entered with this continuation
+        // and its stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package dictionary.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/** 多音字（polyphones 表） */
+@Entity(tableName = "polyphones")
+data class PolyphoneEntity(
+    @PrimaryKey val char: String,
+    val pinyinJson: String,     // 拼音的 JSON 字符串
+    val strokes: Int,
+    val frequency: Int
+)
