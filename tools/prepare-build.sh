@@ -12,6 +12,8 @@ rm -rf "$T/src-filtered"
 mkdir -p "$T/src-filtered" "$T/classes" "$T/test-classes/com/android/tools"
 cp -al src/main/java/. "$T/src-filtered/"
 for p in $1; do rm -rf "$T/src-filtered/$p"; done
+# stubs/: stand-ins for outside code that can't be had (README), compiled with the app.
+[ -d stubs ] && cp -al stubs/. "$T/src-filtered/"
 
 # AAR classes: main ones into target/classes, test ones into target/test-classes.
 mkdir -p "$T/aar-x"

@@ -1,21 +1,20 @@
 package app.ads;
 
-import V3.a_2;
-
-import android.app.Activity;
-
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import android.app.Activity;
 
 public final class AdDismissCallback extends FullScreenContentCallback {
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
     public final RewardedAdManager manager;
     public final Activity activity;
 
     /**
      * Whether the ad is closed or fails to show, onDismiss runs first and then a new load starts.
      */
-    public AdDismissCallback(a_2 onDismiss, RewardedAdManager rewardedAdManager, Activity activity) {
+    public AdDismissCallback(Function0 onDismiss, RewardedAdManager rewardedAdManager, Activity activity) {
         super();
         this.onDismiss = onDismiss;
         this.manager = rewardedAdManager;
@@ -24,14 +23,14 @@ public final class AdDismissCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        this.onDismiss.a();
+        this.onDismiss.invoke();
         this.manager.loadAd(this.activity);
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        W3.k_2.f(adError, "adError");
-        this.onDismiss.a();
+        Intrinsics.checkNotNullParameter(adError, "adError");
+        this.onDismiss.invoke();
         this.manager.loadAd(this.activity);
     }
 

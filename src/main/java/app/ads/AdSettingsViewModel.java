@@ -1,27 +1,28 @@
 package app.ads;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import app.settings.AppSettings;
-
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.X_2;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import h4.C_2;
-import h4.H;
-import h4.L_2;
-
+import javax.inject.Inject;
 @HiltViewModel
-public final class AdSettingsViewModel extends X_2 {
+public final class AdSettingsViewModel extends ViewModel {
     /**
-     * Derived once at construction from appSettings.bannerRemovedUntilSetting and never reassigned
-     * afterwards.
+     * Whether banners are removed now (the stored "banner_removed_until" lies ahead), derived once
+     * at construction from appSettings.bannerRemovedUntilSetting.
      */
-    public final C_2 settingsState;
+    public final StateFlow settingsState;
 
+    @Inject
     public AdSettingsViewModel(AppSettings appSettings) {
         super();
-        W3.k_2.f(appSettings, "settingsRepository");
-        this.settingsState = H.n(appSettings.bannerRemovedUntilSetting, Q_2.k(this), L_2.a(2), Boolean.FALSE);
+        Intrinsics.checkNotNullParameter(appSettings, "settingsRepository");
+        this.settingsState = FlowKt.stateIn(appSettings.bannerRemovedUntilSetting, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
     }
 }

@@ -1,9 +1,10 @@
 package app.ads;
 
-import android.app.Activity;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import android.app.Activity;
 
 import java.util.Date;
 
@@ -28,14 +29,14 @@ public final class AppOpenAdManager {
         }
         this.isLoading = true;
         AdRequest build = new AdRequest.Builder().build();
-        W3.k_2.e(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         int ordinal = AdEnvironment.current.ordinal();
         if (ordinal == 0) {
             str = "ca-app-pub-3940256099942544/3419835294";
         } else {
             if (ordinal != 1) {
                 // Ordinals other than 0 and 1 throw before any request is sent.
-                throw new H2.b_2();
+                throw new NoWhenBranchMatchedException();
             }
             str = "YOUR_APP_OPEN_AD_UNIT_ID";
         }

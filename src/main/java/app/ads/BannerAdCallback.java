@@ -1,16 +1,13 @@
 package app.ads;
 
-import B.q_2;
-
-import N.H;
+import androidx.compose.runtime.DisposableEffectScope;
+import com.google.android.gms.ads.AdView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.AdView;
-
-import V3.c_2;
-
-public final class BannerAdCallback implements c_2 {
+public final class BannerAdCallback implements Function1 {
     /**
      * Only 0 selects the disposable-effect branch; every other value selects the view factory.
      */
@@ -27,10 +24,10 @@ public final class BannerAdCallback implements c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                W3.k_2.f((H) obj, "$this$DisposableEffect");
-                return new q_2(4, this.adView);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new BannerAdDisposal(this.adView);
             default:
-                W3.k_2.f((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 // Returns the one AdView passed in rather than creating a view per call.
                 return this.adView;
         }

@@ -1,13 +1,13 @@
 package app.ads;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
+import kotlin.jvm.internal.Intrinsics;
 import app.idiom.ui.UiActionLambda;
 
 import android.app.Activity;
 import android.util.Log;
-
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
-import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 
 /**
  * Created by RewardedLoadCallback after the rewarded video load fails, so a failure here means
@@ -25,20 +25,20 @@ public final class InterstitialLoadCallback extends RewardedInterstitialAdLoadCa
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        W3.k_2.f(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         RewardedAdManager rewardedAdManager = this.manager;
         // Reset before reporting, so a later loadAd can retry instead of returning early for good.
         rewardedAdManager.isLoading = false;
         Log.e("RewardedAdManager", "Both rewarded ad types failed: " + loadAdError.getMessage());
         UiActionLambda uiActionLambda = rewardedAdManager.onError;
         String string = this.activity.getString(2131492864);
-        W3.k_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         uiActionLambda.invoke(string);
     }
 
     @Override
     public final void onAdLoaded(RewardedInterstitialAd rewardedInterstitialAd) {
-        W3.k_2.f(rewardedInterstitialAd, "ad");
+        Intrinsics.checkNotNullParameter(rewardedInterstitialAd, "ad");
         RewardedAdManager rewardedAdManager = this.manager;
         // Holding the ad makes loadAd return early until this field is cleared.
         rewardedAdManager.rewardedInterstitialAd = rewardedInterstitialAd;

@@ -1,10 +1,8 @@
 package app.ads;
 
-import J3.n_2;
-
-import V3.a_2;
-
-public final class ResetCallback implements a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class ResetCallback implements Function0 {
     public final int kind;
     public final RewardedAdManager manager;
 
@@ -15,16 +13,16 @@ public final class ResetCallback implements a_2 {
 
     // kind 0 clears the rewarded ad, any other kind the rewarded interstitial ad.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Nulling the field lets RewardedAdManager.loadAd fetch again; it returns early
                 // while either ad field is non-null.
                 this.manager.rewardedAd = null;
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.manager.rewardedInterstitialAd = null;
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.ads;
 
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import kotlin.jvm.internal.Intrinsics;
 import app.idiom.ui.UiActionLambda;
 
 import android.app.Activity;
-
-import com.google.android.gms.ads.OnUserEarnedRewardListener;
-import com.google.android.gms.ads.rewarded.RewardItem;
 
 public final class RewardListener implements OnUserEarnedRewardListener {
     public final int kind;
@@ -28,25 +28,25 @@ public final class RewardListener implements OnUserEarnedRewardListener {
         switch (kind) {
             case 0:
                 {
-                    W3.k_2.f(rewardItem, "it");
+                    Intrinsics.checkNotNullParameter(rewardItem, "it");
                     RewardedAdManager rewardedAdManager = this.manager;
                     // dependencies is invoked before the message is posted, so it runs even if
                     // getString fails.
                     rewardedAdManager.dependencies.invoke();
                     UiActionLambda uiActionLambda = rewardedAdManager.onError;
                     String string = this.activity.getString(2131492866);
-                    W3.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     uiActionLambda.invoke(string);
                     return;
                 }
             default:
                 {
-                    W3.k_2.f(rewardItem, "it");
+                    Intrinsics.checkNotNullParameter(rewardItem, "it");
                     RewardedAdManager rewardedAdManager = this.manager;
                     rewardedAdManager.dependencies.invoke();
                     UiActionLambda uiActionLambda = rewardedAdManager.onError;
                     String string = this.activity.getString(2131492866);
-                    W3.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     uiActionLambda.invoke(string);
                     return;
                 }

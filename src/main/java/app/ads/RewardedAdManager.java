@@ -1,13 +1,14 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import app.environment.LaunchCoroutineAction;
 import app.idiom.ui.UiActionLambda;
 
 import android.app.Activity;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 
 /**
  * Tries a rewarded ad first and a rewarded interstitial only when that fails.
@@ -33,13 +34,13 @@ public final class RewardedAdManager {
         }
         this.isLoading = true;
         AdRequest build = new AdRequest.Builder().build();
-        W3.k_2.e(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         int ordinal = AdEnvironment.current.ordinal();
         if (ordinal == 0) {
             str = "ca-app-pub-3940256099942544/5224354917";
         } else {
             if (ordinal != 1) {
-                throw new H2.b_2();
+                throw new NoWhenBranchMatchedException();
             }
             str = "YOUR_REWARDED_AD_UNIT_ID";
         }

@@ -1,7 +1,6 @@
 package app.classic;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for one character and its readings; equality compares all three fields.
  */

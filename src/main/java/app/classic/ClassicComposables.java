@@ -1,11 +1,10 @@
 package app.classic;
 
-import compose.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Built once when the class loads, so every composition reuses the same lambda instances.
  */
 public abstract class ClassicComposables {
-   public static final ComposableLambda ICON_LAMBDA = new ComposableLambda(199459322, ClassicScreenLambda.INSTANCE, false);
-   public static final ComposableLambda SPACER_LAMBDA = new ComposableLambda(83204084, ClassicItemLambda.INSTANCE, false);
+   public static final ComposableLambdaImpl ICON_LAMBDA = new ComposableLambdaImpl(199459322, false, ClassicScreenLambda.INSTANCE);
+   public static final ComposableLambdaImpl itemContent = new ComposableLambdaImpl(83204084, false, ClassicItemLambda.INSTANCE);
 }

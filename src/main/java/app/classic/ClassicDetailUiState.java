@@ -1,7 +1,6 @@
 package app.classic;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

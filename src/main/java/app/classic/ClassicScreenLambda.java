@@ -1,30 +1,27 @@
 package app.classic;
 
-import base.UnitResult;
-
-import functions.Function2;
-
-import helpers.ComposeHelpers;
-
-import icons.IconVectors;
-
-import material.IconComposables;
-
-import runtime.ComposerScope;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.Mangled;
 
 public final class ClassicScreenLambda implements Function2 {
    public static final ClassicScreenLambda INSTANCE = new ClassicScreenLambda();
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposerScope scope = (ComposerScope) composer;
+      Composer scope = (Composer) composer;
       // Low two bits equal to 2 means the inputs are unchanged; if the composer also allows
       // skipping, the icon is not emitted again.
       if ((((Number) changed).intValue() & 3) != 2 || !scope.getSkipping()) {
          // The content description comes from a string resource.
-         IconComposables.icon(
-            IconVectors.screenIcon(),
-            ComposeHelpers.stringResource(2131492918, scope),
+         Mangled.call(IconKt.class, "Icon-ww6aTOc",
+            ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
+            StringResources_androidKt.stringResource(2131492918, scope, 0),
             null,
             0L,
             scope,
@@ -34,6 +31,6 @@ public final class ClassicScreenLambda implements Function2 {
       } else {
          scope.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

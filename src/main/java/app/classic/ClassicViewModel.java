@@ -1,26 +1,25 @@
 package app.classic;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
-
-import collections.EmptyList;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import flow.Flows;
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-
 import javax.inject.Inject;
 
-import jvm.Intrinsics;
-
-import repository.CharRepository;
+import data.repository.CharRepository;
 
 @HiltViewModel
 public final class ClassicViewModel extends ViewModel {
    public final CharRepository repository;
    public final MutableStateFlow _uiState;
-   public final ReadonlyStateFlow uiState;
+   public final StateFlow uiState;
 
    @Inject
    public ClassicViewModel(CharRepository charRepository) {
@@ -28,8 +27,8 @@ public final class ClassicViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(charRepository, "charRepository");
       this.repository = charRepository;
       // Starts with an empty name and no phrases, so observers have a value before any load.
-      this._uiState = Flows.mutableStateFlow(new ClassicDetailUiState("", EmptyList.INSTANCE));
+      this._uiState = StateFlowKt.MutableStateFlow(new ClassicDetailUiState("", CollectionsKt.emptyList()));
       // Read-only view of the same flow for observers.
-      this.uiState = new ReadonlyStateFlow(this._uiState);
+      this.uiState = FlowKt.asStateFlow(this._uiState);
    }
 }

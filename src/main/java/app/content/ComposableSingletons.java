@@ -1,14 +1,15 @@
 package app.content;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Each field wraps one shared lambda instance with a fixed integer key and the flag false.
  */
 public abstract class ComposableSingletons {
-  public static final V.a_2 lambda1 = new V.a_2(493040375, ComposeLambdaOne.instance, false);
+  public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(493040375, false, ComposeLambdaOne.instance);
 
-  public static final V.a_2 lambda2 = new V.a_2(1077165654, ComposeLambdaOne.altInstance, false);
+  public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(1077165654, false, ComposeLambdaOne.altInstance);
 
-  public static final V.a_2 lambda3 = new V.a_2(734018546, TextButtonLambda.instance, false);
+  public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(734018546, false, TextButtonLambda.instance);
 
-  public static final V.a_2 lambda4 = new V.a_2(-1402971749, TextButtonLambda.altInstance, false);
+  public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-1402971749, false, TextButtonLambda.altInstance);
 }

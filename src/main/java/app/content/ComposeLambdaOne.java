@@ -1,15 +1,21 @@
 package app.content;
 
-import K.W1_2;
-import K.j0_2;
-
-import app.ui.ComposeHelpers;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.Mangled;
 
 /**
  * Both bodies live in one class: kind 0 runs the first, and every other value runs the default
  * body.
  */
-public final class ComposeLambdaOne implements V3.e_2 {
+public final class ComposeLambdaOne implements Function2 {
   public final int kind;
 
   public ComposeLambdaOne(int kind) {
@@ -17,30 +23,30 @@ public final class ComposeLambdaOne implements V3.e_2 {
   }
 
   @Override
-  public Object d(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     switch (kind) {
       case 0: {
-        N.p_2 composer = (N.p_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         // (changed & 3) == 2 means bit 1 is set and bit 0 is clear. For example, changed = 6
-        // passes the test, and then composer.x() decides whether only composer.L() runs.
-        if ((changed & 3) == 2 && composer.x()) {
-          composer.L();
+        // passes the test, and then composer.getSkipping() decides whether only composer.skipToGroupEnd() runs.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          W1_2.b(ComposeHelpers.stringResource(2131492963, composer), null, 0L, 0L, L0.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+          Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(2131492963, composer, 0), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return J3.n_2.a;
+        return Unit.INSTANCE;
       }
 
       default: {
-        N.p_2 composer = (N.p_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && composer.x()) {
-          composer.L();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          j0_2.a(L2.a_2.q(), ComposeHelpers.stringResource(2131492918, composer), null, 0L, composer, 0, 12);
+          Mangled.call(IconKt.class, "Icon-ww6aTOc", ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(2131492918, composer, 0), null, 0L, composer, 0, 12);
         }
-        return J3.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

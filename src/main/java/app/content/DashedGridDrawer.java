@@ -1,24 +1,17 @@
 package app.content;
 
-import app.proxy.ProxyUtils;
-
-import collections.ListUtilsKt;
-
-import core.UnitResult;
-
-import drawing.DrawScope;
-
-import functions.BooleanHandler;
-
-import geometry.SizeUtils;
-
-import graphics.PathEffectWrapper;
-
-import jvm.Intrinsics;
-
-import runtime.IntState;
-
-import snapshots.PointList;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.OffsetKt;
+import app.compose.Mangled;
+import app.proxy.HandwritingComposables;
 
 import android.graphics.DashPathEffect;
 
@@ -28,7 +21,7 @@ import java.util.List;
 /**
  * Draws the dashed guides, then the finished strokes, then the stroke in progress on top.
  */
-public final class DashedGridDrawer implements BooleanHandler {
+public final class DashedGridDrawer implements Function1 {
 
     public final long pathColor;
 
@@ -36,11 +29,11 @@ public final class DashedGridDrawer implements BooleanHandler {
 
     public final long strokeColor;
 
-    public final PointList path;
+    public final SnapshotStateList path;
 
-    public final IntState counter;
+    public final MutableIntState counter;
 
-    public DashedGridDrawer(final long pathColor, final List points, final long strokeColor, final PointList path, final IntState counter) {
+    public DashedGridDrawer(final long pathColor, final List points, final long strokeColor, final SnapshotStateList path, final MutableIntState counter) {
         super();
         this.pathColor = pathColor;
         this.points = points;
@@ -53,37 +46,40 @@ public final class DashedGridDrawer implements BooleanHandler {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        final long size = drawScope.getSize();
+        final long size = (Long) Mangled.call(DrawScope.class, "getSize-NH-jbRc", drawScope);
+        final float width = (Float) Mangled.call(Size.class, "getWidth-impl", size);
+        final float height = (Float) Mangled.call(Size.class, "getHeight-impl", size);
 
         // The dash intervals are on and off lengths: 12 pixels drawn, then a 16-pixel gap.
         float[] intervals = new float[]{12, 16};
-        PathEffectWrapper dash = new PathEffectWrapper(new DashPathEffect(intervals, 0.0f));
-        long topRight = ProxyUtils.offset(SizeUtils.width(size), 0f);
-        long bottomLeft = ProxyUtils.offset(0f, SizeUtils.height(size));
+        AndroidPathEffect dash = new AndroidPathEffect(new DashPathEffect(intervals, 0.0f));
+        long topRight = OffsetKt.Offset(width, 0f);
+        long bottomLeft = OffsetKt.Offset(0f, height);
         long pathColor = this.pathColor;
+        final int blendMode = (Integer) Mangled.call(DrawScope.Companion.class, "getDefaultBlendMode-0nO6VwU", DrawScope.Companion);
         // Dashed guides: both diagonals and both centre lines.
-        DrawScope.drawLine(drawScope, pathColor, topRight, bottomLeft, 1.5f, 0, dash, 464);
-        DrawScope.drawLine(drawScope, pathColor, ProxyUtils.offset(0f, 0f), ProxyUtils.offset(SizeUtils.width(size), SizeUtils.height(size)), 1.5f, 0, dash, 464);
-        DrawScope.drawLine(drawScope, pathColor, ProxyUtils.offset(SizeUtils.width(size) / 2f, 0f), ProxyUtils.offset(SizeUtils.width(size) / 2f, SizeUtils.height(size)), 1.5f, 0, dash, 464);
-        DrawScope.drawLine(drawScope, pathColor, ProxyUtils.offset(0f, SizeUtils.height(size) / 2f), ProxyUtils.offset(SizeUtils.width(size), SizeUtils.height(size) / 2f), 1.5f, 0, dash, 464);
+        Mangled.call(DrawScope.class, "drawLine-NGM6Ib0", drawScope, pathColor, topRight, bottomLeft, 1.5f, 0, dash, 1f, null, blendMode);
+        Mangled.call(DrawScope.class, "drawLine-NGM6Ib0", drawScope, pathColor, OffsetKt.Offset(0f, 0f), OffsetKt.Offset(width, height), 1.5f, 0, dash, 1f, null, blendMode);
+        Mangled.call(DrawScope.class, "drawLine-NGM6Ib0", drawScope, pathColor, OffsetKt.Offset(width / 2f, 0f), OffsetKt.Offset(width / 2f, height), 1.5f, 0, dash, 1f, null, blendMode);
+        Mangled.call(DrawScope.class, "drawLine-NGM6Ib0", drawScope, pathColor, OffsetKt.Offset(0f, height / 2f), OffsetKt.Offset(width, height / 2f), 1.5f, 0, dash, 1f, null, blendMode);
 
         // Each finished stroke is a float array drawn with 0.9f. The stroke in progress uses 1f.
         Iterator iterator = this.points.iterator();
         while (iterator.hasNext()) {
             float[] stroke = (float[]) iterator.next();
-            ProxyUtils.drawPath(drawScope, stroke, this.strokeColor, 0.9f);
+            HandwritingComposables.drawPath(drawScope, stroke, this.strokeColor, 0.9f);
         }
 
         // The value is discarded. The read lets a counter bump after a path change cause a redraw
         // even though the path object stays the same.
-        this.counter.getValue();
-        PointList p = this.path;
+        this.counter.getIntValue();
+        SnapshotStateList p = this.path;
         // An empty stroke in progress draws nothing.
         if (!p.isEmpty()) {
-            float[] currentStroke = ListUtilsKt.toFloatArray(p);
-            ProxyUtils.drawPath(drawScope, currentStroke, this.strokeColor, 1f);
+            float[] currentStroke = CollectionsKt.toFloatArray(p);
+            HandwritingComposables.drawPath(drawScope, currentStroke, this.strokeColor, 1f);
         }
 
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,37 @@
 package app.content;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.proxy.HandwritingComposables;
+import app.compose.Mangled;
 import app.environment.SettingsViewModel;
-import app.ui.ComposeHelpers;
-import app.words.WordViews;
-
-import A1.P_2;
-
-import app.entries.EntryList;
-
-import N.e0_2;
+import app.ui.SettingsScreenKt;
 
 import dictionary.entity.HanziEntity;
 
 import java.util.ArrayList;
 
 /**
- * Composable entries selected by kind. Kind 1 instead receives an r0.q_2 scope in p1 and never
+ * Composable entries selected by kind. Kind 1 instead receives an PointerInputChange scope in p1 and never
  * reads p2.
  */
-public final class EventLambda implements V3.e_2 {
+public final class EventLambda implements Function2 {
   public final int kind;
   public final Object arg1;
   public final Object arg2;
 
   /**
-   * totalSize is not kept. The caller's kind selects kinds 0, 2, 3, 4 or the default.
+   * totalSize is not kept. The caller's kind selects kinds 0, 2, 3 or the default.
    */
   public EventLambda(int totalSize, int kind, Object onBackClick, Object dialogController) {
     this.kind = kind;
@@ -37,7 +43,7 @@ public final class EventLambda implements V3.e_2 {
    * Always kind 5. arg2 holds the callback and arg1 the view model, the reverse of the parameter
    * order.
    */
-  public EventLambda(V3.a_2 onOpenTool, SettingsViewModel viewModel, int ignored) {
+  public EventLambda(Function0 onOpenTool, SettingsViewModel viewModel, int ignored) {
     this.kind = 5;
     this.arg2 = onOpenTool;
     this.arg1 = viewModel;
@@ -46,64 +52,57 @@ public final class EventLambda implements V3.e_2 {
   /**
    * Always kind 1.
    */
-  public EventLambda(X.r_2 drawPath, e0_2 pathCount) {
+  public EventLambda(SnapshotStateList drawPath, MutableIntState pathCount) {
     this.kind = 1;
     this.arg1 = drawPath;
     this.arg2 = pathCount;
   }
 
   @Override
-  public Object d(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     switch (kind) {
       case 0: {
-        N.p_2 composer = (N.p_2) p1;
-        int changed = N.d_2.V(1);
-        HandwritingComposables.TopBar((String) arg1, (V3.a_2) arg2, composer, changed);
-        return J3.n_2.a;
+        Composer composer = (Composer) p1;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        HandwritingComposables.TopBar((String) arg1, (Function0) arg2, composer, changed);
+        return Unit.INSTANCE;
       }
 
       case 1:
-        r0.q_2 scope = (r0.q_2) p1;
-        f0.c_2 parent = (f0.c_2) p2;
-        scope.a();
-        HandwritingComposables.addPoint(scope.c, (X.r_2) arg1);
-        e0_2 pathCount = (e0_2) arg2;
+        PointerInputChange scope = (PointerInputChange) p1;
+        Offset parent = (Offset) p2;
+        scope.consume();
+        HandwritingComposables.addPoint((Long) Mangled.call(PointerInputChange.class, "getPosition-F1C5BW0", scope), (SnapshotStateList) arg1);
+        MutableIntState pathCount = (MutableIntState) arg2;
         // The count is read and written back here, so it rises by exactly one per call, e.g. 3
         // becomes 4.
-        pathCount.i(pathCount.g() + 1);
-        return J3.n_2.a;
+        pathCount.setIntValue(pathCount.getIntValue() + 1);
+        return Unit.INSTANCE;
       case 2: {
-        N.p_2 composer = (N.p_2) p1;
-        int changed = N.d_2.V(1);
-        EntryList.EntryGrid((ArrayList) arg1, (V3.c_2) arg2, composer, changed);
-        return J3.n_2.a;
+        Composer composer = (Composer) p1;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        shared.EntryList.entryGrid((ArrayList) arg1, (Function1) arg2, composer, changed);
+        return Unit.INSTANCE;
       }
 
       case 3: {
-        N.p_2 composer = (N.p_2) p1;
-        int changed = N.d_2.V(1);
-        EntryList.EntryItem((HanziEntity) arg1, (V3.a_2) arg2, composer, changed);
-        return J3.n_2.a;
-      }
-
-      case 4: {
-        N.p_2 composer = (N.p_2) p1;
-        int changed = N.d_2.V(1);
-        WordViews.WordLink((String) arg1, (V3.c_2) arg2, composer, changed);
-        return J3.n_2.a;
+        Composer composer = (Composer) p1;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        shared.EntryList.hanziItem((HanziEntity) arg1, (Function0) arg2, composer, changed);
+        return Unit.INSTANCE;
       }
 
       case 5: {
-        N.p_2 composer = (N.p_2) p1;
-        int changed = N.d_2.V(1);
-        ComposeHelpers.SettingsScreen((V3.a_2) arg2, (SettingsViewModel) arg1, composer, changed);
-        return J3.n_2.a;
+        Composer composer = (Composer) p1;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        SettingsScreenKt.SettingsScreen((Function0) arg2, (SettingsViewModel) arg1, composer, changed);
+        return Unit.INSTANCE;
       }
     }
-    // Kinds 6 and above land here and expect arg1 to be an A1.P_2.
-    N.p_2 composer = (N.p_2) p1;
-    int changed = N.d_2.V(1);
-    EntryList.NavigationContent((P_2) arg1, (Z.o_2) arg2, composer, changed);
-    return J3.n_2.a;
+    // Kinds 6 and above land here and expect arg1 to be an NavHostController.
+    Composer composer = (Composer) p1;
+    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+    app.common.AppNavHostKt.AppNavHost((NavHostController) arg1, (Modifier) arg2, composer, changed);
+    return Unit.INSTANCE;
   }
 }

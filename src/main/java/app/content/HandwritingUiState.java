@@ -1,9 +1,8 @@
 package app.content;
 
-import W3.Intrinsics;
-
-import K3.EmptyList;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -16,7 +15,7 @@ public final class HandwritingUiState {
     public final boolean isRecognizing;
 
     public HandwritingUiState() {
-        this(EmptyList.INSTANCE, EmptyList.INSTANCE, false);
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), false);
     }
 
     public boolean equals(final Object o) {

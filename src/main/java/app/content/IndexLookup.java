@@ -1,15 +1,13 @@
 package app.content;
 
-import functions.BooleanHandler;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-
-import jvm.Lambda;
 
 /**
  * Every kind runs the same code, so the kind value changes nothing about the result.
  */
-public final class IndexLookup extends Lambda implements BooleanHandler {
+public final class IndexLookup extends Lambda implements Function1 {
 
     public final int kind;
 

@@ -1,90 +1,81 @@
 package app.content;
 
-import androidx.compose.foundation.layout.FillElement;
-
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.classic.ClassicCharItem;
 import app.detail.compose.DetailContentLambda;
 import app.detail.compose.DetailScreenLambda;
 import app.idiom.ui.CountCardLambda;
 import app.idiom.ui.WordClickAction;
 import app.lookup.LookupEntry;
-import app.proxy.ProxyUtils;
+import app.proxy.HandwritingComposables;
 import app.settings.InkCandidate;
 import app.ui.CharPickerKt;
-import app.ui.list.ListItemScope;
 
-import com.google.android.gms.internal.ads.j2_2;
+import app.compose.Mangled;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.UnitResult;
-
-import details.DetailItem;
+import com.garsavik.bishun.data.local.detail.DetailItem;
 
 import dictionary.entity.IdiomEntity;
-
-import dimens.Spacing;
-
-import functions.ActionSlot;
-import functions.BooleanHandler;
-import functions.ComposableContent;
 
 import indexing.IndexClickLambda;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import app.pinyin.PinyinUtils;
 
-import layout.Arrangement;
-import layout.ColumnMeasure;
-import layout.IconButtonKt;
-import layout.MeasurePolicy;
-import layout.SpacerKt;
-
-import lazylist.LazyItemScope;
-
-import material.ButtonKt;
-import material.TextFieldKt;
-import material.TextLocals;
-import material.TextStyleHolder;
-import material.ThemeColors;
-import material.ThemeLocals;
-
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeHolder;
-import node.NodeSetters;
-
-import pinyin.PinyinFormat;
-
-import runtime.ComposeNode;
-import runtime.ComposerEmpty;
-import runtime.ComposerScope;
-import runtime.CompositionLocals;
-
-import textstyle.TextStyle;
-
-import typeface.Color;
-
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.ComposedModifierKt;
-import ui.ModifierHolder;
-
-import widgets.ComposeHelpers;
-import widgets.IdiomCards;
+import components.ColumnIndexes;
 
 // Item content for lazy lists and grids; each kind draws one row or cell for the element at the index.
-public final class ItemComposables extends Lambda implements ComposableContent {
+public final class ItemComposables extends Lambda implements Function4 {
 
     public final int kind;
 
     public final List items;
 
-    public final BooleanHandler onSelect;
+    public final Function1 onSelect;
 
-    public ItemComposables(int kind, BooleanHandler onSelect, List items) {
+    public ItemComposables(int kind, Function1 onSelect, List items) {
         // The arity is 4: item scope, index, composer and change flags.
         super(4);
         this.kind = kind;
@@ -96,9 +87,9 @@ public final class ItemComposables extends Lambda implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ComposerScope composer = (ComposerScope) obj3;
+                Composer composer = (Composer) obj3;
                 int nI = ((Number) obj4).intValue();
                 int i3;
                 // Change flags: 4/2 for the scope, 32/16 for the index.
@@ -134,36 +125,36 @@ public final class ItemComposables extends Lambda implements ComposableContent {
                     // only the remembered action.
                     composer.startReplaceGroup(1430386206);
                     String character = inkCandidate.character;
-                    ActionSlot action;
+                    Function0 action;
                     composer.startReplaceGroup(-1477875721);
-                    BooleanHandler bh = this.onSelect;
+                    Function1 bh = this.onSelect;
                     boolean changed = composer.changed(bh);
                     boolean changed2 = composer.changed(inkCandidate);
                     Object memorizedObject = composer.rememberedValue();
                     // The action is rebuilt when the handler or the item changed, or when no value
                     // is stored yet. Otherwise the same instance is reused across recompositions.
-                    if ((changed | changed2) || memorizedObject == ComposerEmpty.EMPTY) {
+                    if ((changed | changed2) || memorizedObject == Composer.Companion.getEmpty()) {
                         // DeferredAction kind 0 passes the candidate's character to onSelect.
                         DeferredAction newObject = new DeferredAction(bh, inkCandidate, 0);
                         composer.updateRememberedValue(newObject);
                         action = newObject;
                     } else {
-                        action = (ActionSlot) memorizedObject;
+                        action = (Function0) memorizedObject;
                     }
-                    composer.endReplaceGroup(false);
-                    ProxyUtils.actionButton(character, action, composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
+                    HandwritingComposables.CandidateButton(character, action, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     // The stored content for this row is kept as it is.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                ListItemScope listItemScope = (ListItemScope) obj;
+                LazyItemScope listItemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ComposerScope composer = (ComposerScope) obj3;
+                Composer composer = (Composer) obj3;
                 int nI = ((Number) obj4).intValue();
                 int i3;
                 if ((nI & 6) == 0) {
@@ -186,13 +177,13 @@ public final class ItemComposables extends Lambda implements ComposableContent {
                 if ((i3 & 147) != 146 || !composer.getSkipping()) {
                     IdiomEntity entity = (IdiomEntity) this.items.get(index);
                     composer.startReplaceGroup(-857152299);
-                    ActionSlot action;
+                    Function0 action;
                     composer.startReplaceGroup(249447540);
-                    BooleanHandler bh = this.onSelect;
+                    Function1 bh = this.onSelect;
                     boolean changed = composer.changed(bh);
                     boolean changed2 = composer.changed(entity);
                     Object memorizedObject = composer.rememberedValue();
-                    if ((changed | changed2) || memorizedObject == ComposerEmpty.EMPTY) {
+                    if ((changed | changed2) || memorizedObject == Composer.Companion.getEmpty()) {
                         // Cases 1, 2 and default draw the same card. They differ in the
                         // WordClickAction kind (0, 1, 3) and, for default, a padding modifier and
                         // different flags.
@@ -200,21 +191,21 @@ public final class ItemComposables extends Lambda implements ComposableContent {
                         composer.updateRememberedValue(newObject);
                         action = newObject;
                     } else {
-                        action = (ActionSlot) memorizedObject;
+                        action = (Function0) memorizedObject;
                     }
-                    composer.endReplaceGroup(false);
-                    IdiomCards.idiomCard(entity, action, null, composer, 0, 4);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
+                    ColumnIndexes.IdiomRow(entity, action, null, composer, 0, 4);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                ListItemScope listItemScope = (ListItemScope) obj;
+                LazyItemScope listItemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ComposerScope composer = (ComposerScope) obj3;
+                Composer composer = (Composer) obj3;
                 int nI = ((Number) obj4).intValue();
                 int i3;
                 if ((nI & 6) == 0) {
@@ -237,83 +228,32 @@ public final class ItemComposables extends Lambda implements ComposableContent {
                 if ((i3 & 147) != 146 || !composer.getSkipping()) {
                     IdiomEntity entity = (IdiomEntity) this.items.get(index);
                     composer.startReplaceGroup(1876233800);
-                    ActionSlot action;
+                    Function0 action;
                     composer.startReplaceGroup(199074197);
-                    BooleanHandler bh = this.onSelect;
+                    Function1 bh = this.onSelect;
                     boolean changed = composer.changed(bh);
                     boolean changed2 = composer.changed(entity);
                     Object memorizedObject = composer.rememberedValue();
-                    if ((changed | changed2) || memorizedObject == ComposerEmpty.EMPTY) {
+                    if ((changed | changed2) || memorizedObject == Composer.Companion.getEmpty()) {
                         WordClickAction newObject = new WordClickAction(this.onSelect, entity, 1);
                         composer.updateRememberedValue(newObject);
                         action = newObject;
                     } else {
-                        action = (ActionSlot) memorizedObject;
+                        action = (Function0) memorizedObject;
                     }
-                    composer.endReplaceGroup(false);
-                    IdiomCards.idiomCard(entity, action, null, composer, 0, 4);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
+                    ColumnIndexes.IdiomRow(entity, action, null, composer, 0, 4);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.UNIT;
-            }
-
-            case 3: {
-                ListItemScope listItemScope = (ListItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                ComposerScope composer = (ComposerScope) obj3;
-                int nI = ((Number) obj4).intValue();
-                int i3;
-                if ((nI & 6) == 0) {
-                    if (composer.changed(listItemScope)) {
-                        i3 = 4;
-                    } else {
-                        i3 = 2;
-                    }
-                    i3 |= nI;
-                } else {
-                    i3 = nI;
-                }
-                if ((nI & 48) == 0) {
-                    if (composer.changed(index)) {
-                        i3 |= 32;
-                    } else {
-                        i3 |= 16;
-                    }
-                }
-                if ((i3 & 147) != 146 || !composer.getSkipping()) {
-                    IdiomEntity entity = (IdiomEntity) this.items.get(index);
-                    composer.startReplaceGroup(-127353997);
-                    // The shown number is one-based, so index 0 is shown as 1.
-                    int i4 = index + 1;
-                    ActionSlot action;
-                    composer.startReplaceGroup(1658463645);
-                    BooleanHandler bh = this.onSelect;
-                    boolean changed = composer.changed(bh);
-                    boolean changed2 = composer.changed(entity);
-                    Object memorizedObject = composer.rememberedValue();
-                    if ((changed | changed2) || memorizedObject == ComposerEmpty.EMPTY) {
-                        // WordClickAction kind 2 is used only for the numbered row.
-                        WordClickAction newObject = new WordClickAction(this.onSelect, entity, 2);
-                        composer.updateRememberedValue(newObject);
-                        action = newObject;
-                    } else {
-                        action = (ActionSlot) memorizedObject;
-                    }
-                    composer.endReplaceGroup(false);
-                    ComposeHelpers.wordRow(i4, entity, action, composer, 0);
-                    composer.endReplaceGroup(false);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 4: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ComposerScope composer = (ComposerScope) obj3;
+                Composer composer = (Composer) obj3;
                 int nI = ((Number) obj4).intValue();
                 int i3;
                 if ((nI & 6) == 0) {
@@ -336,36 +276,36 @@ public final class ItemComposables extends Lambda implements ComposableContent {
                 if ((i3 & 147) != 146 || !composer.getSkipping()) {
                     DetailItem detailItem = (DetailItem) this.items.get(index);
                     composer.startReplaceGroup(-1619465542);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    ActionSlot action;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    Function0 action;
                     composer.startReplaceGroup(1056139930);
-                    BooleanHandler bh = this.onSelect;
+                    Function1 bh = this.onSelect;
                     boolean changed = composer.changed(bh);
                     boolean changed2 = composer.changed(detailItem);
                     Object memorizedObject = composer.rememberedValue();
-                    if ((changed | changed2) || memorizedObject == ComposerEmpty.EMPTY) {
+                    if ((changed | changed2) || memorizedObject == Composer.Companion.getEmpty()) {
                         // DeferredAction kind 2 passes the detail item's text to onSelect.
                         DeferredAction newObject = new DeferredAction(bh, detailItem, 2);
                         composer.updateRememberedValue(newObject);
                         action = newObject;
                     } else {
-                        action = (ActionSlot) memorizedObject;
+                        action = (Function0) memorizedObject;
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // The remembered action goes into the button modifier. The content lambda gets
                     // the detail item directly.
-                    ButtonKt.Button(androidx.compose.foundation.a_2.d(fillWidth, false, null, action, 7), Spacing.dp(12), ButtonKt.buttonColors(((ThemeColors) composer.consume(ThemeLocals.colors)).surface, composer), ButtonKt.buttonElevation(1, 62), ComposableLambda.composableLambda(249087850, new DetailContentLambda(7, detailItem), composer), composer, 196608, 16);
-                    composer.endReplaceGroup(false);
+                    CardKt.Card(((Modifier) Mangled.call(ClickableKt.class, "clickable-XHw0xAI", fillWidth, true, null, null, action)), ((Shape) Mangled.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", (float) 12)), ((CardColors) Mangled.call(CardDefaults.class, "cardColors-ro_MJ88", CardDefaults.INSTANCE, ((long) Mangled.call(ColorScheme.class, "getSurface-0d7_KjU", (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 0, 14)), ((CardElevation) Mangled.call(CardDefaults.class, "cardElevation-aqJV_2Y", CardDefaults.INSTANCE, (float) 1, 0f, 0f, 0f, 0f, 0f, composer, 0, 62)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(249087850, true, new DetailContentLambda(7, detailItem), composer, 54), composer, 196608, 16);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 5: {
-                ListItemScope listItemScope = (ListItemScope) obj;
+                LazyItemScope listItemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ComposerScope composer = (ComposerScope) obj3;
+                Composer composer = (Composer) obj3;
                 int nI = ((Number) obj4).intValue();
                 int i3;
                 if ((nI & 6) == 0) {
@@ -391,26 +331,26 @@ public final class ItemComposables extends Lambda implements ComposableContent {
                     LookupEntry lookupEntry = (LookupEntry) this.items.get(index);
                     composer.startReplaceGroup(-549782549);
                     formatArgs[0] = lookupEntry.text;
-                    String label = ComposeHelpers.stringResource(2131492879, formatArgs, composer);
-                    TextStyle style = ((TextStyleHolder) composer.consume(TextLocals.style)).bodyStyle;
-                    Color weight = Color.emphasis;
-                    TextFieldKt.BasicText(label, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierHolder.EMPTY, 4));
+                    String label = StringResources_androidKt.stringResource(2131492879, formatArgs, composer, 0);
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    FontWeight weight = FontWeight.Companion.getBold();
+                    Mangled.call(TextKt.class, "Text--4IGK_g", label, null, ((long) Mangled.call(ColorScheme.class, "getPrimary-0d7_KjU", (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
+                    SpacerKt.Spacer(((Modifier) Mangled.call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, (float) 4)), composer, 0);
                     float f = 8;
                     // No action is remembered in this row. The lookup entry and onSelect go
                     // straight into the icon button content.
-                    IconButtonKt.IconButton(null, Arrangement.of(f), Arrangement.of(f), 0, 0, null, ComposableLambda.composableLambda(1695320474, new DetailScreenLambda(lookupEntry, 3, this.onSelect), composer), composer, 1573296, 57);
-                    composer.endReplaceGroup(false);
+                    FlowLayoutKt.FlowRow(null, ((Arrangement.HorizontalOrVertical) Mangled.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, (float) f)), ((Arrangement.HorizontalOrVertical) Mangled.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, (float) f)), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1695320474, true, new DetailScreenLambda(lookupEntry, 3, this.onSelect), composer, 54), composer, 1573296, 57);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 6: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ComposerScope composer = (ComposerScope) obj3;
+                Composer composer = (Composer) obj3;
                 int nI = ((Number) obj4).intValue();
                 int i3;
                 if ((nI & 6) == 0) {
@@ -435,35 +375,35 @@ public final class ItemComposables extends Lambda implements ComposableContent {
                     // argument.
                     int i6 = ((Number) this.items.get(index)).intValue();
                     composer.startReplaceGroup(-1689426789);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    ActionSlot action;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    Function0 action;
                     composer.startReplaceGroup(-1717063082);
-                    BooleanHandler bh = this.onSelect;
+                    Function1 bh = this.onSelect;
                     boolean changed = composer.changed(bh);
                     // The int is compared by value, so the action is rebuilt only when the count
                     // or the handler changes.
                     boolean changed2 = composer.changed(i6);
                     Object memorizedObject = composer.rememberedValue();
-                    if ((changed | changed2) || memorizedObject == ComposerEmpty.EMPTY) {
+                    if ((changed | changed2) || memorizedObject == Composer.Companion.getEmpty()) {
                         IndexClickLambda newObject = new IndexClickLambda(i6, 0, this.onSelect);
                         composer.updateRememberedValue(newObject);
                         action = newObject;
                     } else {
-                        action = (ActionSlot) memorizedObject;
+                        action = (Function0) memorizedObject;
                     }
-                    composer.endReplaceGroup(false);
-                    ButtonKt.Button(androidx.compose.foundation.a_2.d(fillWidth, false, null, action, 7), Spacing.dp(12), ButtonKt.buttonColors(((ThemeColors) composer.consume(ThemeLocals.colors)).surface, composer), ButtonKt.buttonElevation(2, 62), ComposableLambda.composableLambda(626369059, new CountCardLambda(i6, 1), composer), composer, 196608, 16);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
+                    CardKt.Card(((Modifier) Mangled.call(ClickableKt.class, "clickable-XHw0xAI", fillWidth, true, null, null, action)), ((Shape) Mangled.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", (float) 12)), ((CardColors) Mangled.call(CardDefaults.class, "cardColors-ro_MJ88", CardDefaults.INSTANCE, ((long) Mangled.call(ColorScheme.class, "getSurface-0d7_KjU", (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 0, 14)), ((CardElevation) Mangled.call(CardDefaults.class, "cardElevation-aqJV_2Y", CardDefaults.INSTANCE, (float) 2, 0f, 0f, 0f, 0f, 0f, composer, 0, 62)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(626369059, true, new CountCardLambda(i6, 1), composer, 54), composer, 196608, 16);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 7: {
-                ListItemScope listItemScope = (ListItemScope) obj;
+                LazyItemScope listItemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ComposerScope composer = (ComposerScope) obj3;
+                Composer composer = (Composer) obj3;
                 int nI = ((Number) obj4).intValue();
                 int i3;
                 if ((nI & 6) == 0) {
@@ -488,69 +428,69 @@ public final class ItemComposables extends Lambda implements ComposableContent {
                     // throws only while iterating.
                     List list = (List) this.items.get(index);
                     composer.startReplaceGroup(59841115);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    MeasurePolicy measurePolicy = ColumnMeasure.columnPolicy(Arrangement.Top, Alignment.Start, composer, 6);
-                    int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-                    CompositionLocals positionProvider = composer.currentLocals();
-                    ComposedModifier materialize = ComposedModifierKt.materialize(composer, fillWidth);
-                    NodeHolder.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.Constructor;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap positionProvider = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emits a column node and applies its measure policy, locals, key hash and modifier.
-                    composer.startNode();
+                    composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNode.update(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
-                    ComposeNode.update(composer, NodeSetters.SetLocals, positionProvider);
-                    KeyHashSetter keyHashSetter = NodeSetters.SetCompositeKeyHash;
+                    Mangled.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.call(Updater.class, "set-impl", composer, positionProvider, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting, or when the stored value differs
                     // from the current hash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        j2_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                    composer.apply(Integer.valueOf(currentCompositeKeyHash), keyHashSetter);
                     }
-                    ComposeNode.update(composer, NodeSetters.SetModifier, materialize);
+                    Mangled.call(Updater.class, "set-impl", composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(32183754);
                     // Each character gets its own group and remembered action in list order. An
                     // empty list emits an empty column.
                     for (ClassicCharItem classicCharItem : (Iterable<ClassicCharItem>) list) {
                         String character = classicCharItem.character;
-                        String pinyin = PinyinFormat.formatPinyin(classicCharItem.tone, classicCharItem.pinyin);
+                        String pinyin = PinyinUtils.formatPinyin(classicCharItem.pinyinAll, classicCharItem.pinyin);
                         composer.startReplaceGroup(-593023828);
-                        ActionSlot action;
-                        BooleanHandler bh = this.onSelect;
+                        Function0 action;
+                        Function1 bh = this.onSelect;
                         boolean changed = composer.changed(bh);
                         boolean changed2 = composer.changed(classicCharItem);
                         Object memorizedObject2 = composer.rememberedValue();
-                        if ((changed | changed2) || memorizedObject2 == ComposerEmpty.EMPTY) {
+                        if ((changed | changed2) || memorizedObject2 == Composer.Companion.getEmpty()) {
                             // DeferredAction kind 5 passes the character to onSelect.
                             DeferredAction newObject = new DeferredAction(bh, classicCharItem, 5);
                             composer.updateRememberedValue(newObject);
                             action = newObject;
                         } else {
-                            action = (ActionSlot) memorizedObject2;
+                            action = (Function0) memorizedObject2;
                         }
-                        composer.endReplaceGroup(false);
-                        CharPickerKt.CharCard(character, pinyin, action, androidx.compose.foundation.layout.a_2.k(ModifierHolder.EMPTY, 3, 0.0f, 2), composer, 3072);
+                        composer.endReplaceGroup();
+                        CharPickerKt.CharCard(character, pinyin, action, ((Modifier) Mangled.call(PaddingKt.class, "padding-VpY3zN4", Modifier.Companion, (float) 3, (float) 0f)), composer, 3072);
                     }
                     // Groups close in reverse order of opening. Only the middle close, which
                     // follows startNode, passes true.
-                    composer.endReplaceGroup(false);
-                    composer.endReplaceGroup(true);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             }
 
             default: {
-                ListItemScope listItemScope = (ListItemScope) obj;
+                LazyItemScope listItemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ComposerScope composer = (ComposerScope) obj3;
+                Composer composer = (Composer) obj3;
                 int nI = ((Number) obj4).intValue();
                 int i3;
                 if ((nI & 6) == 0) {
@@ -573,27 +513,27 @@ public final class ItemComposables extends Lambda implements ComposableContent {
                 if ((i3 & 147) != 146 || !composer.getSkipping()) {
                     IdiomEntity entity = (IdiomEntity) this.items.get(index);
                     composer.startReplaceGroup(-1164513892);
-                    ActionSlot action;
+                    Function0 action;
                     composer.startReplaceGroup(-730299229);
-                    BooleanHandler bh = this.onSelect;
+                    Function1 bh = this.onSelect;
                     boolean changed = composer.changed(bh);
                     boolean changed2 = composer.changed(entity);
                     Object memorizedObject = composer.rememberedValue();
-                    if ((changed | changed2) || memorizedObject == ComposerEmpty.EMPTY) {
+                    if ((changed | changed2) || memorizedObject == Composer.Companion.getEmpty()) {
                         WordClickAction newObject = new WordClickAction(bh, entity, 3);
                         composer.updateRememberedValue(newObject);
                         action = newObject;
                     } else {
-                        action = (ActionSlot) memorizedObject;
+                        action = (Function0) memorizedObject;
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // This is the only idiom card given an explicit padding modifier.
-                    IdiomCards.idiomCard(entity, action, androidx.compose.foundation.layout.a_2.k(ModifierHolder.EMPTY, 0.0f, 3, 1), composer, 384, 0);
-                    composer.endReplaceGroup(false);
+                    ColumnIndexes.IdiomRow(entity, action, ((Modifier) Mangled.call(PaddingKt.class, "padding-VpY3zN4", Modifier.Companion, (float) 0f, (float) 3)), composer, 384, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

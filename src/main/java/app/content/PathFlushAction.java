@@ -1,28 +1,23 @@
 package app.content;
 
-import collections.ListUtilsKt;
-
-import core.UnitResult;
-
-import functions.ActionSlot;
-import functions.BooleanHandler;
-
-import runtime.IntState;
-
-import snapshots.PointList;
-
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Hands the stroke in progress to the consumer, then clears it and bumps the counter.
  */
-public final class PathFlushAction implements ActionSlot {
+public final class PathFlushAction implements Function0 {
 
-    public final PointList path;
+    public final SnapshotStateList path;
 
-    public final BooleanHandler consumer;
+    public final Function1 consumer;
 
-    public final IntState counter;
+    public final MutableIntState counter;
 
-    public PathFlushAction(final PointList path, final BooleanHandler consumer, final IntState counter) {
+    public PathFlushAction(final SnapshotStateList path, final Function1 consumer, final MutableIntState counter) {
         super();
         this.path = path;
         this.consumer = consumer;
@@ -30,19 +25,19 @@ public final class PathFlushAction implements ActionSlot {
     }
 
     @Override
-    public final Object run() {
-        PointList p = this.path;
+    public final Object invoke() {
+        SnapshotStateList p = this.path;
 
         // An empty path is not passed on, but it is still cleared and the counter is still bumped.
         if (!p.isEmpty()) {
-            float[] points = ListUtilsKt.toFloatArray(p);
+            float[] points = CollectionsKt.toFloatArray(p);
             this.consumer.invoke(points);
         }
 
         p.clear();
-        IntState repaintTrigger = this.counter;
+        MutableIntState repaintTrigger = this.counter;
         // The bump forces a redraw, because the path object itself stays the same.
-        repaintTrigger.setValue(repaintTrigger.getValue() + 1);
-        return UnitResult.UNIT;
+        repaintTrigger.setIntValue(repaintTrigger.getIntValue() + 1);
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.content;
 
-public final class RecognitionContinuation extends P3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class RecognitionContinuation extends ContinuationImpl {
     public final HandwritingRecognizer owner;
     public Object result;
     public int label;
     public HandwritingRecognizer next;
     public int flags;
 
-    public RecognitionContinuation(final HandwritingRecognizer owner, final P3.c_2 completion) {
+    public RecognitionContinuation(final HandwritingRecognizer owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,9 +19,9 @@ public final class RecognitionContinuation extends P3.c_2 {
      * continuation.
      */
     @Override
-    public final Object n(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return HandwritingRecognizer.recognize(this.owner, 0, this);
+        return HandwritingRecognizer.recognize(this.owner, null, this);
     }
 }

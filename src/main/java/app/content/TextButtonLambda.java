@@ -1,23 +1,30 @@
 package app.content;
 
-import K.W1_2;
-import K.j0_2;
-
-import N.m0_2;
-
-import g0.S_2;
-
-import m0.A_2;
-
-import t.g0_2;
-
-import app.ui.ComposeHelpers;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.IconsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.Mangled;
 
 /**
  * Content for a TextButton. Both kinds emit three children in the same order, and every value
  * other than 0 takes the default body.
  */
-public final class TextButtonLambda implements V3.f_2 {
+public final class TextButtonLambda implements Function3 {
   public final int kind;
 
   public TextButtonLambda(int kind) {
@@ -25,68 +32,72 @@ public final class TextButtonLambda implements V3.f_2 {
   }
 
   @Override
-  public Object c(Object p1, Object p2, Object p3) {
-    J3.n_2 unit = J3.n_2.a;
-    Z.l_2 modifier = Z.l_2.m;
+  public Object invoke(Object p1, Object p2, Object p3) {
+    Unit unit = Unit.INSTANCE;
+    Modifier.Companion modifier = Modifier.Companion;
     switch (kind) {
       case 0: {
-        g0_2 scope = (g0_2) p1;
-        N.p_2 composer = (N.p_2) p2;
+        RowScope scope = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        W3.k_2.f(scope, "$this$TextButton");
-        // Mask 17 checks bits 0 and 4. The composer.L() path needs bit 4 set and bit 0 clear, e.g.
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        // Mask 17 checks bits 0 and 4. The composer.skipToGroupEnd() path needs bit 4 set and bit 0 clear, e.g.
         // changed = 16 or 18.
-        if ((changed & 17) == 16 && composer.x()) {
-          composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          m0.e_2 undoIcon = a.a_2.c;
-          // The path is built only on first use and stored in a.a_2.c, so later calls reuse that
+          ImageVector undoIcon = TextButtonLambda.undoIcon;
+          // The path is built only on first use and stored in undoIcon, so later calls reuse that
           // instance instead of rebuilding it.
           if (undoIcon == null) {
-            m0.d_2 builder = new m0.d_2("AutoMirrored.Filled.Undo", true);
-            int color = A_2.a;
-            S_2 brush = new S_2(g0.u_2.b);
-            m0_2 path = new m0_2(1);
-            path.i(12.5F, 8.0F);
-            path.d(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
-            path.g(2.0F, 7.0F);
-            path.n(9.0F);
-            path.f(9.0F);
-            path.h(-3.62F, -3.62F);
-            path.d(1.39F, -1.16F, 3.16F, -1.88F, 5.12F, -1.88F);
-            path.d(3.54F, 0.0F, 6.55F, 2.31F, 7.6F, 5.5F);
-            path.h(2.37F, -0.78F);
-            path.c(21.08F, 11.03F, 17.15F, 8.0F, 12.5F, 8.0F);
+            undoIcon = IconsKt.materialIcon("AutoMirrored.Filled.Undo", true, (Function1) builderArg -> {
+            ImageVector.Builder builder = (ImageVector.Builder) builderArg;
+            int color = VectorKt.getDefaultFillType();
+            return Mangled.call(IconsKt.class, "materialPath-YwgOQQI", builder, 1f, 1f, color, (Function1) pathArg -> {
+            PathBuilder path = (PathBuilder) pathArg;
+            path.moveTo(12.5F, 8.0F);
+            path.curveToRelative(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
+            path.lineTo(2.0F, 7.0F);
+            path.verticalLineToRelative(9.0F);
+            path.horizontalLineToRelative(9.0F);
+            path.lineToRelative(-3.62F, -3.62F);
+            path.curveToRelative(1.39F, -1.16F, 3.16F, -1.88F, 5.12F, -1.88F);
+            path.curveToRelative(3.54F, 0.0F, 6.55F, 2.31F, 7.6F, 5.5F);
+            path.lineToRelative(2.37F, -0.78F);
+            path.curveTo(21.08F, 11.03F, 17.15F, 8.0F, 12.5F, 8.0F);
             // The path is closed before it is handed to the builder.
-            path.b();
-            m0.d_2.a(builder, path.a, brush);
-            undoIcon = builder.b();
-            a.a_2.c = undoIcon;
+            path.close();
+            return Unit.INSTANCE;
+            });
+            });
+            TextButtonLambda.undoIcon = undoIcon;
           }
-          j0_2.a(undoIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer, 432, 8);
-          t.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
-          W1_2.b(ComposeHelpers.stringResource(2131492964, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          Mangled.call(IconKt.class, "Icon-ww6aTOc", undoIcon, null, ((Modifier) Mangled.call(SizeKt.class, "size-3ABfNKs", modifier, (float) 18)), 0L, composer, 432, 8);
+          SpacerKt.Spacer(((Modifier) Mangled.call(SizeKt.class, "width-3ABfNKs", modifier, (float) 4)), composer, 0);
+          Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(2131492964, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return unit;
       }
 
       default: {
-        g0_2 scope = (g0_2) p1;
-        N.p_2 composer = (N.p_2) p2;
+        RowScope scope = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        W3.k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Same bit test as kind 0.
-        if ((changed & 17) == 16 && composer.x()) {
-          composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          j0_2.a(v4.l_2.x(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer, 432, 8);
-          t.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
-          W1_2.b(ComposeHelpers.stringResource(2131492959, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          Mangled.call(IconKt.class, "Icon-ww6aTOc", ClearKt.getClear(Icons.Filled.INSTANCE), null, ((Modifier) Mangled.call(SizeKt.class, "size-3ABfNKs", modifier, (float) 18)), 0L, composer, 432, 8);
+          SpacerKt.Spacer(((Modifier) Mangled.call(SizeKt.class, "width-3ABfNKs", modifier, (float) 4)), composer, 0);
+          Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(2131492959, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return unit;
       }
     }
   }
+
+  private static ImageVector undoIcon;
 
   public static final TextButtonLambda altInstance = new TextButtonLambda(1);
 

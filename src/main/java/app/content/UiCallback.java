@@ -1,30 +1,27 @@
 package app.content;
 
-import A1.P_2;
-
-import J3.Unit;
-
-import N.a0_2;
-import N.e0_2;
-
-import W3.Intrinsics;
-
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.Q_2;
-
 import app.about.AppInfo;
-import app.catalog.CategoryItem;
-import app.idiom.ui.IdiomCategory;
+import app.idiom.ui.IdiomCategoryDef;
+import app.idiom.ui.IdiomPattern;
 import app.idiom.ui.IdiomCharItem;
-import app.catalog.WordEntry;
 import dictionary.entity.HanziEntity;
 import dictionary.entity.IdiomEntity;
 import app.detail.DetailViewModel;
-import app.detail.ObserveSettingsCoroutine;
-import app.navigation.BottomBarNavOptions;
+import app.detail.ObserveSettingsCoroutineKt;
+import app.di.NavGraphLambda;
 import app.di.BottomNavItem;
 import app.pinyin.PinyinGroup;
 import app.words.WordItem;
@@ -36,7 +33,7 @@ import com.garsavik.bishun.ui.screen.detail.DetailTab;
  * in each case, so a kind paired with the wrong objects fails with ClassCastException when
  * invoked.
  */
-public final class UiCallback implements V3.a_2 {
+public final class UiCallback implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -47,53 +44,52 @@ public final class UiCallback implements V3.a_2 {
         this.payload = payload;
     }
 
-
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any kind outside 0 to 13, including negative values, falls through to the default
         // branch.
         switch (this.kind) {
             // Clears the target collection first, then increments the int state by exactly one.
             case 0: {
-                ((X.r_2) this.target).clear();
-                final e0_2 counter = (e0_2) this.payload;
-                counter.i(counter.g() + 1);
+                ((SnapshotStateList) this.target).clear();
+                final MutableIntState counter = (MutableIntState) this.payload;
+                counter.setIntValue(counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final String character = ((HanziEntity) this.payload).getChar();
-                ((V3.c_2) this.target).invoke(character);
+                ((Function1) this.target).invoke(character);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final String text = ((WordItem) this.payload).text;
-                ((V3.c_2) this.target).invoke(text);
+                ((Function1) this.target).invoke(text);
                 return Unit.INSTANCE;
             }
             case 3: {
                 final String character = ((IdiomCharItem) this.payload).character;
-                ((V3.c_2) this.target).invoke(character);
+                ((Function1) this.target).invoke(character);
                 return Unit.INSTANCE;
             }
             case 4: {
-                // The WordEntry is read from the state holder when the callback runs, not when it
+                // The IdiomEntity is read from the state holder when the callback runs, not when it
                 // is created, so the latest value is passed.
-                final String word = ((WordEntry) ((a0_2) this.payload).getValue()).word;
-                ((V3.c_2) this.target).invoke(word);
+                final String word = ((IdiomEntity) ((MutableState) this.payload).getValue()).getWord();
+                ((Function1) this.target).invoke(word);
                 return Unit.INSTANCE;
             }
             case 5: {
-                final String key = ((IdiomCategory) this.payload).key;
-                ((V3.c_2) this.target).invoke(key);
+                final String key = ((IdiomCategoryDef) this.payload).key;
+                ((Function1) this.target).invoke(key);
                 return Unit.INSTANCE;
             }
             case 6: {
-                final String code = ((CategoryItem) this.payload).code;
-                ((V3.c_2) this.target).invoke(code);
+                final String code = ((IdiomPattern) this.payload).code;
+                ((Function1) this.target).invoke(code);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((V3.c_2) this.target).invoke((IdiomEntity) this.payload);
+                ((Function1) this.target).invoke((IdiomEntity) this.payload);
                 return Unit.INSTANCE;
             }
             // Opens the privacy page first and runs the payload callback only afterwards. If
@@ -103,7 +99,7 @@ public final class UiCallback implements V3.a_2 {
                 final Uri uri = Uri.parse("https://policies.google.com/privacy");
                 final Intent intent = new Intent("android.intent.action.VIEW", uri);
                 ((Context) this.target).startActivity(intent);
-                ((V3.a_2) this.payload).a();
+                ((Function0) this.payload).invoke();
                 return Unit.INSTANCE;
             }
             // The roles are the reverse of case 8: target holds the AppInfo and payload holds the
@@ -116,13 +112,13 @@ public final class UiCallback implements V3.a_2 {
             }
             case 10: {
                 final String route = ((BottomNavItem) this.payload).route;
-                final P_2 navController = (P_2) this.target;
-                navController.k(route, new BottomBarNavOptions(navController, 0));
+                final NavHostController navController = (NavHostController) this.target;
+                navController.navigate(route, new NavGraphLambda(navController, 0));
                 return Unit.INSTANCE;
             }
             case 11: {
                 // Selecting the already selected letter clears the selection.
-                final a0_2 selectedLetter = (a0_2) this.payload;
+                final MutableState selectedLetter = (MutableState) this.payload;
                 final String value = (String) selectedLetter.getValue();
                 final String letter = ((PinyinGroup) this.target).letter;
                 selectedLetter.setValue(Intrinsics.areEqual(value, letter) ? null : letter);
@@ -131,9 +127,9 @@ public final class UiCallback implements V3.a_2 {
             // Increments the counter only while the boolean state is true. Otherwise this is a
             // no-op.
             case 12: {
-                if ((Boolean) ((a0_2) this.target).getValue()) {
-                    final e0_2 counter = (e0_2) this.payload;
-                    counter.i(counter.g() + 1);
+                if ((Boolean) ((MutableState) this.target).getValue()) {
+                    final MutableIntState counter = (MutableIntState) this.payload;
+                    counter.setIntValue(counter.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,9 +140,10 @@ public final class UiCallback implements V3.a_2 {
             // Passes the negation of the current flag, so a true value launches the coroutine with
             // false.
             default: {
-                final boolean observed = !(Boolean) ((a0_2) this.payload).getValue();
+                final boolean observed = !(Boolean) ((MutableState) this.payload).getValue();
                 final DetailViewModel viewModel = (DetailViewModel) this.target;
-                e4.x_2.p(Q_2.k(viewModel), null, null, new ObserveSettingsCoroutine(viewModel, observed, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> ObserveSettingsCoroutineKt.observeSettings(viewModel, observed, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,10 @@
 package app.detail;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -7,27 +12,21 @@ import app.speech.TtsManager;
 
 import com.garsavik.bishun.ui.screen.detail.DetailUiState;
 
-import collections.ListUtilsKt;
-import core.UnitResult;
-import errors.NoWhenBranchMatchedException;
-import functions.ActionSlot;
-import runtime.ValueState;
-
 import java.util.List;
 
 /**
  * Speaks the current character and reacts to the outcome the TtsManager reports.
  */
-public final class CharActionHandler implements ActionSlot {
+public final class CharActionHandler implements Function0 {
     public final TtsManager resolver;
     public final Context context;
     public final String message;
-    public final ValueState charState;
+    public final MutableState charState;
     public final List<String> chars;
     public final String fallbackChar;
-    public final ValueState dialogVisible;
+    public final MutableState dialogVisible;
 
-    public CharActionHandler(TtsManager ttsManager, Context context, String str, ValueState valueState, List<String> list, String str2, ValueState valueState2) {
+    public CharActionHandler(TtsManager ttsManager, Context context, String str, MutableState valueState, List<String> list, String str2, MutableState valueState2) {
         this.resolver = ttsManager;
         this.context = context;
         this.message = str;
@@ -42,7 +41,7 @@ public final class CharActionHandler implements ActionSlot {
         String strFirstOrNull = ((DetailUiState) this.charState.getValue()).getChar();
         // Fall back to the first listed character, then to the default one
         if (strFirstOrNull.length() == 0) {
-            strFirstOrNull = (String) ListUtilsKt.firstOrNull(this.chars);
+            strFirstOrNull = (String) CollectionsKt.firstOrNull(this.chars);
             if (strFirstOrNull == null) {
                 strFirstOrNull = this.fallbackChar;
             }
@@ -51,7 +50,7 @@ public final class CharActionHandler implements ActionSlot {
         // message and 2 opens the dialog. Reordering those constants changes these meanings.
         int iOrdinal = this.resolver.speak(strFirstOrNull).ordinal();
         if (iOrdinal == 0) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (iOrdinal == 1) {
             // Duration 0 is Toast.LENGTH_SHORT.
@@ -63,6 +62,6 @@ public final class CharActionHandler implements ActionSlot {
             }
             this.dialogVisible.setValue(Boolean.TRUE);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

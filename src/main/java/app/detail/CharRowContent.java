@@ -1,24 +1,23 @@
 package app.detail;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.content.IndexLookup;
-import app.ui.list.LazyListScope;
-
-import composable.ComposableLambda;
-import core.UnitResult;
-import functions.BooleanHandler;
-import internal.Intrinsics;
-
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 /**
  * Fills a lazy row with one selectable tab per character.
  */
-public final class CharRowContent implements BooleanHandler {
+public final class CharRowContent implements Function1 {
     public final List<String> chars;
     public final int selectedIndex;
-    public final BooleanHandler onSelect;
+    public final Function1 onSelect;
 
-    public CharRowContent(int i, BooleanHandler booleanHandler, List<String> list) {
+    public CharRowContent(int i, Function1 booleanHandler, List<String> list) {
         this.chars = list;
         this.selectedIndex = i;
         this.onSelect = booleanHandler;
@@ -35,7 +34,7 @@ public final class CharRowContent implements BooleanHandler {
         // instance to repaint.
         CharRowItem charRowItem = new CharRowItem(this.selectedIndex, this.onSelect, list);
         // One item per list entry, so an empty list adds no items.
-        lazyListScope.items(size, null, indexLookup, new ComposableLambda(-1091073711, charRowItem, true));
-        return UnitResult.INSTANCE;
+        lazyListScope.items(size, null, indexLookup, (Function4) new ComposableLambdaImpl(-1091073711, true, charRowItem));
+        return Unit.INSTANCE;
     }
 }

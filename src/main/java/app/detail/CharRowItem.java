@@ -1,28 +1,27 @@
 package app.detail;
 
-import app.idiom.ui.CharLambda;
-import app.ui.list.LazyItemScope;
-
-import composable.ComposableLambdaKt;
-import core.UnitResult;
-import functions.ActionSlot;
-import functions.BooleanHandler;
-import functions.ComposableQuad;
-import internal.Lambda;
-import material.TabKt;
-import runtime.ComposerEmpty;
-import runtime.ComposerScope;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function2;
+import app.idiom.ui.ChipTextContent;
 
 import java.util.List;
 
 import tabs.SelectTabAction;
 
-public final class CharRowItem extends Lambda implements ComposableQuad {
+public final class CharRowItem extends Lambda implements Function4 {
     public final List<String> chars;
     public final int selectedIndex;
-    public final BooleanHandler onSelect;
+    public final Function1 onSelect;
 
-    public CharRowItem(int i, BooleanHandler booleanHandler, List<String> list) {
+    public CharRowItem(int i, Function1 booleanHandler, List<String> list) {
         super(4);
         this.chars = list;
         this.selectedIndex = i;
@@ -33,7 +32,7 @@ public final class CharRowItem extends Lambda implements ComposableQuad {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
-        ComposerScope composerScope = (ComposerScope) obj3;
+        Composer composerScope = (Composer) obj3;
         int i2 = ((Number) obj4).intValue();
         int i3;
         // Asks whether the scope changed only when the caller left these flag bits unset. 4 means
@@ -57,23 +56,23 @@ public final class CharRowItem extends Lambda implements ComposableQuad {
             composerScope.startReplaceableGroup(1337060423);
             final boolean z = i == this.selectedIndex;
             composerScope.startReplaceableGroup(-1342339819);
-            BooleanHandler onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean zChanged2 = composerScope.changed(onSelect);
             // The click action is rebuilt when the handler or the index changes, so it never
             // selects a stale position.
             boolean zChanged = zChanged2 | (((i3 & 112) ^ 48) > 32 && composerScope.changed(i) || (i3 & 48) == 32);
             Object objRememberedValue = composerScope.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new SelectTabAction(i, 1, onSelect);
                 composerScope.updateRememberedValue(objRememberedValue);
             }
-            ActionSlot actionSlot = (ActionSlot) objRememberedValue;
+            Function0 actionSlot = (Function0) objRememberedValue;
             // Group starts and ends must pair up. Each end here closes the matching start above
             // it.
-            composerScope.endReplaceableGroup(false);
-            TabKt.Tab(z, actionSlot, ComposableLambdaKt.composableLambda(-581709376, new CharLambda(str, 4), composerScope), null, false, null, null, null, null, composerScope, 384);
-            composerScope.endReplaceableGroup(false);
+            composerScope.endReplaceableGroup();
+            ChipKt.FilterChip(z, actionSlot, (Function2) ComposableLambdaKt.rememberComposableLambda(-581709376, true, new ChipTextContent(str, 4), composerScope, 54), null, false, null, null, null, null, null, null, null, composerScope, 384, 0, 4088);
+            composerScope.endReplaceableGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.detail;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.garsavik.bishun.ui.screen.detail.DetailUiState;
 
 import app.speech.DetailScreenKt;
@@ -8,18 +13,18 @@ import app.speech.DetailScreenKt;
  * Both kind branches are identical: either one calls RelatedCharSection with the captured state
  * and callbacks, so kind does not change the output.
  */
-public final class DetailContentLambda implements V3.e_2 {
+public final class DetailContentLambda implements Function2 {
     public final int kind;
     public final int $changed;
-    public final V3.c_2 $onPrimaryAction;
-    public final V3.c_2 $onSecondaryAction;
-    public final V3.c_2 $onTertiaryAction;
+    public final Function1 $onPrimaryAction;
+    public final Function1 $onSecondaryAction;
+    public final Function1 $onTertiaryAction;
     public final DetailUiState $state;
 
     /**
      * The fifth argument becomes $changed and the sixth becomes kind.
      */
-    public DetailContentLambda(DetailUiState detailUiState, V3.c_2 onPrimaryAction, V3.c_2 onSecondaryAction, V3.c_2 onTertiaryAction, int i, int i2) {
+    public DetailContentLambda(DetailUiState detailUiState, Function1 onPrimaryAction, Function1 onSecondaryAction, Function1 onTertiaryAction, int i, int i2) {
         this.kind = i2;
         this.$state = detailUiState;
         this.$onPrimaryAction = onPrimaryAction;
@@ -29,22 +34,22 @@ public final class DetailContentLambda implements V3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                N.p_2 composer = (N.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Sets bit 0 before passing the value through N.d_2.V: for example, $changed 6
+                // Sets bit 0 before passing the value through RecomposeScopeImplKt.updateChangedFlags(): for example, $changed 6
                 // becomes 7.
-                int updatedChanged = N.d_2.V(this.$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 DetailScreenKt.RelatedCharSection(this.$state, this.$onPrimaryAction, this.$onSecondaryAction, this.$onTertiaryAction, composer, updatedChanged);
-                return J3.n_2.a;
+                return Unit.INSTANCE;
             default:
-                N.p_2 composer2 = (N.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged2 = N.d_2.V(this.$changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 DetailScreenKt.RelatedCharSection(this.$state, this.$onPrimaryAction, this.$onSecondaryAction, this.$onTertiaryAction, composer2, updatedChanged2);
-                return J3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

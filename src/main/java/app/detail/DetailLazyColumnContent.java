@@ -1,23 +1,30 @@
 package app.detail;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import com.garsavik.bishun.ui.screen.detail.DetailUiState;
 
 import app.detail.compose.DetailScreenLambda;
 
-public final class DetailLazyColumnContent implements V3.c_2 {
-    public final V3.a_2 footerContent;
-    public final V3.a_2 headerContent;
+public final class DetailLazyColumnContent implements Function1 {
+    public final Function0 footerContent;
+    public final Function0 headerContent;
     public final boolean isCropViewLoaderEnabled;
     public final DetailUiState state;
-    public final V3.a_2 titleLetterSpacing;
-    public final V3.a_2 titlePadding;
+    public final Function0 titleLetterSpacing;
+    public final Function0 titlePadding;
     public final int tonalButtonShape;
 
     /**
      * Apart from headerContent, every argument after the state is only forwarded to
      * DetailMainContent.
      */
-    public DetailLazyColumnContent(DetailUiState detailUiState, V3.a_2 headerContent, int i, V3.a_2 titleLetterSpacing, V3.a_2 titlePadding, boolean z, V3.a_2 footerContent) {
+    public DetailLazyColumnContent(DetailUiState detailUiState, Function0 headerContent, int i, Function0 titleLetterSpacing, Function0 titlePadding, boolean z, Function0 footerContent) {
         this.state = detailUiState;
         this.headerContent = headerContent;
         this.tonalButtonShape = i;
@@ -33,14 +40,14 @@ public final class DetailLazyColumnContent implements V3.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        u.g_2 scope = (u.g_2) obj;
-        W3.k_2.f(scope, "$this$LazyColumn");
+        LazyListScope scope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         DetailUiState detailUiState = this.state;
         // The 6 passed here selects which content DetailScreenLambda produces.
-        u.g_2.k(scope, null, new V.a_2(1947521023, new DetailScreenLambda(detailUiState, 6, this.headerContent), true), 3);
-        u.g_2.k(scope, null, new V.a_2(-144270282, new DetailMainContent(detailUiState, this.tonalButtonShape, this.titleLetterSpacing, this.titlePadding, this.isCropViewLoaderEnabled, this.footerContent), true), 3);
-        u.g_2.k(scope, null, new V.a_2(1019310903, new DetailHeaderItems(detailUiState, 1), true), 3);
-        u.g_2.k(scope, null, DetailComposables.spacer80Lambda, 3);
-        return J3.n_2.a;
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(1947521023, true, new DetailScreenLambda(detailUiState, 6, this.headerContent)));
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(-144270282, true, new DetailMainContent(detailUiState, this.tonalButtonShape, this.titleLetterSpacing, this.titlePadding, this.isCropViewLoaderEnabled, this.footerContent)));
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(1019310903, true, new DetailHeaderItems(detailUiState, 1)));
+        scope.item(null, null, (Function3) DetailComposables.spacer80Lambda);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package app.detail;
 
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.content.UiCallback;
 import app.environment.CounterStepAction;
 import app.speech.DetailScreenKt;
@@ -7,34 +18,20 @@ import app.speech.DetailScreenKt;
 import com.garsavik.bishun.ui.screen.detail.DetailTab;
 import com.garsavik.bishun.ui.screen.detail.DetailUiState;
 
-import core.UnitResult;
-import enums.EnumEntries;
-import errors.NoWhenBranchMatchedException;
-import functions.ActionSlot;
-import functions.BooleanHandler;
-import functions.ComposableQuad;
-import internal.Intrinsics;
-import pager.PagerScope;
-import runtime.ComposerEmpty;
-import runtime.ComposerScope;
-import runtime.EmptyValue;
-import runtime.IntState;
-import runtime.ValueState;
-
 /**
  * Draws one pager page and picks its section from the page index.
  */
-public final class DetailPagerContent implements ComposableQuad {
+public final class DetailPagerContent implements Function4 {
     public final DetailViewModel viewModel;
-    public final ValueState loadingState;
-    public final BooleanHandler onCharClick;
-    public final ActionSlot onBookmark;
-    public final BooleanHandler onReadMore;
-    public final BooleanHandler onRelatedClick;
-    public final ValueState uiState;
-    public final IntState pagerState;
+    public final MutableState loadingState;
+    public final Function1 onCharClick;
+    public final Function0 onBookmark;
+    public final Function1 onReadMore;
+    public final Function1 onRelatedClick;
+    public final MutableState uiState;
+    public final MutableIntState pagerState;
 
-    public DetailPagerContent(ValueState valueState, ValueState valueState2, IntState intState, ActionSlot actionSlot, BooleanHandler booleanHandler, BooleanHandler booleanHandler2, BooleanHandler booleanHandler3, DetailViewModel detailViewModel) {
+    public DetailPagerContent(MutableState valueState, MutableState valueState2, MutableIntState intState, Function0 actionSlot, Function1 booleanHandler, Function1 booleanHandler2, Function1 booleanHandler3, DetailViewModel detailViewModel) {
         this.viewModel = detailViewModel;
         this.loadingState = valueState;
         this.onCharClick = booleanHandler;
@@ -49,7 +46,7 @@ public final class DetailPagerContent implements ComposableQuad {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerScope pagerScope = (PagerScope) obj;
         int iIntValue = ((Number) obj2).intValue();
-        ComposerScope composerScope = (ComposerScope) obj3;
+        Composer composerScope = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Each pager page shows the section of its tab
@@ -61,20 +58,20 @@ public final class DetailPagerContent implements ComposableQuad {
                 // branch's slots.
                 composerScope.startReplaceableGroup(-491278108);
                 DetailUiState value = (DetailUiState) this.uiState.getValue();
-                IntState intState = this.pagerState;
+                MutableIntState intState = this.pagerState;
                 int intValue = intState.getIntValue();
                 boolean zBooleanValue = ((Boolean) this.loadingState.getValue()).booleanValue();
                 composerScope.startReplaceableGroup(-491272058);
                 Object objRememberedValue = composerScope.rememberedValue();
-                EmptyValue composerEmpty = ComposerEmpty.INSTANCE;
+                Object composerEmpty = Composer.Companion.getEmpty();
                 // Created once and kept across recompositions. It is not rebuilt if pagerState
                 // changes.
                 if (objRememberedValue == composerEmpty) {
                     objRememberedValue = new CounterStepAction(8, intState);
                     composerScope.updateRememberedValue(objRememberedValue);
                 }
-                ActionSlot actionSlot = (ActionSlot) objRememberedValue;
-                composerScope.endReplaceableGroup(false);
+                Function0 actionSlot = (Function0) objRememberedValue;
+                composerScope.endReplaceableGroup();
                 composerScope.startReplaceableGroup(-491270049);
                 // Rebuilt when the view model or the loading state changes, so the callback never
                 // holds an old instance.
@@ -84,29 +81,29 @@ public final class DetailPagerContent implements ComposableQuad {
                     objRememberedValue2 = new UiCallback(this.viewModel, 14, this.loadingState);
                     composerScope.updateRememberedValue(objRememberedValue2);
                 }
-                ActionSlot actionSlot2 = (ActionSlot) objRememberedValue2;
-                composerScope.endReplaceableGroup(false);
+                Function0 actionSlot2 = (Function0) objRememberedValue2;
+                composerScope.endReplaceableGroup();
                 // The ui state, the pager state value and the loading flag are read here, so a
                 // change to any of them recomposes this page.
                 DetailScreenKt.RadicalSection(value, intValue, zBooleanValue, actionSlot, actionSlot2, this.onCharClick, this.onBookmark, composerScope, DetailUiState.$stable | 3072);
-                composerScope.endReplaceableGroup(false);
+                composerScope.endReplaceableGroup();
                 break;
             case 1:
                 composerScope.startReplaceableGroup(-491262254);
                 DetailScreenKt.PronunciationSection((DetailUiState) this.uiState.getValue(), composerScope, DetailUiState.$stable);
-                composerScope.endReplaceableGroup(false);
+                composerScope.endReplaceableGroup();
                 break;
             case 2:
                 composerScope.startReplaceableGroup(-491259587);
                 DetailScreenKt.RelatedCharSection((DetailUiState) this.uiState.getValue(), this.onCharClick, this.onReadMore, this.onRelatedClick, composerScope, DetailUiState.$stable);
-                composerScope.endReplaceableGroup(false);
+                composerScope.endReplaceableGroup();
                 break;
             default:
                 // The group is opened and closed before throwing so starts and ends stay paired.
                 composerScope.startReplaceableGroup(-491280056);
-                composerScope.endReplaceableGroup(false);
+                composerScope.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,9 @@ import dictionary.entity.RelatedEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import app.settings.StructureTypes
-import util.PinyinUtils
+import app.pinyin.PinyinUtils
+import dictionary.entity.IdiomEntity
+import java.util.Locale
 
 /** 按 branch 把对应查询的结果写入 uiState；只在当前字符仍是 targetChar 时更新。 */
 class DetailStateUpdater(
@@ -21,8 +23,8 @@ class DetailStateUpdater(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         // branch must match the collected flow's item type (0 HanziEntity?, 1 Boolean, 2
-        // CharDetailEntity?, 3 PolyphoneEntity?, 4 RelatedEntity?, otherwise List<String>), or the
-        // cast throws ClassCastException.
+        // CharDetailEntity?, 3 PolyphoneEntity?, 4 RelatedEntity?, otherwise List<IdiomEntity>), or
+        // the cast throws ClassCastException.
         when (branch) {
             0 -> {
                 val entity = value as HanziEntity?
@@ -30,14 +32,14 @@ class DetailStateUpdater(
                 // A result for a character other than targetChar leaves state untouched. A null
                 // entity ends loading and marks the character not found.
                 viewModel.uiState.update { if (it.char != targetChar) it else if (entity != null) viewModel.withPinyins(it, pinyins).copy(
-                    char = entity.char, strokeCount = entity.strokes, radicals = entity.radicals,
-                    structure = (if (K3.A_2.f == "en") StructureTypes.ENGLISH else StructureTypes.CHINESE)[entity.structure] ?: entity.structure,
-                    isLoading = false, isNotFound = false,
-                ) else it.copy(isLoading = false, isNotFound = true) }
+                    char = entity.char, strokes = entity.strokes, radicals = entity.radicals,
+                    structure = ((if (Locale.getDefault().language == "en") StructureTypes.englishStructureTypes else StructureTypes.chineseStructureTypes) as Map<*, *>)[entity.structure] as String? ?: entity.structure,
+                    isLoading = false, notFound = false,
+                ) else it.copy(isLoading = false, notFound = true) }
             }
             1 -> {
                 val liked = value as Boolean
-                viewModel.uiState.update { if (it.char != targetChar) it else it.copy(isLiked = liked) }
+                viewModel.uiState.update { if (it.char != targetChar) it else it.copy(isFavorited = liked) }
             }
             2 -> {
                 val entity = value as CharDetailEntity?
@@ -80,7 +82,7 @@ class DetailStateUpdater(
                 val entity = value as RelatedEntity?
                 viewModel.uiState.update {
                     if (it.char != targetChar) it else {
-                        // A parse failure in any of the three lists sets relatedData to null
+                        // A parse failure in any of the three lists sets relatedChar to null
                         // rather than failing.
                         val related = try {
                             if (entity != null) {
@@ -96,16 +98,16 @@ class DetailStateUpdater(
                         } catch (e: Exception) {
                             null
                         }
-                        it.copy(relatedData = related)
+                        it.copy(relatedChar = related)
                     }
                 }
             }
             else -> {
-                val words = value as List<String>
-                // At most 10 words are kept. For example, 12 words keep 10 and set hasMoreWords to
-                // true, while exactly 10 sets it to false.
+                val words = value as List<IdiomEntity>
+                // At most 10 idioms are kept. For example, 12 idioms keep 10 and set hasMoreIdioms
+                // to true, while exactly 10 sets it to false.
                 viewModel.uiState.update { if (it.char != targetChar) it else it.copy(
-                    relatedWords = words.take(10), hasMoreWords = words.size > 10,
+                    idioms = words.take(10), hasMoreIdioms = words.size > 10,
                 ) }
             }
         }

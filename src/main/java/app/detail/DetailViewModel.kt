@@ -16,11 +16,14 @@ import data.repository.FavoriteRepository
 import data.repository.HistoryRepository
 import data.repository.IdiomRepository
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
-import pinyin.mergePinyins
+import app.pinyin.PinyinUtils.mergePinyins
 
 @HiltViewModel
 class DetailViewModel @Inject constructor(
@@ -34,16 +37,19 @@ class DetailViewModel @Inject constructor(
     val gson: Gson,
     val settingsRepository: AppSettings
 ) : ViewModel() {
-    var scope: e4.A_2? = null
+    var scope: Job? = null
 
+    @JvmField
     val uiState: MutableStateFlow<DetailUiState> = MutableStateFlow(DetailUiState())
     val uiStateFlow: StateFlow<DetailUiState> = uiState.asStateFlow()
     /**
-     * Reads as true until the settings flow first emits.
+     * The "animation_loop" setting; reads as true until the settings flow first emits.
      */
-    val settingsState = settingsRepository.enabledFlow.stateIn(
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val sectionState: StateFlow<Boolean> = (settingsRepository.animationLoopSetting as Flow<Boolean>).stateIn(
         viewModelScope,
-        h4.L_2.a(2),
+        SharingStarted.WhileSubscribed(5000),
         true
     )
 

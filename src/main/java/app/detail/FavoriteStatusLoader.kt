@@ -1,7 +1,8 @@
 package app.detail
 
-import com.garsavik.bishun.data.local.BiShunDatabase_Impl
-import dao.FavoriteQueryCallable
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import data.query.FavoriteDaoQuery
 
 /** 收集当前字符是否已收藏的查询结果并更新详情状态。 */
 class FavoriteStatusLoader(
@@ -11,9 +12,9 @@ class FavoriteStatusLoader(
     suspend fun load() {
         val favoriteDao = viewModel.favoriteRepository.favoriteDao
         // EXISTS yields exactly one 0 or 1 row, however many favorites rows match.
-        val query = J1.w_2.g("SELECT EXISTS(SELECT 1 FROM favorites WHERE char = ?)", 1)
-        query.x(targetChar, 1)
-        val flow = J1.f_2.a(favoriteDao.db as BiShunDatabase_Impl, arrayOf("favorites"), FavoriteQueryCallable(favoriteDao, query, 1))
+        val query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM favorites WHERE char = ?)", 1)
+        query.bindString(1, targetChar)
+        val flow = CoroutinesRoom.createFlow(favoriteDao.database, false, arrayOf("favorites"), FavoriteDaoQuery(favoriteDao, query, 1))
         // Branch 1 casts each item to a non-null Boolean.
         flow.collect(DetailStateUpdater(viewModel, targetChar, 1))
     }

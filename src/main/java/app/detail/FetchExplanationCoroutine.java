@@ -1,22 +1,23 @@
 package app.detail;
 
-import collections.EmptyResult;
-import continuation.Continuation;
-import core.KeyWeight;
-import core.UnitResult;
-import coroutines.CoroutineScope;
-import functions.ComposableRecomposer;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.hanzi.model.HanZiRenderResultVo;
 import app.hanzi.model.RequestOptions;
 import data.query.ExplanationRequestBuilder;
-import suspend.SuspendLambda;
-import suspension.CoroutineSuspendState;
-import v4.ComposeHelpers;
 
 /**
  * Builds a full character render request for word and returns its SVG and strokes as a pair.
  */
-public final class FetchExplanationCoroutine extends SuspendLambda implements ComposableRecomposer {
+public final class FetchExplanationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String word;
 
     public FetchExplanationCoroutine(String str, Continuation continuation) {
@@ -28,19 +29,19 @@ public final class FetchExplanationCoroutine extends SuspendLambda implements Co
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The body never suspends, so the result is returned directly.
-        return ((FetchExplanationCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(UnitResult.INSTANCE);
+        return ((FetchExplanationCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchExplanationCoroutine(this.word, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
-        ComposeHelpers.throwOnFailure(obj);
+        List emptyResult = CollectionsKt.emptyList();
+        CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         try {
             String word = this.word;
             ExplanationRequestBuilder builder = new ExplanationRequestBuilder();
@@ -48,14 +49,13 @@ public final class FetchExplanationCoroutine extends SuspendLambda implements Co
             RequestOptions requestOptions = new RequestOptions();
             Boolean bool = Boolean.TRUE;
             builder.options = requestOptions;
-            // Every include flag is set, but only the svg and strokes of the result are read
-            // below.
+            // Every drawing flag is set: grid, stroke numbers, medians, strokes and the animation.
             requestOptions.level = 3;
-            requestOptions.includeRadical = bool;
-            requestOptions.includePinyin = bool;
-            requestOptions.includeStrokes = bool;
-            requestOptions.includeExplanation = bool;
-            requestOptions.includeSvg = bool;
+            requestOptions.showGrid = bool;
+            requestOptions.showLabels = bool;
+            requestOptions.showMedian = bool;
+            requestOptions.showStrokes = bool;
+            requestOptions.showOutline = bool;
             HanZiRenderResultVo hanZiRenderResultVoBuild = builder.build();
             // Missing parts of the result become empty values
             String str = hanZiRenderResultVoBuild.svg;
@@ -66,9 +66,9 @@ public final class FetchExplanationCoroutine extends SuspendLambda implements Co
             if (obj2 == null) {
                 obj2 = emptyResult;
             }
-            return new KeyWeight(str, obj2);
+            return new Pair(str, obj2);
         } catch (Exception unused) {
-            return new KeyWeight("", emptyResult);
+            return new Pair("", emptyResult);
         }
     }
 }

@@ -6,6 +6,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+// The IO part of fetchExplanation: reads the stroke data and renders the SVGs (FetchExplanationCoroutine).
+@Suppress("UNCHECKED_CAST")
+private fun loadExplanation(c: String) =
+    FetchExplanationCoroutine(c, null) as suspend CoroutineScope.() -> Pair<String, List<String>>
+
 suspend fun loadDetail(scope: CoroutineScope, viewModel: DetailViewModel, c: String) {
     // The character is set before any load starts, so fetchExplanation can drop results that
     // arrive after another character was loaded.
@@ -13,9 +18,9 @@ suspend fun loadDetail(scope: CoroutineScope, viewModel: DetailViewModel, c: Str
 
     // All loads run concurrently in the scope; this function returns once they are launched,
     // without waiting for any of them.
-    scope.launch { loadHanziDetail(viewModel, c) }
+    scope.launch { HanziDetailLoader(viewModel, c).load() }
 
-    scope.launch { loadFavoriteStatus(viewModel, c) }
+    scope.launch { FavoriteStatusLoader(viewModel, c).load() }
 
     scope.launch { fetchExplanation(viewModel, c) }
 
@@ -39,11 +44,11 @@ suspend fun loadDetail(scope: CoroutineScope, viewModel: DetailViewModel, c: Str
 }
 
 private suspend fun fetchExplanation(viewModel: DetailViewModel, c: String) {
-    val result = withContext(Dispatchers.IO) { loadExplanation(c) }
+    val result = withContext(Dispatchers.IO, loadExplanation(c))
     // Only apply the result if the character shown has not changed meanwhile
     viewModel.uiState.update { state ->
         if (state.char == c) {
-            state.copy(explanation = result.first, synonyms = result.second)
+            state.copy(fullSvg = result.first, strokeSvgs = result.second)
         } else {
             state
         }

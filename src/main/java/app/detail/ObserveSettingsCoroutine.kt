@@ -1,12 +1,12 @@
 package app.detail
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.settings.PutEnabledPreference
-import app.settings.settingsDataStore
+import app.settings.SettingsStore
 
 suspend fun observeSettings(viewModel: DetailViewModel, enabled: Boolean) {
     // Persists the flag; edit suspends until the write is committed.
-    viewModel.settingsRepository.context.settingsDataStore.edit {
-        it[PutEnabledPreference] = enabled
-    }
+    @Suppress("UNCHECKED_CAST")
+    SettingsStore.dataStore(viewModel.settingsRepository.context).edit(PutEnabledPreference(enabled, null) as suspend (MutablePreferences) -> Unit)
 }

@@ -1,20 +1,26 @@
 package app.detail;
 
-import K.j0_2;
-
-public final class ProgressIndicatorContent implements V3.e_2 {
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.compose.Mangled;
+public final class ProgressIndicatorContent implements Function2 {
     public static final ProgressIndicatorContent INSTANCE = new ProgressIndicatorContent();
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        // Drawing is skipped in favour of composer.L() only when the low two bits of obj2 equal 2
-        // and composer.x() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            j0_2.a(L2.a_2.q(), v4.d_2.R(2131492918, composer), null, 0L, composer, 0, 12);
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Drawing is skipped in favour of composer.skipToGroupEnd() only when the low two bits of obj2 equal 2
+        // and composer.getSkipping() is true.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            Mangled.call(IconKt.class, "Icon-ww6aTOc", ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(2131492918, composer, 0), null, 0L, composer, 0, 12);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return J3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.detail;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import com.garsavik.bishun.data.local.detail.RelatedChar;
 import com.garsavik.bishun.ui.screen.detail.DetailUiState;
 
@@ -10,20 +17,21 @@ import app.content.NavLambda;
 import app.content.IndexLookup;
 import app.content.ItemComposables;
 import app.detail.compose.DetailScreenLambda;
+import itemkeys.ItemKeyLambda;
 
 /**
  * Items are added in a fixed order: 12 spacer, synonyms, antonyms, likeness, then the idiom block,
  * then the 80 tail spacer.
  */
-public final class RelatedCharListContent implements V3.c_2 {
+public final class RelatedCharListContent implements Function1 {
     public final List idioms;
-    public final V3.c_2 onIdiomClick;
-    public final V3.c_2 onMoreIdioms;
-    public final V3.c_2 onSynonymClick;
+    public final Function1 onIdiomClick;
+    public final Function1 onMoreIdioms;
+    public final Function1 onSynonymClick;
     public final RelatedChar relatedChar;
     public final DetailUiState uiState;
 
-    public RelatedCharListContent(RelatedChar relatedChar, List list, DetailUiState detailUiState, V3.c_2 onSynonymClick, V3.c_2 onIdiomClick, V3.c_2 onMoreIdioms) {
+    public RelatedCharListContent(RelatedChar relatedChar, List list, DetailUiState detailUiState, Function1 onSynonymClick, Function1 onIdiomClick, Function1 onMoreIdioms) {
         this.relatedChar = relatedChar;
         this.idioms = list;
         this.uiState = detailUiState;
@@ -34,30 +42,30 @@ public final class RelatedCharListContent implements V3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u.g_2 scope = (u.g_2) obj;
-        W3.k_2.f(scope, "$this$LazyColumn");
-        u.g_2.k(scope, null, DetailComposables.spacer12Lambda, 3);
+        LazyListScope scope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        scope.item(null, null, (Function3) DetailComposables.spacer12Lambda);
         RelatedChar relatedChar = this.relatedChar;
         // This one callback handles clicks in all three chip rows, not only synonyms.
-        V3.c_2 onCharClick = this.onSynonymClick;
+        Function1 onCharClick = this.onSynonymClick;
         // A null relatedChar skips all three chip rows. A null or empty list skips only its own
         // row.
         if (relatedChar != null) {
             List<String> synonyms = relatedChar.getSynonyms();
             if (synonyms != null && !synonyms.isEmpty()) {
-                u.g_2.k(scope, null, new V.a_2(-1840801115, new ChipListContent(5, onCharClick, synonyms), true), 3);
+                scope.item(null, null, (Function3) new ComposableLambdaImpl(-1840801115, true, new ChipListContent(5, onCharClick, synonyms)));
             }
         }
         if (relatedChar != null) {
             List<String> antonyms = relatedChar.getAntonyms();
             if (antonyms != null && !antonyms.isEmpty()) {
-                u.g_2.k(scope, null, new V.a_2(-2035270002, new ChipListContent(6, onCharClick, antonyms), true), 3);
+                scope.item(null, null, (Function3) new ComposableLambdaImpl(-2035270002, true, new ChipListContent(6, onCharClick, antonyms)));
             }
         }
         if (relatedChar != null) {
             List<String> likeness = relatedChar.getLikeness();
             if (likeness != null && !likeness.isEmpty()) {
-                u.g_2.k(scope, null, new V.a_2(-1799100179, new ChipListContent(7, onCharClick, likeness), true), 3);
+                scope.item(null, null, (Function3) new ComposableLambdaImpl(-1799100179, true, new ChipListContent(7, onCharClick, likeness)));
             }
         }
         // idioms must be non-null. When it is empty, the header, idiom rows, more button and 8
@@ -65,20 +73,20 @@ public final class RelatedCharListContent implements V3.c_2 {
         List list = this.idioms;
         if (!list.isEmpty()) {
             DetailUiState detailUiState = this.uiState;
-            u.g_2.k(scope, null, new V.a_2(-581110116, new DetailHeaderItems(detailUiState, 0), true), 3);
+            scope.item(null, null, (Function3) new ComposableLambdaImpl(-581110116, true, new DetailHeaderItems(detailUiState, 0)));
             NavLambda keyLambda = new NavLambda(17);
             // Adds one row per idiom, list.size() in total, with each key derived from keyLambda
             // and the list.
-            scope.l(list.size(), new m.c_2(keyLambda, 27, list), new IndexLookup(11, list), new V.a_2(-632812321, new ItemComposables(8, this.onIdiomClick, list), true));
+            scope.items(list.size(), new ItemKeyLambda(keyLambda, 27, list), new IndexLookup(11, list), (Function4) new ComposableLambdaImpl(-632812321, true, new ItemComposables(8, this.onIdiomClick, list)));
             // The more button appears only when the state reports more idioms, and it sits before
             // the 8 spacer.
             if (detailUiState.getHasMoreIdioms()) {
-                u.g_2.k(scope, null, new V.a_2(1743630113, new DetailScreenLambda(this.onMoreIdioms, detailUiState, 5), true), 3);
+                scope.item(null, null, (Function3) new ComposableLambdaImpl(1743630113, true, new DetailScreenLambda(this.onMoreIdioms, detailUiState, 5)));
             }
-            u.g_2.k(scope, null, DetailComposables.spacer8Lambda, 3);
+            scope.item(null, null, (Function3) DetailComposables.spacer8Lambda);
         }
         // Always added, so the column is never empty even when no related data exists.
-        u.g_2.k(scope, null, DetailComposables.spacer80TailLambda, 3);
-        return J3.n_2.a;
+        scope.item(null, null, (Function3) DetailComposables.spacer80TailLambda);
+        return Unit.INSTANCE;
     }
 }

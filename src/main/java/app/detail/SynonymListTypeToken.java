@@ -1,10 +1,11 @@
 package app.detail;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
  * Subclassing keeps List<? extends String> in the class signature, where getGenericSuperclass can
  * read it at runtime.
  */
-public final class SynonymListTypeToken extends i3.a_2<List<? extends String>> {
+public final class SynonymListTypeToken extends TypeToken<List<? extends String>> {
 }

@@ -1,14 +1,13 @@
 package app.di;
 
-import com.google.android.gms.internal.ads.Xe;
-
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 
-import data.query.ViewBuilderImpl;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import java.util.Map;
 
@@ -25,7 +24,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
-        return new Xe(this.singletonImpl, this.activityRetainedImpl, this.component);
+        return new FragmentCBuilder(this.singletonImpl, this.activityRetainedImpl, this.component);
     }
 
     @Override // dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint
@@ -40,35 +39,33 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final ViewComponentBuilder viewComponentBuilder() {
-        return new ViewBuilderImpl(0);
+        return new ServiceViewComponentBuilder();
     }
 
     @Override
     public final Map getViewModelKeys() {
-        L2.a_2.g("expectedSize", 18);
-        F.l_2 keysBuilder = new F.l_2(2, '\u0000');
-        keysBuilder.o = new Object[36];
-        keysBuilder.n = 0;
+        // Keyed by the names of the @HiltViewModel classes; HiltViewModelFactory builds these
+        // through the view-model component and leaves every other class to the default factory.
+        MapBuilder keysBuilder = MapBuilder.newMapBuilder(18);
         Boolean bool = Boolean.TRUE;
-        keysBuilder.i(bool, "l3.c");
-        keysBuilder.i(bool, "x3.e");
-        keysBuilder.i(bool, "y3.K");
-        keysBuilder.i(bool, "z3.o");
-        keysBuilder.i(bool, "A3.x");
-        keysBuilder.i(bool, "B3.r");
-        keysBuilder.i(bool, "C3.F");
-        keysBuilder.i(bool, "C3.X");
-        keysBuilder.i(bool, "C3.u0");
-        keysBuilder.i(bool, "C3.z0");
-        keysBuilder.i(bool, "u3.d");
-        keysBuilder.i(bool, "u3.h");
-        keysBuilder.i(bool, "v3.d");
-        keysBuilder.i(bool, "v3.g");
-        keysBuilder.i(bool, "D3.r");
-        keysBuilder.i(bool, "E3.q");
-        keysBuilder.i(bool, "w3.d");
-        keysBuilder.i(bool, "w3.h");
-        Z2.l_2 keys = keysBuilder.c();
-        return new I3.b_2(keys);
+        keysBuilder.put("app.ads.AdSettingsViewModel", bool);
+        keysBuilder.put("app.classic.ClassicViewModel", bool);
+        keysBuilder.put("app.detail.compose.HomeViewModel", bool);
+        keysBuilder.put("app.environment.SettingsViewModel", bool);
+        keysBuilder.put("app.favorites.FavoritesViewModel", bool);
+        keysBuilder.put("app.idiom.ui.IdiomSearchViewModel", bool);
+        keysBuilder.put("app.idiom.ui.IdiomViewModel", bool);
+        keysBuilder.put("app.idiom.ui.SearchViewModel", bool);
+        keysBuilder.put("app.pinyin.PinyinInitialViewModel", bool);
+        keysBuilder.put("app.pinyin.PinyinSearchViewModel", bool);
+        keysBuilder.put("app.content.HandwritingViewModel", bool);
+        keysBuilder.put("app.detail.DetailViewModel", bool);
+        keysBuilder.put("app.hanzi.ui.CharListViewModel", bool);
+        keysBuilder.put("app.lookup.RadicalViewModel", bool);
+        keysBuilder.put("app.stroke.StrokeViewModel", bool);
+        keysBuilder.put("app.stroke.StrokeWordsViewModel", bool);
+        keysBuilder.put("viewmodel.SearchViewModel", bool);
+        Map keys = keysBuilder.build();
+        return LazyClassKeyMap.of(keys);
     }
 }

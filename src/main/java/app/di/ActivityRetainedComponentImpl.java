@@ -1,12 +1,12 @@
 package app.di;
 
-import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-
-import data.query.ExplanationRequestBuilder;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
-    public final I3.c_2 lifecycleProvider;
+    public final Provider lifecycleProvider;
     public final ActivityRetainedComponentImpl self;
     public final SingletonComponentImpl singletonImpl;
 
@@ -14,14 +14,14 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         this.self = this;
         this.singletonImpl = singletonComponentImpl;
         // All getActivityRetainedLifecycle calls go through this one wrapped provider instance.
-        this.lifecycleProvider = I3.a_2.a(new ActivityRetainedLifecycleProvider());
+        this.lifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
     }
 
     @Override
     public final ActivityComponentBuilder activityComponentBuilder() {
         // Each call returns a new builder bound to this retained component and its singleton
         // parent.
-        ExplanationRequestBuilder builder = new ExplanationRequestBuilder();
+        ActivityCBuilder builder = new ActivityCBuilder();
         builder.singletonComponent = this.singletonImpl;
         builder.retainedComponent = this.self;
         return builder;

@@ -2,13 +2,13 @@ package app.di;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
- * The initialization result is not acted on; only W3.k_2.f receives the status.
+ * The initialization result is not acted on; only Intrinsics.checkNotNullParameter() receives the status.
  */
 public final class AdsInitListener implements OnInitializationCompleteListener {
-    @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+    @Override // OnInitializationCompleteListener
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        W3.k_2.f(initializationStatus, "it");
+        Intrinsics.checkNotNullParameter(initializationStatus, "it");
     }
 }

@@ -1,18 +1,20 @@
 package app.di;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for one bottom navigation entry. Equality, hash and text form all use all four
  * fields.
  */
 public final class BottomNavItem {
     public final String label;
-    public final m0.e_2 selectedIcon;
-    public final m0.e_2 unselectedIcon;
+    public final ImageVector selectedIcon;
+    public final ImageVector unselectedIcon;
     public final String route;
 
-    public BottomNavItem(String label, m0.e_2 selectedIcon, m0.e_2 unselectedIcon, String route) {
-        // Only label goes through W3.k_2.f here, but hashCode calls hashCode on every field.
-        W3.k_2.f(label, "label");
+    public BottomNavItem(String label, ImageVector selectedIcon, ImageVector unselectedIcon, String route) {
+        // Only label goes through Intrinsics.checkNotNullParameter() here, but hashCode calls hashCode on every field.
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.selectedIcon = selectedIcon;
         this.unselectedIcon = unselectedIcon;
@@ -24,11 +26,11 @@ public final class BottomNavItem {
         if (this != obj) {
             if (obj instanceof BottomNavItem) {
                 BottomNavItem bottomNavItem = (BottomNavItem) obj;
-                if (!W3.k_2.a(this.label, bottomNavItem.label)) {
+                if (!Intrinsics.areEqual(this.label, bottomNavItem.label)) {
                     return false;
                 }
-                if (W3.k_2.a(this.selectedIcon, bottomNavItem.selectedIcon)) {
-                    if (W3.k_2.a(this.unselectedIcon, bottomNavItem.unselectedIcon) && W3.k_2.a(this.route, bottomNavItem.route)) {
+                if (Intrinsics.areEqual(this.selectedIcon, bottomNavItem.selectedIcon)) {
+                    if (Intrinsics.areEqual(this.unselectedIcon, bottomNavItem.unselectedIcon) && Intrinsics.areEqual(this.route, bottomNavItem.route)) {
                         return true;
                     }
                 }

@@ -1,12 +1,15 @@
 package app.di;
 
-import app.ui.ScreenContentKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ui.theme.MaterialColors;
 
 /**
- * One class backs two shared composable bodies, selected by index: 0 runs L2.a_2.a, and any other
- * value runs ScreenContent.
+ * One class backs two shared composable bodies, selected by index: 0 runs MainScreen, and any other
+ * value runs the theme around it (the activity's content).
  */
-public final class CachedComposeLambda implements V3.e_2 {
+public final class CachedComposeLambda implements Function2 {
     public static final CachedComposeLambda contentLambda = new CachedComposeLambda(0);
     public static final CachedComposeLambda bottomBarLambda = new CachedComposeLambda(1);
     public final int index;
@@ -15,27 +18,27 @@ public final class CachedComposeLambda implements V3.e_2 {
         this.index = i;
     }
 
-    @Override // V3.e_2
-    public final Object d(Object obj, Object obj2) {
-        J3.n_2 unitResult = J3.n_2.a;
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unitResult = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                N.p_2 composer = (N.p_2) obj;
-                // The body runs unless the low two bits of the flags are 2 and x() holds; in that
-                // case L() is called instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    L2.a_2.a(null, composer, 0);
+                Composer composer = (Composer) obj;
+                // The body runs unless the low two bits of the flags are 2 and getSkipping()
+                // holds; in that case the group is skipped instead.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    MainScreenKt.MainScreen(null, composer, 0, 1);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitResult;
             // Every index other than 0 lands here, not only 1.
             default:
-                N.p_2 composer2 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    ScreenContentKt.ScreenContent(false, false, composer2, 384);
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    MaterialColors.applyColorScheme(false, false, ComposeLambdaCache.contentComposable, composer2, 384);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return unitResult;
         }

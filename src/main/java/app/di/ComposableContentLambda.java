@@ -1,15 +1,12 @@
 package app.di;
 
-import K.j0_2;
-
-import J3.n_2;
-
-import N.p_2;
-
-import V3.e_2;
-
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.compose.Mangled;
 /** 底栏项 lambda。 */
-public final class ComposableContentLambda implements e_2 {
+public final class ComposableContentLambda implements Function2 {
     public final boolean selected;
     public final BottomNavItem barState;
 
@@ -19,15 +16,15 @@ public final class ComposableContentLambda implements e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        // When the low two bits of the flags equal 2 and composer.x() is true, L() is called and
-        // the icon is not emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two bits of the flags equal 2 and composer.getSkipping() is true, the group
+        // is skipped and the icon is not emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0_2.a(this.selected ? this.barState.selectedIcon : this.barState.unselectedIcon, this.barState.label, null, 0L, composer, 0, 12);
+            Mangled.call(IconKt.class, "Icon-ww6aTOc", this.selected ? this.barState.selectedIcon : this.barState.unselectedIcon, this.barState.label, null, 0L, composer, 0, 12);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

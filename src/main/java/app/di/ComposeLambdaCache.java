@@ -1,17 +1,18 @@
 package app.di;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Builds the two composables once when the class loads, each wrapping a shared lambda instance
  * with a fixed key.
  */
 public abstract class ComposeLambdaCache {
-    public static final V.a_2 bottomBarComposable;
-    public static final V.a_2 contentComposable;
+    public static final ComposableLambdaImpl bottomBarComposable;
+    public static final ComposableLambdaImpl contentComposable;
 
     static {
         CachedComposeLambda contentLambda = CachedComposeLambda.contentLambda;
-        contentComposable = new V.a_2(869305781, contentLambda, false);
+        contentComposable = new ComposableLambdaImpl(869305781, false, contentLambda);
         CachedComposeLambda contentLambda2 = CachedComposeLambda.bottomBarLambda;
-        bottomBarComposable = new V.a_2(1640248430, contentLambda2, false);
+        bottomBarComposable = new ComposableLambdaImpl(1640248430, false, contentLambda2);
     }
 }

@@ -1,21 +1,20 @@
 package app.di;
 
-import androidx.lifecycle.n_2;
-
+import androidx.lifecycle.Lifecycle;
 /** 供 switch 使用的 Lifecycle 事件序号映射表。 */
 public abstract class LifecycleEventMapping {
-    public static final int[] $SwitchMap$androidx$lifecycle$n_2;
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
         // Unlisted events stay 0. A missing enum constant is skipped so class initialization does
         // not fail.
-        int[] mapping = new int[n_2.values().length];
+        int[] mapping = new int[Lifecycle.Event.values().length];
         try {
-            mapping[n_2.ON_CREATE.ordinal()] = 1;
+            mapping[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[n_2.ON_START.ordinal()] = 2;
+            mapping[Lifecycle.Event.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$androidx$lifecycle$n_2 = mapping;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = mapping;
     }
 }

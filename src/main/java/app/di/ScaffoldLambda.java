@@ -1,17 +1,29 @@
 package app.di;
 
-import A1.I;
-import A1.P_2;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.idiom.ui.ContentLambda;
 import app.ads.BannerAdKt;
 
-import K.z0;
-
-import N.a0_2;
-import N.l0_2;
-
-import com.google.android.gms.internal.ads.j2_2;
+import app.compose.Mangled;
 
 import java.util.List;
 
@@ -19,64 +31,65 @@ import java.util.List;
  * Composable body taking the composer and the changed-flags integer. It emits one layout node
  * holding an optional banner ad and then the optional scaffold.
  */
-public final class ScaffoldLambda implements V3.e_2 {
+public final class ScaffoldLambda implements Function2 {
     public final boolean showScaffold;
-    public final a0_2 bottomBarVisible;
+    public final State bannerRemoved;
     public final List items;
-    public final I navigator;
-    public final P_2 scaffoldState;
+    public final NavDestination navigator;
+    public final NavHostController scaffoldState;
 
-    public ScaffoldLambda(boolean showScaffold, a0_2 bottomBarVisible, List items, I navigator, P_2 scaffoldState) {
+    public ScaffoldLambda(boolean showScaffold, State bannerRemoved, List items, NavDestination navigator, NavHostController scaffoldState) {
         this.showScaffold = showScaffold;
-        this.bottomBarVisible = bottomBarVisible;
+        this.bannerRemoved = bannerRemoved;
         this.items = items;
         this.navigator = navigator;
         this.scaffoldState = scaffoldState;
     }
 
-    @Override // V3.e_2
-    public final Object d(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        // If the low two bits of the flags equal 2 and composer.x() holds, the body goes to L()
-        // and emits nothing.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // If the low two bits of the flags equal 2 and composer.getSkipping() holds, the body is
+        // skipped and emits nothing.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            t.u_2 measurePolicy = t.s_2.a(t.j_2.c, Z.b_2.z, composer, 48);
-            int compositeKeyHash = composer.P;
-            l0_2 localMap = composer.m();
-            Z.o_2 modifier = Z.a_2.c(composer, Z.l_2.m);
-            x0.k_2.l.getClass();
-            x0.i_2 constructor = x0.j_2.b;
-            // The node opened here is closed by p(true) at the end. Each Q(...) group below is
-            // closed by its own p(false), so the pairs must stay balanced.
-            composer.U();
-            if (composer.O_3) {
-                composer.l(constructor);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            // The node opened here is closed by endNode() at the end. Each replace group below is
+            // closed by its own endReplaceGroup(), so the pairs must stay balanced.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            N.d_2.R(composer, x0.j_2.f, measurePolicy);
-            N.d_2.R(composer, x0.j_2.e, localMap);
-            x0.h_2 setCompositeKeyHash = x0.j_2.g;
+            Mangled.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.call(Updater.class, "set-impl", composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when the value stored under it differs.
-            if (composer.O_3 || !W3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
-                j2_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            N.d_2.R(composer, x0.j_2.d, modifier);
-            composer.Q(-2128650607);
-            // The banner is shown only while the bottom bar is hidden.
-            if (!((Boolean) this.bottomBarVisible.getValue()).booleanValue()) {
-                BannerAdKt.BannerAdView(androidx.compose.foundation.layout.c_2.a, composer, 6);
+            Mangled.call(Updater.class, "set-impl", composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(-2128650607);
+            // The banner is shown only while ads have not been removed.
+            if (!((Boolean) this.bannerRemoved.getValue()).booleanValue()) {
+                BannerAdKt.BannerAdView(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 6);
             }
-            composer.p(false);
-            composer.Q(-2128645379);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2128645379);
             if (this.showScaffold) {
-                z0.a(null, 0L, 0L, 0.0f, null, V.f_2.b(1052364975, new ContentLambda(this.items, this.navigator, this.scaffoldState, 4), composer), composer, 196608);
+                Mangled.call(NavigationBarKt.class, "NavigationBar-HsRjFd4", null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1052364975, true, new ContentLambda(this.items, this.navigator, this.scaffoldState, 4), composer, 54), composer, 196608, 31);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return J3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.di;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import com.google.gson.Gson;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -11,19 +18,20 @@ import app.settings.StrokeTemplateSource;
 import com.garsavik.bishun.data.local.BiShunDatabase;
 import com.garsavik.bishun.data.local.IdiomDatabase;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
-
 import data.migration.Migrations;
-import data.query.DatabaseHolder;
-import data.query.ExplanationRequestBuilder;
-import data.query.IdiomFavoriteQuery;
-import data.query.IdiomQuery;
-import data.query.RecordQuery;
+import data.query.CharDao;
+import data.query.CharDetailDao;
+import data.query.FavoriteDaoImpl;
+import data.query.HistoryDao;
+import data.query.IdiomDaoImpl;
+import data.query.IdiomFavoriteDaoImpl;
+import data.query.PolyphoneDao;
+import data.query.RelatedDao;
 import data.repository.CharRepository;
 import data.repository.FavoriteRepository;
 import data.repository.IdiomFavoriteRepository;
 import data.repository.IdiomRepository;
-import data.repository.RecordRepository;
+import data.repository.HistoryRepository;
 
 import java.io.File;
 
@@ -32,7 +40,7 @@ import java.io.File;
  * SingletonComponentImpl pairs each field with an index, so renumbering a case means updating that
  * pairing as well.
  */
-public final class SwitchProvider implements I3.c_2 {
+public final class SwitchProvider implements Provider {
     public final int index;
     public final SingletonComponentImpl singletonImpl;
 
@@ -41,7 +49,7 @@ public final class SwitchProvider implements I3.c_2 {
         this.index = i;
     }
 
-    @Override // I3.c_2
+    @Override // Provider
     public final Object get() {
         try {
             int i = this.index;
@@ -54,42 +62,41 @@ public final class SwitchProvider implements I3.c_2 {
                     // Repositories for indices 1, 3, 4, 5 and 8 take their database from the
                     // shared providers rather than opening one of their own.
                     BiShunDatabase biShunDatabase = (BiShunDatabase) singletonComponentImpl.biShunDatabaseProvider.get();
-                    W3.k_2.f(biShunDatabase, "database");
-                    DatabaseHolder charDao = biShunDatabase.charDao();
-                    N2.f_2.t(charDao);
+                    Intrinsics.checkNotNullParameter(biShunDatabase, "database");
+                    CharDao charDao = biShunDatabase.charDao();
+                    Preconditions.checkNotNullFromProvides(charDao);
                     return new CharRepository(charDao);
                 case 2:
                     Context contextProvideContext2 = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule);
-                    W3.k_2.f(contextProvideContext2, "context");
-                    J1.q_2 builder = J1.f_2.b(contextProvideContext2, BiShunDatabase.class, "bishun.db");
-                    builder.r = "databases/bishun.db";
-                    // Both migrations are registered on the builder before b() creates the
+                    Intrinsics.checkNotNullParameter(contextProvideContext2, "context");
+                    RoomDatabase.Builder builder = Room.databaseBuilder(contextProvideContext2, BiShunDatabase.class, "bishun.db");
+                    builder.createFromAsset("databases/bishun.db");
+                    // Both migrations are registered on the builder before build() creates the
                     // database.
-                    builder.a(Migrations.firstMigration, Migrations.secondMigration);
-                    builder.l = false;
-                    builder.m = true;
-                    return (BiShunDatabase) builder.b();
+                    builder.addMigrations(Migrations.firstMigration, Migrations.secondMigration);
+                    builder.fallbackToDestructiveMigration();
+                    return (BiShunDatabase) builder.build();
                 case 3:
                     BiShunDatabase biShunDatabase2 = (BiShunDatabase) singletonComponentImpl.biShunDatabaseProvider.get();
-                    W3.k_2.f(biShunDatabase2, "database");
-                    ExplanationRequestBuilder favoriteDao = biShunDatabase2.favoriteDao();
-                    N2.f_2.t(favoriteDao);
+                    Intrinsics.checkNotNullParameter(biShunDatabase2, "database");
+                    FavoriteDaoImpl favoriteDao = biShunDatabase2.favoriteDao();
+                    Preconditions.checkNotNullFromProvides(favoriteDao);
                     return new FavoriteRepository(favoriteDao);
                 case 4:
                     BiShunDatabase biShunDatabase3 = (BiShunDatabase) singletonComponentImpl.biShunDatabaseProvider.get();
-                    W3.k_2.f(biShunDatabase3, "database");
-                    RecordQuery recordDao = biShunDatabase3.recordDao();
-                    N2.f_2.t(recordDao);
-                    return new RecordRepository(recordDao);
+                    Intrinsics.checkNotNullParameter(biShunDatabase3, "database");
+                    HistoryDao historyDao = biShunDatabase3.historyDao();
+                    Preconditions.checkNotNullFromProvides(historyDao);
+                    return new HistoryRepository(historyDao);
                 case 5:
                     IdiomDatabase idiomDatabase = (IdiomDatabase) singletonComponentImpl.idiomDatabaseProvider.get();
-                    W3.k_2.f(idiomDatabase, "database");
-                    IdiomQuery idiomDao = idiomDatabase.idiomDao();
-                    N2.f_2.t(idiomDao);
+                    Intrinsics.checkNotNullParameter(idiomDatabase, "database");
+                    IdiomDaoImpl idiomDao = idiomDatabase.idiomDao();
+                    Preconditions.checkNotNullFromProvides(idiomDao);
                     return new IdiomRepository(idiomDao);
                 case 6:
                     Context contextProvideContext3 = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule);
-                    W3.k_2.f(contextProvideContext3, "context");
+                    Intrinsics.checkNotNullParameter(contextProvideContext3, "context");
                     File databasePath = contextProvideContext3.getDatabasePath("idioms.db");
                     // Delete the local idiom database and its side files unless its user_version is 2.
                     if (databasePath.exists()) {
@@ -119,22 +126,36 @@ public final class SwitchProvider implements I3.c_2 {
                             new File(databasePath.getPath() + "-journal").delete();
                         }
                     }
-                    J1.q_2 idiomBuilder = J1.f_2.b(contextProvideContext3, IdiomDatabase.class, "idioms.db");
-                    idiomBuilder.r = "databases/idioms.db";
-                    return (IdiomDatabase) idiomBuilder.b();
+                    RoomDatabase.Builder idiomBuilder = Room.databaseBuilder(contextProvideContext3, IdiomDatabase.class, "idioms.db");
+                    idiomBuilder.createFromAsset("databases/idioms.db");
+                    return (IdiomDatabase) idiomBuilder.build();
                 case 7:
-                    return new b3.m_2();
+                    return new Gson();
                 case 8:
                     BiShunDatabase biShunDatabase4 = (BiShunDatabase) singletonComponentImpl.biShunDatabaseProvider.get();
-                    W3.k_2.f(biShunDatabase4, "database");
-                    IdiomFavoriteQuery idiomFavoriteDao = biShunDatabase4.idiomFavoriteDao();
-                    N2.f_2.t(idiomFavoriteDao);
+                    Intrinsics.checkNotNullParameter(biShunDatabase4, "database");
+                    IdiomFavoriteDaoImpl idiomFavoriteDao = biShunDatabase4.idiomFavoriteDao();
+                    Preconditions.checkNotNullFromProvides(idiomFavoriteDao);
                     return new IdiomFavoriteRepository(idiomFavoriteDao);
                 case 9:
                     // The source comes from repositoryProvider, which is backed by index 10.
                     return new InkSourceHolder((StrokeTemplateSource) singletonComponentImpl.repositoryProvider.get());
                 case 10:
                     return new StrokeTemplateSource();
+                case 11:
+                    // The detail DAOs (11 to 13) are not scoped; each get() asks the shared
+                    // database for its DAO.
+                    CharDetailDao charDetailDao = ((BiShunDatabase) singletonComponentImpl.biShunDatabaseProvider.get()).charDetailDao();
+                    Preconditions.checkNotNullFromProvides(charDetailDao);
+                    return charDetailDao;
+                case 12:
+                    PolyphoneDao polyphoneDao = ((BiShunDatabase) singletonComponentImpl.biShunDatabaseProvider.get()).polyphoneDao();
+                    Preconditions.checkNotNullFromProvides(polyphoneDao);
+                    return polyphoneDao;
+                case 13:
+                    RelatedDao relatedDao = ((BiShunDatabase) singletonComponentImpl.biShunDatabaseProvider.get()).relatedDao();
+                    Preconditions.checkNotNullFromProvides(relatedDao);
+                    return relatedDao;
                 default:
                     // An unmapped index fails at once and carries the index as its message.
                     throw new AssertionError(this.index);

@@ -1,17 +1,16 @@
 package app.di;
 
-import androidx.lifecycle.N_2;
-
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.Preconditions;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-
 /**
  * Collects the saved-state handle and the lifecycle, then builds a view-model component from them.
  */
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
     public final ActivityRetainedComponentImpl activityRetainedImpl;
-    public N_2 savedStateHandle;
+    public SavedStateHandle savedStateHandle;
     public final SingletonComponentImpl singletonImpl;
     public ViewModelLifecycle viewModelLifecycle;
 
@@ -20,8 +19,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         this.activityRetainedImpl = activityRetainedComponentImpl;
     }
 
-    @Override // dagger.hilt.android.internal.builders.ViewModelComponentBuilder
-    public final ViewModelComponentBuilder savedStateHandle(N_2 saved) {
+    @Override // ViewModelComponentBuilder
+    public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle saved) {
         // getClass() throws NullPointerException on null, so a null argument is rejected right at
         // the setter.
         saved.getClass();
@@ -29,19 +28,19 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         return this;
     }
 
-    @Override // dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+    @Override // ViewModelComponentBuilder
     public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
         lifecycle.getClass();
         this.viewModelLifecycle = lifecycle;
         return this;
     }
 
-    @Override // dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+    @Override // ViewModelComponentBuilder
     public final ViewModelComponent build() {
         // Both setters must run before build(). The lifecycle is checked here, but only the handle
         // is passed to ViewModelComponentImpl.
-        N2.f_2.s(this.savedStateHandle, N_2.class);
-        N2.f_2.s(this.viewModelLifecycle, ViewModelLifecycle.class);
+        Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
         return new ViewModelComponentImpl(this.singletonImpl, this.activityRetainedImpl, this.savedStateHandle);
     }
 }

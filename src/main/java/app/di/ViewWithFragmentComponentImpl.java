@@ -3,8 +3,6 @@ package app.di;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import data.query.ViewWithFragmentBuilderImpl;
-
 /**
  * Component for views inside a fragment. Its view-model factories come from the parent activity
  * component.
@@ -18,7 +16,7 @@ public final class ViewWithFragmentComponentImpl extends FragmentComponentBase {
 
     @Override
     public final ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
-        return new ViewWithFragmentBuilderImpl();
+        return new ServiceViewComponentBuilder();
     }
 
     @Override // dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint

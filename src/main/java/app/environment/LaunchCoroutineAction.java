@@ -1,18 +1,20 @@
 package app.environment;
 
-import J3.Unit;
-
-import androidx.lifecycle.Q_2;
-
-import e4.x_2;
-
-import app.viewmodel.CloseableCoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * No-argument action that starts a coroutine on the view model's scope. Variant 0 launches
  * ScheduleExpiry, and every other value launches SwitchToProduction.
  */
-public final class LaunchCoroutineAction implements V3.a_2 {
+public final class LaunchCoroutineAction implements Function0 {
 
     public final int variant;
 
@@ -25,35 +27,31 @@ public final class LaunchCoroutineAction implements V3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call launches a new coroutine, so repeated taps start overlapping jobs.
         switch (variant) {
             case 0: {
                 SettingsViewModel viewModel = this.viewModel;
-                CloseableCoroutineScope scope = Q_2.k(viewModel);
-                // The trailing 3 sets bits 0 and 1, matching the two null arguments left at their
-                // defaults.
-                x_2.p(
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                BuildersKt.launch(
                         scope,
-                        null,
-                        null,
-                        new ScheduleExpiry(viewModel, null),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        (Function2) (receiver, continuation) -> ScheduleExpiryKt.scheduleExpiry(viewModel, (Continuation) continuation)
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 SettingsViewModel viewModel2 = this.viewModel;
-                CloseableCoroutineScope scope2 = Q_2.k(viewModel2);
-                x_2.p(
+                CoroutineScope scope2 = ViewModelKt.getViewModelScope(viewModel2);
+                BuildersKt.launch(
                         scope2,
-                        null,
-                        null,
-                        new SwitchToProduction(viewModel2, null),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        (Function2) (receiver, continuation) -> SwitchToProductionKt.switchToProduction(viewModel2, (Continuation) continuation)
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.environment
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.settings.PutFlagPreference
 import app.settings.SettingsStore
@@ -7,5 +8,5 @@ import app.settings.SettingsStore
 /** Stores `true` in the flag preference. */
 suspend fun SettingsViewModel.resetDebugFlag() {
     // Suspends until DataStore has written the value; write failures reach the caller.
-    SettingsStore.dataStore(settingsRepository.context).edit(PutFlagPreference(true))
+    SettingsStore.dataStore(settingsRepository.context).edit(PutFlagPreference(true, null) as suspend (MutablePreferences) -> Unit)
 }

@@ -1,5 +1,6 @@
 package app.environment
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.settings.PutLongPreference
 import app.settings.SettingsStore
@@ -9,5 +10,5 @@ import java.util.concurrent.TimeUnit
 suspend fun SettingsViewModel.scheduleExpiry() {
     // Uses the wall clock: now 1,000 ms gives 86,401,000 ms.
     val tomorrow = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1)
-    SettingsStore.dataStore(settingsRepository.context).edit(PutLongPreference(tomorrow))
+    SettingsStore.dataStore(settingsRepository.context).edit(PutLongPreference(tomorrow, null) as suspend (MutablePreferences) -> Unit)
 }

@@ -1,5 +1,6 @@
 package app.environment
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.settings.PutEnabledPreference
 import app.settings.SettingsStore
@@ -7,5 +8,5 @@ import app.settings.SettingsStore
 /** Saves [enabled] in DataStore. */
 suspend fun SettingsViewModel.setFlagValue(enabled: Boolean) {
     // Suspends until DataStore has written the value; no in-memory state changes.
-    SettingsStore.dataStore(settingsRepository.context).edit(PutEnabledPreference(enabled))
+    SettingsStore.dataStore(settingsRepository.context).edit(PutEnabledPreference(enabled, null) as suspend (MutablePreferences) -> Unit)
 }

@@ -1,16 +1,14 @@
 package app.environment
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.entries.EntryList
 import app.settings.PutNamePreference
 import app.settings.SettingsStore
+import app.settings.chosenLanguage
 
-/**
- * Saves the [value] to settings storage and shares it with other parts of the app through
- * [EntryList.value].
- */
+/** Saves the app language [value] ("zh", "en") to settings storage. */
 suspend fun SettingsViewModel.setStoredValue(value: String) {
-    SettingsStore.dataStore(settingsRepository.context).edit(PutNamePreference(value))
-    // Set only after the write succeeds, so a failed write leaves EntryList unchanged.
-    EntryList.value = value
+    // Set first: the activity is recreated in the new language before the write has finished.
+    chosenLanguage = value
+    SettingsStore.dataStore(settingsRepository.context).edit(PutNamePreference(value, null) as suspend (MutablePreferences) -> Unit)
 }

@@ -1,14 +1,13 @@
 package app.environment;
 
-import J3.Unit;
-
-import K.W1_2;
-
-import W3.Intrinsics;
-
-import t.g0_2;
-
-import v4.ComposeHelpers;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content for a text-button slot. The variant picks the string resource. Variants 0 and 3
@@ -16,7 +15,7 @@ import v4.ComposeHelpers;
  * renders 2131492934. Five shared instances are created below, but the public constructor accepts
  * any int.
  */
-public final class SettingsButtonContent implements V3.f_2 {
+public final class SettingsButtonContent implements Function3 {
 
     public static final SettingsButtonContent contentSlot0;
     public static final SettingsButtonContent contentSlot1;
@@ -36,136 +35,94 @@ public final class SettingsButtonContent implements V3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // All five branches are the same except for the resource id. A new variant needs its own
         // case, otherwise it falls into default.
         switch (variant) {
             case 0: {
-                g0_2 textButtonScope = (g0_2) scopeArg;
-                N.p_2 composerScope = (N.p_2) composerArg;
+                RowScope textButtonScope = (RowScope) scopeArg;
+                Composer composerScope = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                // textButtonScope is only passed to Intrinsics.f. Nothing else in the branch reads
+                // textButtonScope is only passed to Intrinsics.checkNotNullParameter(). Nothing else in the branch reads
                 // it.
-                Intrinsics.f(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
 
                 // 检查是否需要重新组合
-                if ((changed & 17) == 16 && composerScope.x()) {
+                if ((changed & 17) == 16 && composerScope.getSkipping()) {
                     // Mask 17 keeps bits 0 and 4. The text call is skipped only when the result is
-                    // 16 (bit 4 set, bit 0 clear, for example changed = 16 or 48) and x() also
+                    // 16 (bit 4 set, bit 0 clear, for example changed = 16 or 48) and getSkipping() also
                     // returns true.
-                    composerScope.L();
+                    composerScope.skipToGroupEnd();
                 } else {
                     // 创建按钮文本内容
-                    W1_2.b(
-                            ComposeHelpers.stringResource(2131492943, composerScope),
-                            null,
-                            0L,
-                            0L,
-                            null,
-                            0L,
-                            null,
-                            0L,
-                            0,
-                            false,
-                            0,
-                            0,
-                            null,
-                            composerScope,
-                            0,
-                            0,
-                            131070
-                    );
+                    Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(2131492943, composerScope, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerScope, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                g0_2 textButtonScope = (g0_2) scopeArg;
-                N.p_2 composerScope = (N.p_2) composerArg;
+                RowScope textButtonScope = (RowScope) scopeArg;
+                Composer composerScope = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                Intrinsics.f(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
 
-                if ((changed & 17) == 16 && composerScope.x()) {
-                    composerScope.L();
+                if ((changed & 17) == 16 && composerScope.getSkipping()) {
+                    composerScope.skipToGroupEnd();
                 } else {
                     // 131070 is 0x1FFFE: bits 1 to 16 are set and bit 0 is clear. Every argument
                     // after the string is a null or zero placeholder.
-                    W1_2.b(
-                            ComposeHelpers.stringResource(2131492940, composerScope),
-                            null,
-                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composerScope,
-                            0, 0, 131070
-                    );
+                    Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(2131492940, composerScope, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerScope, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                g0_2 textButtonScope = (g0_2) scopeArg;
-                N.p_2 composerScope = (N.p_2) composerArg;
+                RowScope textButtonScope = (RowScope) scopeArg;
+                Composer composerScope = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                Intrinsics.f(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
 
-                if ((changed & 17) == 16 && composerScope.x()) {
-                    composerScope.L();
+                if ((changed & 17) == 16 && composerScope.getSkipping()) {
+                    composerScope.skipToGroupEnd();
                 } else {
-                    W1_2.b(
-                            ComposeHelpers.stringResource(2131492946, composerScope),
-                            null,
-                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composerScope,
-                            0, 0, 131070
-                    );
+                    Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(2131492946, composerScope, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerScope, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
-                g0_2 textButtonScope = (g0_2) scopeArg;
-                N.p_2 composerScope = (N.p_2) composerArg;
+                RowScope textButtonScope = (RowScope) scopeArg;
+                Composer composerScope = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                Intrinsics.f(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
 
-                if ((changed & 17) == 16 && composerScope.x()) {
-                    composerScope.L();
+                if ((changed & 17) == 16 && composerScope.getSkipping()) {
+                    composerScope.skipToGroupEnd();
                 } else {
-                    W1_2.b(
-                            ComposeHelpers.stringResource(2131492943, composerScope),
-                            null,
-                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composerScope,
-                            0, 0, 131070
-                    );
+                    Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(2131492943, composerScope, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerScope, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // This branch handles variant 4 and also any out-of-range variant, including
             // negatives.
             default: {
-                g0_2 textButtonScope = (g0_2) scopeArg;
-                N.p_2 composerScope = (N.p_2) composerArg;
+                RowScope textButtonScope = (RowScope) scopeArg;
+                Composer composerScope = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                Intrinsics.f(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
 
-                if ((changed & 17) == 16 && composerScope.x()) {
-                    composerScope.L();
+                if ((changed & 17) == 16 && composerScope.getSkipping()) {
+                    composerScope.skipToGroupEnd();
                 } else {
-                    W1_2.b(
-                            ComposeHelpers.stringResource(2131492934, composerScope),
-                            null,
-                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composerScope,
-                            0, 0, 131070
-                    );
+                    Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(2131492934, composerScope, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerScope, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

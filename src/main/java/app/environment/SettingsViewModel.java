@@ -1,45 +1,42 @@
 package app.environment;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.X_2;
-
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import h4.C_2;
-import h4.H;
-import h4.L_2;
-
-import H3.AppSettings;
-
-import W3.Intrinsics;
+import app.settings.AppSettings;
 
 import javax.inject.Inject;
 
 /**
- * Exposes five settings from AppSettings, all tied to this view model's scope from Q_2.k(this).
+ * Exposes five settings from AppSettings, all tied to this view model's scope from ViewModelKt.getViewModelScope(this).
  */
 @HiltViewModel
-public final class SettingsViewModel extends X_2 {
-    public final C_2 darkMode;
-    public final C_2 debug;
-    public final C_2 environment;
-    public final C_2 language;
-    public final C_2 notifications;
+public final class SettingsViewModel extends ViewModel {
+    public final StateFlow animationLoop;
+    public final StateFlow developerMode;
+    public final StateFlow environment;
+    public final StateFlow language;
+    public final StateFlow bannerRemoved;
     public final AppSettings settingsRepository;
 
     @Inject
     public SettingsViewModel(AppSettings settingsRepository) {
         super();
-        Intrinsics.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
-        // The last arguments are true, false, false, "production" and "zh". The field names differ
-        // from the setting names they read; for example, darkMode reads animationLoopSetting.
-        this.darkMode = H.n(settingsRepository.animationLoopSetting, Q_2.k(this), L_2.a(2), true);
-        this.notifications = H.n(settingsRepository.bannerRemovedUntilSetting, Q_2.k(this), L_2.a(2), false);
-        this.debug = H.n(settingsRepository.developerModeSetting, Q_2.k(this), L_2.a(2), false);
+        // The last arguments are true, false, false, "production" and "zh". animationLoop is the
+        // animation loop, bannerRemoved whether banners are removed, developerMode the developer mode.
+        this.animationLoop = FlowKt.stateIn(settingsRepository.animationLoopSetting, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), true);
+        this.bannerRemoved = FlowKt.stateIn(settingsRepository.bannerRemovedUntilSetting, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), false);
+        this.developerMode = FlowKt.stateIn(settingsRepository.developerModeSetting, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), false);
         // SettingsScreenContent compares this value with "production" and SettingsSwitchContent
         // compares it with "test", so any other string counts as neither.
-        this.environment = H.n(settingsRepository.adEnvironmentSetting, Q_2.k(this), L_2.a(2), "production");
-        this.language = H.n(settingsRepository.localeSetting, Q_2.k(this), L_2.a(2), "zh");
+        this.environment = FlowKt.stateIn(settingsRepository.adEnvironmentSetting, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "production");
+        this.language = FlowKt.stateIn(settingsRepository.localeSetting, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "zh");
     }
 }

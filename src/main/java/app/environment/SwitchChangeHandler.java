@@ -1,18 +1,20 @@
 package app.environment;
 
-import J3.Unit;
-
-import androidx.lifecycle.Q_2;
-
-import e4.x_2;
-
-import app.viewmodel.CloseableCoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument handler that starts a view-model coroutine. Variant 0 sends the new boolean to
  * SetFlagValue. Every other variant launches ResolveEnvironment.
  */
-public final class SwitchChangeHandler implements V3.c_2 {
+public final class SwitchChangeHandler implements Function1 {
 
     public final int variant;
 
@@ -31,29 +33,27 @@ public final class SwitchChangeHandler implements V3.c_2 {
                 // Unboxing throws if value is null.
                 boolean isChecked = (boolean) value;
                 SettingsViewModel viewModel = this.viewModel;
-                CloseableCoroutineScope viewModelScope = Q_2.k(viewModel);
-                x_2.p(
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+                BuildersKt.launch(
                         viewModelScope,
-                        null,  // coroutineContext
-                        null,  // 启动方式
-                        new SetFlagValue(viewModel, isChecked, null),  // 代码块
-                        3      // 默认参数掩码
+                        EmptyCoroutineContext.INSTANCE,  // coroutineContext
+                        CoroutineStart.DEFAULT,  // 启动方式
+                        (Function2) (receiver, continuation) -> SetFlagValueKt.setFlagValue(viewModel, isChecked, (Continuation) continuation)  // 代码块
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 ((Boolean) value).booleanValue();
                 SettingsViewModel viewModel = this.viewModel;
-                CloseableCoroutineScope viewModelScope = Q_2.k(viewModel);
-                x_2.p(
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+                BuildersKt.launch(
                         viewModelScope,
-                        null,
-                        null,
-                        new ResolveEnvironment(viewModel, null),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        (Function2) (receiver, continuation) -> ResolveEnvironmentKt.resolveEnvironment(viewModel, (Continuation) continuation)
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,9 @@
 package app.environment
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.ads.AdEnvironment
-import app.ads.AdEnvironmentMode
+import app.ads.AdMode
 import app.settings.PutFlagPreference
 import app.settings.PutStringPreference
 import app.settings.SettingsStore
@@ -14,7 +15,7 @@ import app.settings.SettingsStore
 suspend fun SettingsViewModel.switchToProduction() {
     // Two separate edits: if the second throws, the flag stays false and AdEnvironment is not
     // switched.
-    SettingsStore.dataStore(settingsRepository.context).edit(PutFlagPreference(false))
-    SettingsStore.dataStore(settingsRepository.context).edit(PutStringPreference("production"))
-    AdEnvironment.current = AdEnvironmentMode.PRODUCTION
+    SettingsStore.dataStore(settingsRepository.context).edit(PutFlagPreference(false, null) as suspend (MutablePreferences) -> Unit)
+    SettingsStore.dataStore(settingsRepository.context).edit(PutStringPreference("production", null) as suspend (MutablePreferences) -> Unit)
+    AdEnvironment.current = AdMode.PRODUCTION
 }

@@ -1,25 +1,25 @@
 package app.favorites;
 
-import N3.c_2;
-
-public final class CollectContinuation extends P3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class CollectContinuation extends ContinuationImpl {
     public final WordFlowCollector collector;
     public int label;
     public Object result;
 
-    public CollectContinuation(WordFlowCollector wordFlowCollector, c_2 continuation) {
+    public CollectContinuation(WordFlowCollector wordFlowCollector, Continuation continuation) {
         super(continuation);
         this.collector = wordFlowCollector;
     }
 
     /**
      * Stores the result and sets the sign bit of label, leaving its other bits intact, then
-     * re-enters b with a null value.
+     * re-enters emit with a null value.
      */
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.collector.b(null, this);
+        return this.collector.emit(null, this);
     }
 }

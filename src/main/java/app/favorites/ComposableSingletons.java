@@ -1,15 +1,14 @@
 package app.favorites;
 
-import V.a_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ComposableSingletons {
-    public static final a_2 largeContent;
-    public static final a_2 smallContent;
+    public static final ComposableLambdaImpl largeContent;
+    public static final ComposableLambdaImpl smallContent;
 
     static {
         final SwipeDismissContent swipeDismissContent = SwipeDismissContent.LARGE_CONTENT;
-        largeContent = new a_2(1432195934, swipeDismissContent, false);
+        largeContent = new ComposableLambdaImpl(1432195934, false, swipeDismissContent);
         final SwipeDismissContent swipeDismissContent2 = SwipeDismissContent.SMALL_CONTENT;
-        smallContent = new a_2(-927967414, swipeDismissContent2, false);
+        smallContent = new ComposableLambdaImpl(-927967414, false, swipeDismissContent2);
     }
 }

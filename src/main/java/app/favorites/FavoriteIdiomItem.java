@@ -1,10 +1,7 @@
 package app.favorites;
 
-import com.google.android.gms.internal.ads.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import D1.a_2;
-
-import W3.k_2;
 
 public final class FavoriteIdiomItem {
     public final String abbreviation;
@@ -16,7 +13,7 @@ public final class FavoriteIdiomItem {
      * Only word is checked for null. The constructor accepts the other three as given.
      */
     public FavoriteIdiomItem(String str, String str2, String str3, String str4) {
-        k_2.f(str, "word");
+        Intrinsics.checkNotNullParameter(str, "word");
         this.word = str;
         this.abbreviation = str2;
         this.pinyin = str3;
@@ -35,7 +32,7 @@ public final class FavoriteIdiomItem {
             return false;
         }
         FavoriteIdiomItem favoriteIdiomItem = (FavoriteIdiomItem) obj;
-        return k_2.a(this.word, favoriteIdiomItem.word) && k_2.a(this.abbreviation, favoriteIdiomItem.abbreviation) && k_2.a(this.pinyin, favoriteIdiomItem.pinyin) && k_2.a(this.explanation, favoriteIdiomItem.explanation);
+        return Intrinsics.areEqual(this.word, favoriteIdiomItem.word) && Intrinsics.areEqual(this.abbreviation, favoriteIdiomItem.abbreviation) && Intrinsics.areEqual(this.pinyin, favoriteIdiomItem.pinyin) && Intrinsics.areEqual(this.explanation, favoriteIdiomItem.explanation);
     }
 
     /**
@@ -43,7 +40,7 @@ public final class FavoriteIdiomItem {
      * last.
      */
     public final int hashCode() {
-        return this.explanation.hashCode() + a_2.d(a_2.d(this.word.hashCode() * 31, 31, this.abbreviation), 31, this.pinyin);
+        return this.explanation.hashCode() + (((this.word.hashCode() * 31 + this.abbreviation.hashCode()) * 31) + this.pinyin.hashCode()) * 31;
     }
 
     /**
@@ -57,6 +54,7 @@ public final class FavoriteIdiomItem {
         sb.append(", pinyin=");
         sb.append(this.pinyin);
         sb.append(", explanation=");
-        return j2_2.m(sb, this.explanation, ")");
+        sb.append(this.explanation);
+        return sb.append(")").toString();
     }
 }

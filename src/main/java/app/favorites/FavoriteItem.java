@@ -1,10 +1,7 @@
 package app.favorites;
 
-import com.google.android.gms.internal.ads.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import D1.a_2;
-
-import W3.k_2;
 
 public final class FavoriteItem {
     public final String character;
@@ -14,7 +11,7 @@ public final class FavoriteItem {
     public FavoriteItem(String str, String str2, String str3) {
         // The label in the null check is char, matching the toString output rather than the field
         // name.
-        k_2.f(str, "char");
+        Intrinsics.checkNotNullParameter(str, "char");
         this.character = str;
         this.pinyin = str2;
         this.pinyinAll = str3;
@@ -31,14 +28,14 @@ public final class FavoriteItem {
             return false;
         }
         FavoriteItem favoriteItem = (FavoriteItem) obj;
-        return k_2.a(this.character, favoriteItem.character) && k_2.a(this.pinyin, favoriteItem.pinyin) && k_2.a(this.pinyinAll, favoriteItem.pinyinAll);
+        return Intrinsics.areEqual(this.character, favoriteItem.character) && Intrinsics.areEqual(this.pinyin, favoriteItem.pinyin) && Intrinsics.areEqual(this.pinyinAll, favoriteItem.pinyinAll);
     }
 
     /**
      * Multiplies character's hash by 31, folds in pinyin, then adds the hash of pinyinAll.
      */
     public final int hashCode() {
-        return this.pinyinAll.hashCode() + a_2.d(this.character.hashCode() * 31, 31, this.pinyin);
+        return this.pinyinAll.hashCode() + (this.character.hashCode() * 31 + this.pinyin.hashCode()) * 31;
     }
 
     public final String toString() {
@@ -47,6 +44,7 @@ public final class FavoriteItem {
         sb.append(", pinyin=");
         sb.append(this.pinyin);
         sb.append(", pinyinAll=");
-        return j2_2.m(sb, this.pinyinAll, ")");
+        sb.append(this.pinyinAll);
+        return sb.append(")").toString();
     }
 }

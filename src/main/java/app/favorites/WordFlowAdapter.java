@@ -1,23 +1,18 @@
 package app.favorites;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.ArrayList;
 
-import h4.f_2;
-import h4.g_2;
-import h4.h_2;
-
-import N3.c_2;
-
-import O3.a_2;
-
-import J3.n_2;
-
-public final class WordFlowAdapter implements f_2 {
+public final class WordFlowAdapter implements Flow {
     public final int kind;
-    public final h_2 upstream;
+    public final Flow upstream;
     public final ArrayList words;
 
-    public WordFlowAdapter(h_2 sourceFlow, ArrayList arrayList, int i) {
+    public WordFlowAdapter(Flow sourceFlow, ArrayList arrayList, int i) {
         this.kind = i;
         this.upstream = sourceFlow;
         this.words = arrayList;
@@ -28,14 +23,14 @@ public final class WordFlowAdapter implements f_2 {
      * passes through unchanged, and anything else becomes the unit result.
      */
     @Override
-    public final Object a(g_2 flowCollector, c_2 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Object a = this.upstream.a(new WordFlowCollector(flowCollector, this.words, 0), continuation);
-                return a == a_2.COROUTINE_SUSPENDED ? a : n_2.a;
+                Object a = this.upstream.collect(new WordFlowCollector(flowCollector, this.words, 0), continuation);
+                return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
             default:
-                Object a2 = this.upstream.a(new WordFlowCollector(flowCollector, this.words, 1), continuation);
-                return a2 == a_2.COROUTINE_SUSPENDED ? a2 : n_2.a;
+                Object a2 = this.upstream.collect(new WordFlowCollector(flowCollector, this.words, 1), continuation);
+                return a2 == CoroutineSingletons.COROUTINE_SUSPENDED ? a2 : Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.pinyin;
 
-import app.idiom.ui.ResultCollector;
+import collectors.MappingCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PinyinContinuation extends ContinuationImpl {
-    public final ResultCollector source;
+    public final MappingCollector source;
     public Object result;
     public int label;
 
-    public PinyinContinuation(ResultCollector source, Continuation completion) {
+    public PinyinContinuation(MappingCollector source, Continuation completion) {
         super(completion);
         this.source = source;
     }

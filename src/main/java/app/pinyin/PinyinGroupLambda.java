@@ -1,20 +1,30 @@
 package app.pinyin;
 
-import G0.H;
-
-import K.K0_2;
-import K.P_2;
-import K.W1_2;
-import K.e2_2;
-import K.f2_2;
-
-import N.p_2;
-
-import Z.l_2;
-import Z.o_2;
-
-import app.content.LabelContent;
-import app.idiom.ui.ClickAction;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import app.compose.Mangled;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.content.DeferredAction;
 
 import java.util.List;
 
@@ -23,10 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import t.G;
-import t.N_2;
-import t.j_2;
 
 /**
  * Index 0 lays out the group's pinyins in a flow row; any other index renders the letter heading
@@ -47,14 +53,14 @@ public final class PinyinGroupLambda implements Function3 {
     public Object invoke(Object arg1, Object composer, Object changed) {
         switch (index) {
             case 0: {
-                N_2 $this$FlowRow = (N_2) arg1;
-                p_2 $composer = (p_2) composer;
+                FlowRowScope $this$FlowRow = (FlowRowScope) arg1;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
-                // When the changed flags masked by 17 equal 16 and x() is true, only L() runs and
-                // no items are emitted.
-                if (($changed & 17) == 16 && $composer.x()) {
-                    $composer.L();
+                // When the changed flags masked by 17 equal 16 and the composer is skipping, only
+                // skipToGroupEnd() runs and no items are emitted.
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     List $this$forEach$iv;
                     $this$forEach$iv = group.pinyins;
@@ -62,53 +68,57 @@ public final class PinyinGroupLambda implements Function3 {
                     // none.
                     for (Object element$iv : $this$forEach$iv) {
                         final String pinyin = (String) element$iv;
-                        o_2 modifier = androidx.compose.foundation.layout.c_2.k(l_2.m, 72);
-                        // Q(68503987) opens a block that p(false) closes below; both calls must
-                        // stay paired around the cached action.
-                        $composer.Q(68503987);
-                        // A new ClickAction is built only when f reports a change in onClick or in
-                        // this pinyin, or when G returns the N.l_2.a marker; otherwise the stored
+                        Modifier modifier = (Modifier) Mangled.call(SizeKt.class, "width-3ABfNKs", Modifier.Companion, 72f);
+                        // startReplaceGroup(68503987) opens a block that endReplaceGroup() closes
+                        // below; both calls must stay paired around the cached action.
+                        $composer.startReplaceGroup(68503987);
+                        // A new DeferredAction is built only when changed() reports a change in onClick
+                        // or in this pinyin, or when nothing is remembered yet; otherwise the stored
                         // action is reused.
-                        boolean $dirty = $composer.f(onClick) | $composer.f(pinyin);
-                        Object it$iv = $composer.G();
-                        if ($dirty || it$iv == N.l_2.a) {
-                            it$iv = new ClickAction(3, pinyin, onClick);
-                            $composer.a0(it$iv);
+                        boolean $dirty = $composer.changed(onClick) | $composer.changed(pinyin);
+                        Object it$iv = $composer.rememberedValue();
+                        if ($dirty || it$iv == Composer.Companion.getEmpty()) {
+                            it$iv = new DeferredAction(onClick, pinyin, 4);
+                            $composer.updateRememberedValue(it$iv);
                         }
-                        $composer.p(false);
-                        // The item's label is a LabelContent built from the same pinyin string.
-                        K0_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) it$iv, 7), A.e_2.a(8), K0_2.j(((K.N_2) $composer.k(P_2.a)).r, $composer), K0_2.k(1, 62), V.f_2.b(-1258647844, new LabelContent
-                                (pinyin, 4), $composer), $composer, 196608, 16);
+                        $composer.endReplaceGroup();
+                        // The item's label is a TopBarContent built from the same pinyin string.
+                        CardKt.Card((Modifier) Mangled.call(ClickableKt.class, "clickable-XHw0xAI", modifier, true, null, null, (Function0) it$iv), (Shape) Mangled.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", 8f), (CardColors) Mangled.call(CardDefaults.class, "cardColors-ro_MJ88", CardDefaults.INSTANCE, (long) (Long) Mangled.call(ColorScheme.class, "getSurfaceVariant-0d7_KjU", (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, $composer, 0, 14), (CardElevation) Mangled.call(CardDefaults.class, "cardElevation-aqJV_2Y", CardDefaults.INSTANCE, 1f, 0f, 0f, 0f, 0f, 0f, $composer, 0, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1258647844, true, new TopBarContent
+                                (6, pinyin, null), $composer, 54), $composer, 196608, 16);
                     }
                 }
                 return Unit.INSTANCE;
             }
             // Every index other than 0 renders the heading and then the row.
             default: {
-                u.c_2 $this$item = (u.c_2) arg1;
-                p_2 $composer2 = (p_2) composer;
+                LazyItemScope $this$item = (LazyItemScope) arg1;
+                Composer $composer2 = (Composer) composer;
                 int it = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((it & 17) == 16 && $composer2.x()) {
-                    $composer2.L();
+                if ((it & 17) == 16 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     String letter = group.letter;
-                    H style = ((e2_2) $composer2.k(f2_2.a)).h;
-                    L0.k_2 fontWeight = L0.k_2.r;
-                    long color = ((K.N_2) $composer2.k(P_2.a)).a;
+                    TextStyle style = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    long color = (Long) Mangled.call(ColorScheme.class, "getPrimary-0d7_KjU", (ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     // The heading shows the group's letter in the theme color and weight read
                     // above.
-                    W1_2.b(letter,
-                            androidx.compose.foundation.layout.a_2.k(l_2.m, 0.0f, 4, 1),
+                    Mangled.call(TextKt.class, "Text--4IGK_g", letter,
+                            Mangled.call(PaddingKt.class, "padding-VpY3zN4", Modifier.Companion, 0.0f, 4f),
                             color,
                             0L,
+                            null,
                             fontWeight,
+                            null,
                             0L,
+                            null,
                             null,
                             0L,
                             0, false,
                             0,
                             0,
+                            null,
                             style,
                             $composer2,
                             196656,
@@ -116,9 +126,9 @@ public final class PinyinGroupLambda implements Function3 {
                             65496);
                     // The nested lambda uses index 0 with this same group and onClick, so the
                     // heading and its row always come from one group.
-                    G.a(null, j_2.g(8), j_2.g(8),
+                    FlowLayoutKt.FlowRow(null, (Arrangement.Horizontal) Mangled.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, 8f), (Arrangement.Vertical) Mangled.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, 8f),
                             0, 0,
-                            null, V.f_2.b(-1867368518, new PinyinGroupLambda(group, onClick,0), $composer2), $composer2,
+                            null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1867368518, true, new PinyinGroupLambda(group, onClick,0), $composer2, 54), $composer2,
                             1573296, 57);
 
                 }

@@ -1,14 +1,14 @@
 package app.pinyin;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
-import app.repository.CharRepository;
+import data.repository.CharRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
-
-import h4.C_2;
-import h4.H;
-import h4.T_2;
 
 import javax.inject.Inject;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Exposes a fixed initial value as read-only state.
 @HiltViewModel
 public final class PinyinInitialViewModel extends ViewModel {
-    public final C_2 state;
+    public final StateFlow state;
 
     /**
      * Hilt supplies the constructor arguments; a null charRepository makes construction throw.
@@ -28,8 +28,8 @@ public final class PinyinInitialViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(charRepository, "charRepository");
         // Built once from PinyinGroups.DEFAULT when the view model is constructed; no query runs
         // here.
-        T_2 flow = H.c(PinyinGroups.DEFAULT);
-        C_2 stateFlow = new C_2(flow);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(PinyinGroups.DEFAULT);
+        StateFlow stateFlow = FlowKt.asStateFlow(flow);
         this.state = stateFlow;
     }
 }

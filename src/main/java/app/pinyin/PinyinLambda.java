@@ -1,10 +1,12 @@
 package app.pinyin;
 
-import K.W1_2;
-import K.j0_2;
-
-import N.p_2;
-
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import app.compose.Mangled;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.garsavik.bishun.R;
 
 import kotlin.Unit;
@@ -28,37 +30,37 @@ public final class PinyinLambda implements Function2 {
     public Object invoke(Object $composer, Object $changed) {
         switch (index) {
             case 0: {
-                p_2 $composer2 = (p_2) $composer;
+                Composer $composer2 = (Composer) $composer;
                 int $dirty2 = ((Number) $changed).intValue();
-                // Text is emitted unless the low two bits of the changed flags equal 2 and x()
-                // returns true; in that case only L() runs.
-                if ((($dirty2 & 3) == 2) && $composer2.x()) {
-                    $composer2.L();
+                // Text is emitted unless the low two bits of the changed flags equal 2 and the
+                // composer is skipping; in that case only skipToGroupEnd() runs.
+                if ((($dirty2 & 3) == 2) && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
-                    W1_2.b(v4.d_2.R(R.string.pinyin_search_content, $composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                    Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(R.string.pinyin_search_content, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 $composer3 = (p_2) $composer;
+                Composer $composer3 = (Composer) $composer;
                 int $dirty3 = ((Number) $changed).intValue();
-                if ((($dirty3 & 3) == 2) && $composer3.x()) {
-                    $composer3.L();
+                if ((($dirty3 & 3) == 2) && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
                     // The title text comes from the pinyin_search_title string resource.
-                    j0_2.a(L2.a_2.q(), v4.d_2.R(R.string.pinyin_search_title, $composer3), null, 0L, $composer3, 0,12);
+                    Mangled.call(IconKt.class, "Icon-ww6aTOc", ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.pinyin_search_title, $composer3, 0), null, 0L, $composer3, 0,12);
                 }
                 return Unit.INSTANCE;
             }
             // Index 2 and any unknown index land here; this body is identical to case 1, so both
             // bars show the same title.
             default: {
-                p_2 $composer4 = (p_2) $composer;
+                Composer $composer4 = (Composer) $composer;
                 int $dirty4 = ((Number) $changed).intValue();
-                if ((($dirty4 & 3) == 2) && $composer4.x()) {
-                    $composer4.L();
+                if ((($dirty4 & 3) == 2) && $composer4.getSkipping()) {
+                    $composer4.skipToGroupEnd();
                 } else {
-                    j0_2.a(L2.a_2.q(), v4.d_2.R(R.string.pinyin_search_title, $composer4), null, 0L, $composer4, 0,12);
+                    Mangled.call(IconKt.class, "Icon-ww6aTOc", ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.pinyin_search_title, $composer4, 0), null, 0L, $composer4, 0,12);
                 }
                 return Unit.INSTANCE;
             }

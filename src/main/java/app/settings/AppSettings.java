@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.core.DataStore;
 import android.content.Context;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -8,10 +9,8 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l1.h_2;
-
 /**
- * Holds one SettingValue per preference key, each built on the data flow of the shared settings
+ * Holds one MappedFlow per preference key, each built on the data flow of the shared settings
  * data store.
  */
 public final class AppSettings {
@@ -22,14 +21,14 @@ public final class AppSettings {
     public static final Preferences.Key AD_ENVIRONMENT_KEY;
     public static final Preferences.Key LOCALE_KEY;
 
-    public final SettingValue adEnvironmentSetting;
-    public final SettingValue animationLoopSetting;
-    public final SettingValue bannerRemovedUntilSetting;
+    public final MappedFlow adEnvironmentSetting;
+    public final MappedFlow animationLoopSetting;
+    public final MappedFlow bannerRemovedUntilSetting;
 
     public final Context context;
 
-    public final SettingValue developerModeSetting;
-    public final SettingValue localeSetting;
+    public final MappedFlow developerModeSetting;
+    public final MappedFlow localeSetting;
 
     /**
      * Every lookup returns the same cached data store, so all five settings read from one source.
@@ -38,21 +37,21 @@ public final class AppSettings {
     public AppSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        o3.c_2 dataStore = SettingsStore.getSettingsDataStore2(context);
-        Flow data = ((h_2) dataStore.m).getData();
-        this.animationLoopSetting = new SettingValue(data, 0);
-        o3.c_2 dataStore2 = SettingsStore.getSettingsDataStore2(context);
-        Flow data2 = ((h_2) dataStore2.m).getData();
-        this.bannerRemovedUntilSetting = new SettingValue(data2, 1);
-        o3.c_2 dataStore3 = SettingsStore.getSettingsDataStore2(context);
-        Flow data3 = ((h_2) dataStore3.m).getData();
-        this.developerModeSetting = new SettingValue(data3, 2);
-        o3.c_2 dataStore4 = SettingsStore.getSettingsDataStore2(context);
-        Flow data4 = ((h_2) dataStore4.m).getData();
-        this.adEnvironmentSetting = new SettingValue(data4, 3);
-        o3.c_2 dataStore5 = SettingsStore.getSettingsDataStore2(context);
-        Flow data5 = ((h_2) dataStore5.m).getData();
-        this.localeSetting = new SettingValue(data5, 4);
+        DataStore dataStore = SettingsStore.dataStore(context);
+        Flow data = dataStore.getData();
+        this.animationLoopSetting = new MappedFlow(data, 0);
+        DataStore dataStore2 = SettingsStore.dataStore(context);
+        Flow data2 = dataStore2.getData();
+        this.bannerRemovedUntilSetting = new MappedFlow(data2, 1);
+        DataStore dataStore3 = SettingsStore.dataStore(context);
+        Flow data3 = dataStore3.getData();
+        this.developerModeSetting = new MappedFlow(data3, 2);
+        DataStore dataStore4 = SettingsStore.dataStore(context);
+        Flow data4 = dataStore4.getData();
+        this.adEnvironmentSetting = new MappedFlow(data4, 3);
+        DataStore dataStore5 = SettingsStore.dataStore(context);
+        Flow data5 = dataStore5.getData();
+        this.localeSetting = new MappedFlow(data5, 4);
     }
 
     static {

@@ -1,11 +1,9 @@
 package app.settings;
 
-import checks.NullChecks;
-import collections.ArrayOps;
-import collections.CollectionOps;
-import ranges.CodePointProgression;
-import ranges.CodePointRange;
-
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -18,7 +16,7 @@ public abstract class CjkSegmenter {
    * "文"].
    */
   public static List segment(String input) {
-    NullChecks.checkParameter(input, "input");
+    Intrinsics.checkNotNullParameter(input, "input");
     AbstractCollection output = new LinkedHashSet();
     int index = 0;
     while (index < input.length()) {
@@ -26,18 +24,18 @@ public abstract class CjkSegmenter {
       // advances two chars for them.
       int codePoint = Character.codePointAt(input, index);
       for (Object element : cjkRanges) {
-        CodePointProgression range = (CodePointProgression) element;
+        IntRange range = (IntRange) element;
         // Both bounds are inclusive.
-        if (range.first <= codePoint && codePoint <= range.last) {
+        if (range.getFirst() <= codePoint && codePoint <= range.getLast()) {
           char[] chars = Character.toChars(codePoint);
-          NullChecks.checkExpression(chars, "toChars(...)");
+          Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
           output.add(new String(chars));
           break;
         }
       }
       index += Character.charCount(codePoint);
     }
-    return CollectionOps.toList(output);
+    return CollectionsKt.toList(output);
   }
 
   /**
@@ -45,19 +43,19 @@ public abstract class CjkSegmenter {
    * of the input.
    */
   public static final List cjkRanges =
-      ArrayOps.asList(
-          new CodePointRange[] {
-            new CodePointRange(13312, 19903, 1), // CJK Extension A
-            new CodePointRange(19968, 40959, 1), // CJK Unified Ideographs
-            new CodePointRange(63744, 64255, 1), // CJK Compatibility Ideographs
-            new CodePointRange(131072, 173791, 1), // CJK Extension B
-            new CodePointRange(173824, 177983, 1), // CJK Extension C
-            new CodePointRange(177984, 178207, 1), // CJK Extension D
-            new CodePointRange(178208, 183983, 1), // CJK Extension E
-            new CodePointRange(183984, 191471, 1), // CJK Extension F
-            new CodePointRange(191472, 192095, 1), // CJK Extension I
-            new CodePointRange(194560, 195103, 1), // CJK Compatibility Supplement
-            new CodePointRange(196608, 201551, 1), // CJK Extension G
-            new CodePointRange(201552, 205743, 1) // CJK Extension H
+      ArraysKt.asList(
+          new IntRange[] {
+            new IntRange(13312, 19903), // CJK Extension A
+            new IntRange(19968, 40959), // CJK Unified Ideographs
+            new IntRange(63744, 64255), // CJK Compatibility Ideographs
+            new IntRange(131072, 173791), // CJK Extension B
+            new IntRange(173824, 177983), // CJK Extension C
+            new IntRange(177984, 178207), // CJK Extension D
+            new IntRange(178208, 183983), // CJK Extension E
+            new IntRange(183984, 191471), // CJK Extension F
+            new IntRange(191472, 192095), // CJK Extension I
+            new IntRange(194560, 195103), // CJK Compatibility Supplement
+            new IntRange(196608, 201551), // CJK Extension G
+            new IntRange(201552, 205743) // CJK Extension H
           });
 }

@@ -1,7 +1,6 @@
 package app.settings;
 
-import checks.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 /** One ranked character suggestion from ink recognition. */
 public final class InkCandidate {
   public final String character;
@@ -17,7 +16,7 @@ public final class InkCandidate {
     if (this == o) return true;
     if (!(o instanceof InkCandidate)) return false;
     InkCandidate other = (InkCandidate) o;
-    if (!NullChecks.areEqual(this.character, other.character)) return false;
+    if (!Intrinsics.areEqual(this.character, other.character)) return false;
     // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps equals
     // consistent with Float.hashCode.
     return Float.compare(this.score, other.score) == 0;

@@ -1,17 +1,13 @@
 package app.settings;
 
-import collections.CollectionOps;
-import collections.EmptyItemList;
-import collections.IterableOps;
-import collections.SortOps;
-import coroutines.ResumeHandle;
-import coroutinetasks.SuspendLambda;
-import functions.ComposableRecomposer;
-import results.ComposeHelpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import sorting.CandidateComparator;
 import strokes.StrokeMath;
-import unit.UnitResult;
-
 import android.util.LruCache;
 
 import java.util.ArrayList;
@@ -22,7 +18,7 @@ import java.util.List;
  * Matches the drawn strokes against stroke templates with a banded DTW and returns the ranked
  * candidate characters.
  */
-public final class InkRecognizer extends SuspendLambda implements ComposableRecomposer {
+public final class InkRecognizer extends SuspendLambda implements Function2<Object, Object, Object> {
 
   /**
    * Cost of leaving one drawn or template stroke unmatched.
@@ -48,7 +44,7 @@ public final class InkRecognizer extends SuspendLambda implements ComposableReco
   public final InkSourceHolder source;
 
   public InkRecognizer(
-      List strokes, List alphabet, InkSourceHolder source, ResumeHandle completion) {
+      List strokes, List alphabet, InkSourceHolder source, Continuation completion) {
     super(2, completion);
     this.strokes = strokes;
     this.alphabet = alphabet;
@@ -57,23 +53,23 @@ public final class InkRecognizer extends SuspendLambda implements ComposableReco
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    return ((InkRecognizer) create((ResumeHandle) completion, scope))
-        .invokeSuspend(UnitResult.INSTANCE);
+    return ((InkRecognizer) create(scope, (Continuation) completion))
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final ResumeHandle create(ResumeHandle completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     return new InkRecognizer(strokes, alphabet, source, completion);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ComposeHelpers.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     // Returns before any cache lookup or template load.
     if (strokes.isEmpty() || alphabet.isEmpty()) {
-      return EmptyItemList.INSTANCE;
+      return CollectionsKt.emptyList();
     }
-    List feats = new ArrayList(IterableOps.sizeOrDefault(strokes, 10));
+    List feats = new ArrayList(CollectionsKt.collectionSizeOrDefault(strokes, 10));
     Iterator strokeIterator = strokes.iterator();
     while (strokeIterator.hasNext()) {
       float[] stroke = (float[]) strokeIterator.next();
@@ -191,9 +187,9 @@ public final class InkRecognizer extends SuspendLambda implements ComposableReco
     }
     if (results.size() > 1) {
       // Sorting is skipped for zero or one result.
-      SortOps.sortWith(results, new CandidateComparator(1));
+      CollectionsKt.sortWith(results, new CandidateComparator(1));
     }
     // Truncation runs after sorting, so the first 24 in comparator order survive.
-    return CollectionOps.take(MAX_CANDIDATES, results);
+    return CollectionsKt.take(results, MAX_CANDIDATES);
   }
 }

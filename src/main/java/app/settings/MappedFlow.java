@@ -1,29 +1,28 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import collectors.MappingCollector;
-import coroutines.ResumeHandle;
-import coroutinestate.CoroutineSuspendState;
-import streams.DataStream;
-import streams.StreamCollector;
-import unit.UnitResult;
-
 /**
  * Collects the upstream stream through a mapping collector whose kind is chosen by the variant.
  */
-public final class MappedFlow implements DataStream {
+public final class MappedFlow implements Flow {
     public final int variant;
-    public final DataStream upstream;
+    public final Flow upstream;
 
     /**
      * Takes upstream first, then variant.
      */
-    public MappedFlow(DataStream upstream, int variant) {
+    public MappedFlow(Flow upstream, int variant) {
         this.variant = variant;
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(StreamCollector collector, ResumeHandle completion) {
+    public final Object collect(FlowCollector collector, Continuation completion) {
         // Variants 0 to 3 select collector kinds 4 to 7; any other variant, negative ones
         // included, selects kind 8.
         switch (this.variant) {
@@ -32,23 +31,23 @@ public final class MappedFlow implements DataStream {
                 Object objA = this.upstream.collect(mappingCollector, completion);
                 // The suspension marker is passed up so the caller suspends too; otherwise the
                 // upstream result is dropped and Unit is returned.
-                return objA == CoroutineSuspendState.COROUTINE_SUSPENDED ? objA : UnitResult.INSTANCE;
+                return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : Unit.INSTANCE;
             case 1:
                 MappingCollector mappingCollector2 = new MappingCollector(collector, 5);
                 Object objA2 = this.upstream.collect(mappingCollector2, completion);
-                return objA2 == CoroutineSuspendState.COROUTINE_SUSPENDED ? objA2 : UnitResult.INSTANCE;
+                return objA2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objA2 : Unit.INSTANCE;
             case 2:
                 MappingCollector mappingCollector3 = new MappingCollector(collector, 6);
                 Object objA3 = this.upstream.collect(mappingCollector3, completion);
-                return objA3 == CoroutineSuspendState.COROUTINE_SUSPENDED ? objA3 : UnitResult.INSTANCE;
+                return objA3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objA3 : Unit.INSTANCE;
             case 3:
                 MappingCollector mappingCollector4 = new MappingCollector(collector, 7);
                 Object objA4 = this.upstream.collect(mappingCollector4, completion);
-                return objA4 == CoroutineSuspendState.COROUTINE_SUSPENDED ? objA4 : UnitResult.INSTANCE;
+                return objA4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objA4 : Unit.INSTANCE;
             default:
                 MappingCollector mappingCollector5 = new MappingCollector(collector, 8);
                 Object objA5 = this.upstream.collect(mappingCollector5, completion);
-                return objA5 == CoroutineSuspendState.COROUTINE_SUSPENDED ? objA5 : UnitResult.INSTANCE;
+                return objA5 == CoroutineSingletons.COROUTINE_SUSPENDED ? objA5 : Unit.INSTANCE;
         }
     }
 }

@@ -1,24 +1,22 @@
 package app.settings;
 
-import checks.NullChecks;
-import coroutines.ResumeHandle;
-import coroutinetasks.SuspendLambda;
-import functions.ComposableRecomposer;
-import prefs.EditablePreferences;
-import prefs.PreferenceKey;
-import results.ComposeHelpers;
-import unit.UnitResult;
-
-/** Stores the given flag under {@link AppSettings#animationLoopKey}. */
-public final class PutEnabledPreference extends SuspendLambda
-    implements ComposableRecomposer {
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+/** Stores the given flag under {@link AppSettings#ANIMATION_LOOP_KEY}. */
+public final class PutEnabledPreference extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Set only by create; an instance built directly has null here and must not run invokeSuspend.
    */
   public Object prefs;
   public final boolean value;
 
-  public PutEnabledPreference(boolean z, ResumeHandle completion) {
+  public PutEnabledPreference(boolean z, Continuation completion) {
     super(2, completion);
     this.value = z;
   }
@@ -27,12 +25,12 @@ public final class PutEnabledPreference extends SuspendLambda
   public final Object invoke(Object preferences, Object completion) {
     // Each call builds a fresh instance bound to the given preferences and runs it at once, so
     // this instance is left unchanged.
-    return ((PutEnabledPreference) create((ResumeHandle) completion, preferences))
-        .invokeSuspend(UnitResult.INSTANCE);
+    return ((PutEnabledPreference) create(preferences, (Continuation) completion))
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final ResumeHandle create(ResumeHandle completion, Object obj) {
+  public final Continuation create(Object obj, Continuation completion) {
     PutEnabledPreference writer = new PutEnabledPreference(this.value, completion);
     writer.prefs = obj;
     return writer;
@@ -40,13 +38,13 @@ public final class PutEnabledPreference extends SuspendLambda
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ComposeHelpers.throwOnFailure(obj);
-    EditablePreferences preferences = (EditablePreferences) this.prefs;
+    ResultKt.throwOnFailure(obj);
+    MutablePreferences preferences = (MutablePreferences) this.prefs;
     Boolean boolValueOf = Boolean.valueOf(this.value);
-    PreferenceKey animationLoopKey = AppSettings.animationLoopKey;
+    Preferences.Key animationLoopKey = AppSettings.ANIMATION_LOOP_KEY;
     // The boxed flag is written only after the key is confirmed non-null.
-    NullChecks.checkParameter(animationLoopKey, "key");
-    preferences.put(animationLoopKey, boolValueOf);
-    return UnitResult.INSTANCE;
+    Intrinsics.checkNotNullParameter(animationLoopKey, "key");
+    preferences.set(animationLoopKey, boolValueOf);
+    return Unit.INSTANCE;
   }
 }

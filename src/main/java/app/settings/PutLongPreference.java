@@ -1,24 +1,22 @@
 package app.settings;
 
-import checks.NullChecks;
-import coroutines.ResumeHandle;
-import coroutinetasks.SuspendLambda;
-import functions.ComposableRecomposer;
-import prefs.EditablePreferences;
-import prefs.PreferenceKey;
-import results.ComposeHelpers;
-import unit.UnitResult;
-
-/** Stores the given time under {@link AppSettings#bannerRemovedUntilKey}. */
-public final class PutLongPreference extends SuspendLambda
-    implements ComposableRecomposer {
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+/** Stores the given time under {@link AppSettings#BANNER_REMOVED_UNTIL_KEY}. */
+public final class PutLongPreference extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Set only by create; an instance built directly has null here and must not run invokeSuspend.
    */
   public Object prefs;
   public final long value;
 
-  public PutLongPreference(long j, ResumeHandle completion) {
+  public PutLongPreference(long j, Continuation completion) {
     super(2, completion);
     this.value = j;
   }
@@ -27,12 +25,12 @@ public final class PutLongPreference extends SuspendLambda
   public final Object invoke(Object preferences, Object completion) {
     // Each call builds a fresh instance bound to the given preferences and runs it at once, so
     // this instance is left unchanged.
-    return ((PutLongPreference) create((ResumeHandle) completion, preferences))
-        .invokeSuspend(UnitResult.INSTANCE);
+    return ((PutLongPreference) create(preferences, (Continuation) completion))
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final ResumeHandle create(ResumeHandle completion, Object obj) {
+  public final Continuation create(Object obj, Continuation completion) {
     PutLongPreference writer = new PutLongPreference(this.value, completion);
     writer.prefs = obj;
     return writer;
@@ -40,13 +38,13 @@ public final class PutLongPreference extends SuspendLambda
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ComposeHelpers.throwOnFailure(obj);
-    EditablePreferences preferences = (EditablePreferences) this.prefs;
+    ResultKt.throwOnFailure(obj);
+    MutablePreferences preferences = (MutablePreferences) this.prefs;
     Long lValueOf = new Long(this.value);
-    PreferenceKey bannerRemovedUntilKey = AppSettings.bannerRemovedUntilKey;
+    Preferences.Key bannerRemovedUntilKey = AppSettings.BANNER_REMOVED_UNTIL_KEY;
     // The boxed time is written only after the key is confirmed non-null.
-    NullChecks.checkParameter(bannerRemovedUntilKey, "key");
-    preferences.put(bannerRemovedUntilKey, lValueOf);
-    return UnitResult.INSTANCE;
+    Intrinsics.checkNotNullParameter(bannerRemovedUntilKey, "key");
+    preferences.set(bannerRemovedUntilKey, lValueOf);
+    return Unit.INSTANCE;
   }
 }

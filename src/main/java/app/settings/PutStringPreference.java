@@ -1,24 +1,22 @@
 package app.settings;
 
-import checks.NullChecks;
-import coroutines.ResumeHandle;
-import coroutinetasks.SuspendLambda;
-import functions.ComposableRecomposer;
-import prefs.EditablePreferences;
-import prefs.PreferenceKey;
-import results.ComposeHelpers;
-import unit.UnitResult;
-
-/** Stores the given string under {@link AppSettings#adEnvironmentKey}. */
-public final class PutStringPreference extends SuspendLambda
-    implements ComposableRecomposer {
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+/** Stores the given string under {@link AppSettings#AD_ENVIRONMENT_KEY}. */
+public final class PutStringPreference extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Set only by create; an instance built directly has null here and must not run invokeSuspend.
    */
   public Object prefs;
   public final String value;
 
-  public PutStringPreference(String str, ResumeHandle completion) {
+  public PutStringPreference(String str, Continuation completion) {
     super(2, completion);
     this.value = str;
   }
@@ -27,12 +25,12 @@ public final class PutStringPreference extends SuspendLambda
   public final Object invoke(Object preferences, Object completion) {
     // Each call builds a fresh instance bound to the given preferences and runs it at once, so
     // this instance is left unchanged.
-    return ((PutStringPreference) create((ResumeHandle) completion, preferences))
-        .invokeSuspend(UnitResult.INSTANCE);
+    return ((PutStringPreference) create(preferences, (Continuation) completion))
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final ResumeHandle create(ResumeHandle completion, Object obj) {
+  public final Continuation create(Object obj, Continuation completion) {
     PutStringPreference writer = new PutStringPreference(this.value, completion);
     writer.prefs = obj;
     return writer;
@@ -40,12 +38,12 @@ public final class PutStringPreference extends SuspendLambda
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ComposeHelpers.throwOnFailure(obj);
-    EditablePreferences preferences = (EditablePreferences) this.prefs;
-    PreferenceKey adEnvironmentKey = AppSettings.adEnvironmentKey;
+    ResultKt.throwOnFailure(obj);
+    MutablePreferences preferences = (MutablePreferences) this.prefs;
+    Preferences.Key adEnvironmentKey = AppSettings.AD_ENVIRONMENT_KEY;
     // The write happens only after the key is confirmed non-null.
-    NullChecks.checkParameter(adEnvironmentKey, "key");
-    preferences.put(adEnvironmentKey, this.value);
-    return UnitResult.INSTANCE;
+    Intrinsics.checkNotNullParameter(adEnvironmentKey, "key");
+    preferences.set(adEnvironmentKey, this.value);
+    return Unit.INSTANCE;
   }
 }

@@ -1,15 +1,14 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import collectors.MappingCollector;
-import coroutines.ResumeHandle;
-import coroutinetasks.ContinuationTask;
-
-public final class RecognizeCollectContinuation extends ContinuationTask {
+public final class RecognizeCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;
 
-    public RecognizeCollectContinuation(MappingCollector mappingCollector, ResumeHandle completion) {
+    public RecognizeCollectContinuation(MappingCollector mappingCollector, Continuation completion) {
         super(completion);
         this.collector = mappingCollector;
     }

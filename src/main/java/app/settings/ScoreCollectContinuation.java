@@ -1,15 +1,14 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import collectors.MappingCollector;
-import coroutines.ResumeHandle;
-import coroutinetasks.ContinuationTask;
-
-public final class ScoreCollectContinuation extends ContinuationTask {
+public final class ScoreCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;
 
-    public ScoreCollectContinuation(MappingCollector mappingCollector, ResumeHandle completion) {
+    public ScoreCollectContinuation(MappingCollector mappingCollector, Continuation completion) {
         super(completion);
         this.collector = mappingCollector;
     }

@@ -1,15 +1,14 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import collectors.MappingCollector;
-import coroutines.ResumeHandle;
-import coroutinetasks.ContinuationTask;
-
-public final class StrokeCollectContinuation extends ContinuationTask {
+public final class StrokeCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;
 
-    public StrokeCollectContinuation(MappingCollector mappingCollector, ResumeHandle completion) {
+    public StrokeCollectContinuation(MappingCollector mappingCollector, Continuation completion) {
         super(completion);
         this.collector = mappingCollector;
     }

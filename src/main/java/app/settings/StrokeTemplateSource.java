@@ -1,14 +1,15 @@
 package app.settings;
 
-import collections.CollectionOps;
-import collections.EntryList;
-import io.CloseUtil;
-import json.JsonArrayValue;
-import json.JsonObjectValue;
-import json.JsonValue;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import strokes.StrokeMath;
-import text.TextCharsets;
-import text.TextUtilsKt;
 
 import android.util.LruCache;
 
@@ -49,11 +50,11 @@ public final class StrokeTemplateSource {
     float[][] outPts = null;
     try {
       BufferedReader reader =
-          new BufferedReader(new InputStreamReader(inputStream, TextCharsets.charset), 8192);
-      List<String> lines = EntryList.readLines(reader);
+          new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
+      List<String> lines = TextStreamsKt.readLines(reader);
       List<String> nonBlankLines = new ArrayList<>();
       for (String line : lines) {
-        if (!TextUtilsKt.isBlank(line)) {
+        if (!StringsKt.isBlank(line)) {
           nonBlankLines.add(line);
         }
       }
@@ -66,46 +67,47 @@ public final class StrokeTemplateSource {
           break;
         }
         val = listIterator.previous();
-        if (TextUtilsKt.contains(val, "\"medians\"")) {
+        if (StringsKt.contains(val, "\"medians\"", false)) {
           break;
         }
       }
       String jsonStr = val;
       if (jsonStr != null) {
-        JsonValue parse = EntryList.parseJson(jsonStr);
+        JsonElement parse = JsonParser.parseString(jsonStr);
         // A matching line that parses to something other than a JSON object throws; InkRecognizer
         // catches this and treats the character as missing.
-        if (!(parse instanceof JsonObjectValue)) {
+        if (!(parse instanceof JsonObject)) {
           throw new IllegalStateException("Not a JSON Object: " + parse);
         }
-        JsonArrayValue mediansArr =
-            (JsonArrayValue) ((JsonObjectValue) parse).members.get("medians");
+        JsonArray mediansArr =
+            (JsonArray) ((JsonObject) parse).get("medians");
         if (mediansArr != null) {
-          ArrayList medians = mediansArr.elements;
+          List medians = mediansArr.asList();
           // An empty "medians" array gives a zero-length result, not null.
           outPts = new float[medians.size()][];
           int outIdx = 0;
           for (Object medianObj : medians) {
-            JsonArrayValue medianArr = ((JsonValue) medianObj).asArray();
-            ArrayList points = medianArr.elements;
+            JsonArray medianArr = ((JsonElement) medianObj).getAsJsonArray();
+            List points = medianArr.asList();
             // Two floats per point: 3 points become [x0, y0, x1, y1, x2, y2].
             ArrayList<Float> flat = new ArrayList<>(points.size() * 2);
             for (Object pointObj : points) {
-              JsonArrayValue pointArr = ((JsonValue) pointObj).asArray();
-              ArrayList pointElems = pointArr.elements;
+              JsonArray pointArr = ((JsonElement) pointObj).getAsJsonArray();
+              List pointElems = pointArr.asList();
               // Only the first two values of each point are read; a point with fewer than two
-              // throws.
-              flat.add(Float.valueOf(((JsonValue) pointElems.get(0)).asFloat()));
-              flat.add(Float.valueOf(((JsonValue) pointElems.get(1)).asFloat()));
+              // throws. The data's y axis points up, so y is negated to match drawn points, whose
+              // y grows downwards.
+              flat.add(Float.valueOf(((JsonElement) pointElems.get(0)).getAsFloat()));
+              flat.add(Float.valueOf(-((JsonElement) pointElems.get(1)).getAsFloat()));
             }
-            outPts[outIdx++] = StrokeMath.normalize(CollectionOps.toFloatArray(flat));
+            outPts[outIdx++] = StrokeMath.normalize(CollectionsKt.toFloatArray(flat));
           }
         }
       }
     } catch (Throwable e) {
       // Any failure closes the stream and rethrows the original error; the success path closes it
       // below.
-      CloseUtil.closeFinally(inputStream, e);
+      CloseableKt.closeFinally(inputStream, e);
       throw e;
     }
     inputStream.close();

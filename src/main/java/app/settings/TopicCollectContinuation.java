@@ -1,15 +1,14 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import collectors.MappingCollector;
-import coroutines.ResumeHandle;
-import coroutinetasks.ContinuationTask;
-
-public final class TopicCollectContinuation extends ContinuationTask {
+public final class TopicCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;
 
-    public TopicCollectContinuation(MappingCollector mappingCollector, ResumeHandle completion) {
+    public TopicCollectContinuation(MappingCollector mappingCollector, Continuation completion) {
         super(completion);
         this.collector = mappingCollector;
     }

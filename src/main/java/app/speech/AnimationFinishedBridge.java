@@ -1,16 +1,15 @@
 package app.speech;
 
-import W0.v_2;
-
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.webkit.JavascriptInterface;
 
 public final class AnimationFinishedBridge {
   public final Handler handler;
 
-  public final V3.a_2 callback;
+  public final Function0 callback;
 
-  public AnimationFinishedBridge(Handler handlerParam, V3.a_2 callback) {
+  public AnimationFinishedBridge(Handler handlerParam, Function0 callback) {
     handler = handlerParam;
     this.callback = callback;
   }
@@ -20,7 +19,12 @@ public final class AnimationFinishedBridge {
   public final void onAnimationFinished() {
     // Every script call posts its own runnable, so the callback can run once per finished
     // animation in the onfinish path.
-    v_2 runnable = new v_2(1, callback);
+    Runnable runnable = () -> {
+      // The per-stroke views pass no callback.
+      if (callback != null) {
+        callback.invoke();
+      }
+    };
     handler.post(runnable);
   }
 }

@@ -1,5 +1,6 @@
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder whose equality and hash depend on both label and value.
  */
@@ -9,8 +10,8 @@ public final class CharInfoItem {
   public final String value;
 
   public CharInfoItem(String label, String value) {
-    W3.k_2.f(label, "label");
-    W3.k_2.f(value, "value");
+    Intrinsics.checkNotNullParameter(label, "label");
+    Intrinsics.checkNotNullParameter(value, "value");
     this.label = label;
     this.value = value;
   }
@@ -24,10 +25,10 @@ public final class CharInfoItem {
       return false;
     }
     CharInfoItem charInfoItem = (CharInfoItem) other;
-    if (!W3.k_2.a(label, charInfoItem.label)) {
+    if (!Intrinsics.areEqual(label, charInfoItem.label)) {
       return false;
     }
-    if (!W3.k_2.a(value, charInfoItem.value)) {
+    if (!Intrinsics.areEqual(value, charInfoItem.value)) {
       return false;
     }
     return true;

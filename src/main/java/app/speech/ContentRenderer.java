@@ -1,6 +1,12 @@
 package app.speech;
 
-public final class ContentRenderer implements V3.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public final class ContentRenderer implements Function2 {
   public final String name;
 
   public final String description;
@@ -9,23 +15,23 @@ public final class ContentRenderer implements V3.e_2 {
 
   public final int count;
 
-  public final Z.o_2 modifier;
+  public final Modifier modifier;
 
   public final boolean enabled;
 
   public final boolean visible;
 
-  public final V3.a_2 onClick;
+  public final Function0 onClick;
 
   public ContentRenderer(
       String name,
       String description,
       String url,
       int count,
-      Z.o_2 modifier,
+      Modifier modifier,
       boolean enabled,
       boolean visible,
-      V3.a_2 onClick,
+      Function0 onClick,
       int changed) {
     this.name = name;
     this.description = description;
@@ -38,12 +44,12 @@ public final class ContentRenderer implements V3.e_2 {
   }
 
   @Override
-  public final Object d(Object p1, Object p2) {
-    final N.p_2 composer = (N.p_2) p1;
-    int flags = N.d_2.V(196609);
+  public final Object invoke(Object p1, Object p2) {
+    final Composer composer = (Composer) p1;
+    int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
     app.content.ContentRendererKt.RenderContent(
         name, description, url, count, modifier, enabled, visible, onClick,
         composer, flags);
-    return J3.n_2.a;
+    return Unit.INSTANCE;
   }
 }

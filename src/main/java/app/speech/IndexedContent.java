@@ -1,18 +1,23 @@
 package app.speech;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Holds items for one of two list screens, chosen by kind.
  */
-public final class IndexedContent implements V3.e_2 {
+public final class IndexedContent implements Function2 {
   public final int kind;
 
   public final List items;
 
-  public final Z.o_2 modifier;
+  public final Modifier modifier;
 
-  public IndexedContent(List items, Z.o_2 modifier, int changed, int kind) {
+  public IndexedContent(List items, Modifier modifier, int changed, int kind) {
     this.kind = kind;
     this.items = items;
     this.modifier = modifier;
@@ -23,29 +28,29 @@ public final class IndexedContent implements V3.e_2 {
    * depend only on kind, never on p2.
    */
   @Override
-  public final Object d(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     int kind = this.kind;
-    N.p_2 composer = (N.p_2) p1;
+    Composer composer = (Composer) p1;
     switch (kind) {
       case 0: {
-        int flags = N.d_2.V(49);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(49);
         DetailScreenKt.StrokeSvgGrid(items, modifier, composer, flags);
-        return J3.n_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
-        int flags = N.d_2.V(49);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(49);
         DetailScreenKt.StrokeSvgGrid(items, modifier, composer, flags);
-        return J3.n_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
-        int flags = N.d_2.V(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         DetailScreenKt.VariantList(items, modifier, composer, flags);
-        return J3.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
-        int flags = N.d_2.V(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         DetailScreenKt.VariantList(items, modifier, composer, flags);
-        return J3.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,28 +1,42 @@
 package app.speech;
 
-import K.N_2;
-import K.P_2;
-import K.W1_2;
-
-import N.l0_2;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.idiom.ui.CallbackWrapper;
 
-import com.google.android.gms.internal.ads.j2_2;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.Updater;
+import app.compose.Mangled;
 
 import java.util.ArrayList;
-
-import t.e0_2;
-import t.f0_2;
-import t.u_2;
 
 /**
  * Lays out a padded column of label/value rows. Only a row whose label matches the first label can
  * become clickable.
  */
-public final class InfoRowsContent implements V3.e_2 {
+public final class InfoRowsContent implements Function2 {
   public final boolean showExtra;
 
   public final String extraValue;
@@ -33,7 +47,7 @@ public final class InfoRowsContent implements V3.e_2 {
 
   public final int count;
 
-  public final V3.a_2 onClick;
+  public final Function0 onClick;
 
   public InfoRowsContent(
       boolean showExtra,
@@ -41,7 +55,7 @@ public final class InfoRowsContent implements V3.e_2 {
       String firstValue,
       String secondValue,
       int count,
-      V3.a_2 onClick) {
+      Function0 onClick) {
     this.showExtra = showExtra;
     this.extraValue = extraValue;
     this.firstValue = firstValue;
@@ -51,64 +65,55 @@ public final class InfoRowsContent implements V3.e_2 {
   }
 
   @Override
-  public final Object d(Object p1, Object p2) {
-    final N.p_2 composer = (N.p_2) p1;
+  public final Object invoke(Object p1, Object p2) {
+    final Composer composer = (Composer) p1;
     // When the low two bits of p2 equal 2 and the composer allows skipping, nothing is emitted and
     // the previous output stays.
-    if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-      composer.L();
+    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      Z.l_2 baseModifier = Z.l_2.m;
-      Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 16);
-      u_2 columnPolicy = t.s_2.a(t.j_2.c, Z.b_2.y, composer, 0);
-      int columnKey = composer.P;
-      l0_2 columnLocals = composer.m();
-      Z.o_2 columnModifier = Z.a_2.c(composer, paddedModifier);
-      x0.k_2.l.getClass();
-      x0.i_2 columnFactory = x0.j_2.b;
+      Modifier.Companion baseModifier = Modifier.Companion;
+      Modifier paddedModifier = ((Modifier) Mangled.call(PaddingKt.class, "padding-3ABfNKs", baseModifier, (float) 16));
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      int columnKey = composer.getCompoundKeyHash();
+      CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
       // Node emission order is to start the node, create it on first insertion or reuse it, and
       // then set the policy, locals, key and modifier.
-      composer.U();
-      if (composer.O_3) {
-        composer.l(columnFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(columnFactory);
       } else {
-        composer.d0();
+        composer.useNode();
       }
-      N.d_2.R(composer, x0.j_2.f, columnPolicy);
-      N.d_2.R(composer, x0.j_2.e, columnLocals);
-      x0.h_2 setColumnKey = x0.j_2.g;
+      Mangled.call(Updater.class, "set-impl", composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Mangled.call(Updater.class, "set-impl", composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setColumnKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key is written only on insertion or when the stored value differs.
-      if (composer.O_3 || !W3.k_2.a(composer.G(), columnKey)) {
-        j2_2.s(columnKey, composer, columnKey, setColumnKey);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+        composer.updateRememberedValue(columnKey);
+                composer.apply(columnKey, setColumnKey);
       }
-      N.d_2.R(composer, x0.j_2.d, columnModifier);
+      Mangled.call(Updater.class, "set-impl", composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
       // Row order is fixed: the optional extra row, then first, second, and finally the count row.
       ArrayList<CharInfoItem> charInfoItemList = new ArrayList<>();
-      composer.Q(1009104184);
+      composer.startReplaceGroup(1009104184);
       if (showExtra) {
-        String extraLabel = v4.d_2.R(
-            2131492892,
-            composer);
+        String extraLabel = StringResources_androidKt.stringResource(2131492892, composer, 0);
         charInfoItemList.add(
             new CharInfoItem(extraLabel, extraValue));
       }
-      composer.p(false);
-      final String firstLabel = v4.d_2.R(
-          2131492893,
-          composer);
+      composer.endReplaceGroup();
+      final String firstLabel = StringResources_androidKt.stringResource(2131492893, composer, 0);
       charInfoItemList.add(
           new CharInfoItem(firstLabel, firstValue));
-      String secondLabel = v4.d_2.R(
-          2131492895,
-          composer);
+      String secondLabel = StringResources_androidKt.stringResource(2131492895, composer, 0);
       charInfoItemList.add(
           new CharInfoItem(secondLabel, secondValue));
-      String countLabel = v4.d_2.R(
-          2131492894,
-          composer);
-      String countSuffix = v4.d_2.R(
-          2131493153,
-          composer);
+      String countLabel = StringResources_androidKt.stringResource(2131492894, composer, 0);
+      String countSuffix = StringResources_androidKt.stringResource(2131493153, composer, 0);
       // For a count of 5 the value is "5" followed by the suffix string.
       StringBuilder moreStr = new StringBuilder();
       moreStr.append(
@@ -118,65 +123,66 @@ public final class InfoRowsContent implements V3.e_2 {
       String countText = moreStr.toString();
       charInfoItemList.add(
           new CharInfoItem(countLabel, countText));
-      composer.Q(1009121412);
+      composer.startReplaceGroup(1009121412);
       for (CharInfoItem charInfoItem : charInfoItemList) {
         // Only the row labelled like the first entry reacts to clicks.
-        boolean isBack = W3.k_2.a(charInfoItem.label, v4.d_2.R(2131492893, composer));
-        Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-        composer.Q(1009128673);
-        V3.a_2 clickHandler = onClick;
-        Z.o_2 clickModifier;
+        boolean isBack = Intrinsics.areEqual(charInfoItem.label, StringResources_androidKt.stringResource(2131492893, composer, 0));
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+        composer.startReplaceGroup(1009128673);
+        Function0 clickHandler = onClick;
+        Modifier clickModifier;
         // A click target is added only when onClick is non-null. The wrapper is remembered and
         // rebuilt only when the handler changes.
         if (isBack && clickHandler != null) {
-          composer.Q(-615193258);
-          boolean handlerChanged = composer.f(clickHandler);
-          Object remembered = composer.G();
-          if (handlerChanged || remembered == N.l_2.a) {
+          composer.startReplaceGroup(-615193258);
+          boolean handlerChanged = composer.changed(clickHandler);
+          Object remembered = composer.rememberedValue();
+          if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new CallbackWrapper(7, clickHandler);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
           }
-          V3.a_2 modifierLambda = (V3.a_2) remembered;
-          composer.p(false);
-          clickModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, modifierLambda, 7);
+          Function0 modifierLambda = (Function0) remembered;
+          composer.endReplaceGroup();
+          clickModifier = (Modifier) Mangled.call(ClickableKt.class, "clickable-XHw0xAI$default", baseModifier, false, null, null, modifierLambda, 7, null);
         } else {
           clickModifier = baseModifier;
         }
-        composer.p(false);
-        Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth.k(clickModifier), 0.0F, 4, 1);
-        f0_2 rowPolicy = e0_2.b(t.j_2.f, Z.b_2.w, composer, 54);
-        int rowKey = composer.P;
-        l0_2 rowLocals = composer.m();
-        Z.o_2 rowNodeModifier = Z.a_2.c(composer, rowModifier);
-        x0.k_2.l.getClass();
-        x0.i_2 rowFactory = x0.j_2.b;
-        composer.U();
-        if (composer.O_3) {
-          composer.l(rowFactory);
+        composer.endReplaceGroup();
+        Modifier rowModifier = ((Modifier) Mangled.call(PaddingKt.class, "padding-VpY3zN4", fillWidth.then(clickModifier), 0f, (float) 4));
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+        int rowKey = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(rowFactory);
         } else {
-          composer.d0();
+          composer.useNode();
         }
-        N.d_2.R(composer, x0.j_2.f, rowPolicy);
-        N.d_2.R(composer, x0.j_2.e, rowLocals);
-        x0.h_2 setRowKey = x0.j_2.g;
-        if (composer.O_3 || !W3.k_2.a(composer.G(), rowKey)) {
-          j2_2.s(rowKey, composer, rowKey, setRowKey);
+        Mangled.call(Updater.class, "set-impl", composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Mangled.call(Updater.class, "set-impl", composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+          composer.updateRememberedValue(rowKey);
+                composer.apply(rowKey, setRowKey);
         }
-        N.d_2.R(composer, x0.j_2.d, rowNodeModifier);
-        L0.k_2 labelWeight = L0.k_2.p;
-        W1_2.b(charInfoItem.label, null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-        t.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 12));
+        Mangled.call(Updater.class, "set-impl", composer, rowNodeModifier, ComposeUiNode.Companion.getSetModifier());
+        FontWeight labelWeight = FontWeight.Companion.getMedium();
+        Mangled.call(TextKt.class, "Text--4IGK_g", charInfoItem.label, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        SpacerKt.Spacer((Modifier) Mangled.call(SizeKt.class, "width-3ABfNKs", baseModifier, 12f), composer, 0);
         long loadColor;
         // The clickable row's value takes a different scheme color so it stands apart from the
         // other rows.
         if (isBack && clickHandler != null) {
-          composer.Q(1142023784);
-          loadColor = ((N_2) composer.k(P_2.a)).a;
-          composer.p(false);
+          composer.startReplaceGroup(1142023784);
+          loadColor = ((long) Mangled.call(ColorScheme.class, "getPrimary-0d7_KjU", composer.consume(ColorSchemeKt.getLocalColorScheme())));
+          composer.endReplaceGroup();
         } else {
-          composer.Q(1142118086);
-          loadColor = ((N_2) composer.k(P_2.a)).q;
-          composer.p(false);
+          composer.startReplaceGroup(1142118086);
+          loadColor = ((long) Mangled.call(ColorScheme.class, "getOnSurface-0d7_KjU", composer.consume(ColorSchemeKt.getLocalColorScheme())));
+          composer.endReplaceGroup();
         }
         if (!(1.0F > 0.0)) {
           throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -184,15 +190,15 @@ public final class InfoRowsContent implements V3.e_2 {
         // Weight 1 with fill makes the value take the width left after the label and the 12
         // spacer.
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-        R0.g_2 textAlign = new R0.g_2(6);
-        W1_2.b(charInfoItem.value, element, loadColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 0, 0, 130552);
-        // Every Q group is closed by p(false), and p(true) ends a node. These calls must stay
+        TextAlign textAlign = (TextAlign) Mangled.call(TextAlign.class, "box-impl", 6);
+        Mangled.call(TextKt.class, "Text--4IGK_g", charInfoItem.value, element, loadColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+        // Every replace group is closed by endReplaceGroup, and endNode ends a node. These calls must stay
         // paired or the composer's groups go out of step.
-        composer.p(true);
+        composer.endNode();
       }
-      composer.p(false);
-      composer.p(true);
+      composer.endReplaceGroup();
+      composer.endNode();
     }
-    return J3.n_2.a;
+    return Unit.INSTANCE;
   }
 }

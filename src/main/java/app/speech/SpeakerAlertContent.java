@@ -1,28 +1,28 @@
 package app.speech;
 
-import material.DialogsKt;
-import functions.ActionSlot;
-import functions.ComposableRecomposer;
-import lambdas.ComposableLambdas;
-import runtime.ComposerEmpty;
-import runtime.ComposerScope;
-import util.UnitResult;
-
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /** Confirm button of the "speaker isn't ready" alert. */
-public final class SpeakerAlertContent implements ComposableRecomposer {
+public final class SpeakerAlertContent implements Function2 {
     public final boolean unavailable;
     public final TtsManager speaker;
-    public final ActionSlot onDismiss;
+    public final Function0 onDismiss;
 
-    public SpeakerAlertContent(boolean unavailable, TtsManager speaker, ActionSlot onDismiss) {
+    public SpeakerAlertContent(boolean unavailable, TtsManager speaker, Function0 onDismiss) {
         this.unavailable = unavailable;
         this.speaker = speaker;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object compose(Object composerObj, Object $changedObj) {
-        ComposerScope $composer = (ComposerScope) composerObj;
+    public final Object invoke(Object composerObj, Object $changedObj) {
+        Composer $composer = (Composer) composerObj;
         int $changed = ((Number) $changedObj).intValue();
         // With no change reported and skipping allowed, the button keeps what it emitted last
         // time.
@@ -38,14 +38,14 @@ public final class SpeakerAlertContent implements ComposableRecomposer {
             Object it$iv = $composer.rememberedValue();
             // Rebuilt when any captured value changes, so confirming never acts on a stale speaker
             // or dismiss action.
-            if (changed || it$iv ==  ComposerEmpty.value) {
+            if (changed || it$iv ==  Composer.Companion.getEmpty()) {
                 it$iv = new InstallTtsAction(unavailable, speaker, onDismiss);
                 $composer.updateRememberedValue(it$iv);
             }
-            ActionSlot onConfirm = (ActionSlot) it$iv;
-            $composer.endGroup(false);
-            DialogsKt.TextButton(onConfirm, null, false, null, null, null,  ComposableLambdas.rememberLambda(-1264564145, new TtsButtonText(unavailable), $composer), $composer, 0x30000000, 0x1FE);
+            Function0 onConfirm = (Function0) it$iv;
+            $composer.endReplaceGroup();
+            ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1264564145, true, new TtsButtonText(unavailable), $composer, 54), $composer, 0x30000000, 0x1FE);
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

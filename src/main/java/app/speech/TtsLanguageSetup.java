@@ -1,7 +1,7 @@
 package app.speech;
 
-import N.h0_2;
-
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 import android.speech.tts.TextToSpeech;
 
 import java.util.Iterator;
@@ -28,11 +28,11 @@ public final class TtsLanguageSetup implements Runnable {
     if ((generation == currentGeneration) && !manager.ready) {
       TextToSpeech tts = manager.tts;
       int initStatus = status;
-      h0_2 state = manager.state;
+      MutableState state = manager.state;
       // Status 0 is TextToSpeech.SUCCESS. Any other status, or a missing engine, marks the engine
       // unavailable and drops the pending text.
       if ((initStatus == 0) && (tts != null)) {
-        Iterator iterator = K3.n_2.j0(new Locale[]{
+        Iterator iterator = CollectionsKt.listOf(new Locale[]{
                 Locale.SIMPLIFIED_CHINESE,
                 Locale.CHINA,
                 Locale.CHINESE,

@@ -1,8 +1,9 @@
 package app.speech;
 
-import N.U_2;
-import N.h0_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -18,15 +19,15 @@ public final class TtsManager {
     public String pendingText;
     public boolean ready;
     public final Context context;
-    public final h0_2 state;
+    public final MutableState state;
     public final Handler mainHandler;
     public int generation;
     public TextToSpeech tts;
 
     public TtsManager(Context context) {
-        W3.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.state = N.d_2.K(TtsState.INITIALIZING, U_2.r);
+        this.state = SnapshotStateKt.mutableStateOf(TtsState.INITIALIZING, SnapshotStateKt.structuralEqualityPolicy());
         this.mainHandler = new Handler(Looper.getMainLooper());
         // The generation becomes 1 before the listener captures it, so the first init result
         // matches.
@@ -74,8 +75,8 @@ public final class TtsManager {
     }
 
     public final SpeakResult speak(String text) {
-        W3.k_2.f(text, "text");
-        String trimmedText = c4.e_2.s0(text).toString();
+        Intrinsics.checkNotNullParameter(text, "text");
+        String trimmedText = StringsKt.trim(text).toString();
         // Whitespace-only text returns NOT_READY and is not stored as pending.
         if (trimmedText.length() == 0) {
             return SpeakResult.NOT_READY;

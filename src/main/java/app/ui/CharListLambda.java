@@ -1,28 +1,24 @@
 package app.ui;
 
-import J3.UnitResult;
-
-import N.ComposeUtils;
-import N.ComposerScope;
-
-import V3.BinaryCallback;
-import V3.UnaryCallback;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-
-import t.PaddingValues;
 
 /**
  * Restart block for CharList. kind only picks the branch, and both branches re-call CharList with
  * the stored arguments.
  */
-public final class CharListLambda implements BinaryCallback {
+public final class CharListLambda implements Function2 {
     public final int kind;
     public final List items;
-    public final UnaryCallback onCharClick;
+    public final Function1 onCharClick;
     public final PaddingValues padding;
 
-    public CharListLambda(List list, UnaryCallback callback, PaddingValues paddingValues, int i, int i2) {
+    public CharListLambda(List list, Function1 callback, PaddingValues paddingValues, int i, int i2) {
         this.kind = i2;
         this.items = list;
         this.onCharClick = callback;
@@ -35,13 +31,13 @@ public final class CharListLambda implements BinaryCallback {
             case 0:
                 // The second argument is unused, and the caller's flags are not kept;
                 // updateChangedFlags(1) is passed instead.
-                int i = ComposeUtils.updateChangedFlags(1);
-                CharPickerKt.CharList(this.items, this.onCharClick, this.padding, (ComposerScope) obj, i);
-                return UnitResult.instance;
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
+                CharPickerKt.CharList(this.items, this.onCharClick, this.padding, (Composer) obj, i);
+                return Unit.INSTANCE;
             default:
-                int i2 = ComposeUtils.updateChangedFlags(1);
-                CharPickerKt.CharList(this.items, this.onCharClick, this.padding, (ComposerScope) obj, i2);
-                return UnitResult.instance;
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                CharPickerKt.CharList(this.items, this.onCharClick, this.padding, (Composer) obj, i2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,8 @@
 package data.query;
 
-import sql.SqlQuery;
-
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.garsavik.bishun.data.local.BiShunDatabase_Impl;
@@ -10,9 +11,6 @@ import dictionary.entity.HanziEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-
-import v4.ColumnIndexes;
-import cursor.CursorHelper;
 
 /**
  * Runs one of the character queries on the database; {@code kind} picks how the rows are read.
@@ -24,14 +22,14 @@ public final class QueryCallable implements Callable {
 	 * Integer.
 	 */
 	public final int kind;
-	public final DatabaseHolder database;
-	public final SqlQuery query;
+	public final CharDao database;
+	public final RoomSQLiteQuery query;
 
 	/**
 	 * The holder, query and kind are stored as given. The query is not run until call(), and it is
 	 * released in finalize().
 	 */
-	public QueryCallable(DatabaseHolder dbHolder, SqlQuery query, int kind) {
+	public QueryCallable(CharDao dbHolder, RoomSQLiteQuery query, int kind) {
 		this.kind = kind;
 		this.database = dbHolder;
 		this.query = query;
@@ -92,20 +90,20 @@ public final class QueryCallable implements Callable {
 		int _cursorIndexOfStructure6;
 		switch (this.kind) {
 			case 0:
-				// The cast throws ClassCastException if the holder's db is any other type. Every
+				// The cast throws ClassCastException if the DAO's database is any other type. Every
 				// branch opens a fresh cursor and closes it in finally. This holds whether the
 				// branch returns normally or a read throws.
-				Cursor _cursor = CursorHelper.query((BiShunDatabase_Impl) this.database.db, this.query);
+				Cursor _cursor = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
 				try {
 					// Column positions are looked up once by name before the loop, so the column
 					// order in the query does not matter for these seven fields.
-					_cursorIndexOfChar = ColumnIndexes.indexOf(_cursor, "char");
-					_cursorIndexOfPinyin = ColumnIndexes.indexOf(_cursor, "pinyin");
-					_cursorIndexOfPinyinAll = ColumnIndexes.indexOf(_cursor, "pinyinAll");
-					_cursorIndexOfPinyinBase = ColumnIndexes.indexOf(_cursor, "pinyinBase");
-					_cursorIndexOfStrokes = ColumnIndexes.indexOf(_cursor, "strokes");
-					_cursorIndexOfRadicals = ColumnIndexes.indexOf(_cursor, "radicals");
-					_cursorIndexOfStructure = ColumnIndexes.indexOf(_cursor, "structure");
+					_cursorIndexOfChar = CursorUtil.getColumnIndexOrThrow(_cursor, "char");
+					_cursorIndexOfPinyin = CursorUtil.getColumnIndexOrThrow(_cursor, "pinyin");
+					_cursorIndexOfPinyinAll = CursorUtil.getColumnIndexOrThrow(_cursor, "pinyinAll");
+					_cursorIndexOfPinyinBase = CursorUtil.getColumnIndexOrThrow(_cursor, "pinyinBase");
+					_cursorIndexOfStrokes = CursorUtil.getColumnIndexOrThrow(_cursor, "strokes");
+					_cursorIndexOfRadicals = CursorUtil.getColumnIndexOrThrow(_cursor, "radicals");
+					_cursorIndexOfStructure = CursorUtil.getColumnIndexOrThrow(_cursor, "structure");
 					// getCount() only sets the initial capacity. A query with no rows yields an
 					// empty list, never null.
 					_result = new ArrayList<>(_cursor.getCount());
@@ -128,15 +126,15 @@ public final class QueryCallable implements Callable {
 					_cursor.close();
 				}
 			case 1:
-				Cursor _cursor2 = CursorHelper.query((BiShunDatabase_Impl) this.database.db, this.query);
+				Cursor _cursor2 = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
 				try {
-					_cursorIndexOfChar2 = ColumnIndexes.indexOf(_cursor2, "char");
-					_cursorIndexOfPinyin2 = ColumnIndexes.indexOf(_cursor2, "pinyin");
-					_cursorIndexOfPinyinAll2 = ColumnIndexes.indexOf(_cursor2, "pinyinAll");
-					_cursorIndexOfPinyinBase2 = ColumnIndexes.indexOf(_cursor2, "pinyinBase");
-					_cursorIndexOfStrokes2 = ColumnIndexes.indexOf(_cursor2, "strokes");
-					_cursorIndexOfRadicals2 = ColumnIndexes.indexOf(_cursor2, "radicals");
-					_cursorIndexOfStructure2 = ColumnIndexes.indexOf(_cursor2, "structure");
+					_cursorIndexOfChar2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "char");
+					_cursorIndexOfPinyin2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "pinyin");
+					_cursorIndexOfPinyinAll2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "pinyinAll");
+					_cursorIndexOfPinyinBase2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "pinyinBase");
+					_cursorIndexOfStrokes2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "strokes");
+					_cursorIndexOfRadicals2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "radicals");
+					_cursorIndexOfStructure2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "structure");
 					_result2 = new ArrayList<>(_cursor2.getCount());
 					while (_cursor2.moveToNext()) {
 						String _tmpChar8 = _cursor2.getString(_cursorIndexOfChar2);
@@ -153,15 +151,15 @@ public final class QueryCallable implements Callable {
 					_cursor2.close();
 				}
 			case 2:
-				Cursor _cursor3 = CursorHelper.query((BiShunDatabase_Impl) this.database.db, this.query);
+				Cursor _cursor3 = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
 				try {
-					_cursorIndexOfChar3 = ColumnIndexes.indexOf(_cursor3, "char");
-					_cursorIndexOfPinyin3 = ColumnIndexes.indexOf(_cursor3, "pinyin");
-					_cursorIndexOfPinyinAll3 = ColumnIndexes.indexOf(_cursor3, "pinyinAll");
-					_cursorIndexOfPinyinBase3 = ColumnIndexes.indexOf(_cursor3, "pinyinBase");
-					_cursorIndexOfStrokes3 = ColumnIndexes.indexOf(_cursor3, "strokes");
-					_cursorIndexOfRadicals3 = ColumnIndexes.indexOf(_cursor3, "radicals");
-					_cursorIndexOfStructure3 = ColumnIndexes.indexOf(_cursor3, "structure");
+					_cursorIndexOfChar3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "char");
+					_cursorIndexOfPinyin3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "pinyin");
+					_cursorIndexOfPinyinAll3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "pinyinAll");
+					_cursorIndexOfPinyinBase3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "pinyinBase");
+					_cursorIndexOfStrokes3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "strokes");
+					_cursorIndexOfRadicals3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "radicals");
+					_cursorIndexOfStructure3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "structure");
 					_result3 = new ArrayList<>(_cursor3.getCount());
 					while (_cursor3.moveToNext()) {
 						String _tmpChar9 = _cursor3.getString(_cursorIndexOfChar3);
@@ -178,7 +176,7 @@ public final class QueryCallable implements Callable {
 					_cursor3.close();
 				}
 			case 3:
-				Cursor _cursor4 = CursorHelper.query((BiShunDatabase_Impl) this.database.db, this.query);
+				Cursor _cursor4 = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
 				try {
 					// Reads column 0 of every row by position instead of by name. The query must
 					// therefore put the wanted integer first.
@@ -191,15 +189,15 @@ public final class QueryCallable implements Callable {
 					_cursor4.close();
 				}
 			case 4:
-				Cursor _cursor5 = CursorHelper.query((BiShunDatabase_Impl) this.database.db, this.query);
+				Cursor _cursor5 = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
 				try {
-					_cursorIndexOfChar4 = ColumnIndexes.indexOf(_cursor5, "char");
-					_cursorIndexOfPinyin4 = ColumnIndexes.indexOf(_cursor5, "pinyin");
-					_cursorIndexOfPinyinAll4 = ColumnIndexes.indexOf(_cursor5, "pinyinAll");
-					_cursorIndexOfPinyinBase4 = ColumnIndexes.indexOf(_cursor5, "pinyinBase");
-					_cursorIndexOfStrokes4 = ColumnIndexes.indexOf(_cursor5, "strokes");
-					_cursorIndexOfRadicals4 = ColumnIndexes.indexOf(_cursor5, "radicals");
-					_cursorIndexOfStructure4 = ColumnIndexes.indexOf(_cursor5, "structure");
+					_cursorIndexOfChar4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "char");
+					_cursorIndexOfPinyin4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "pinyin");
+					_cursorIndexOfPinyinAll4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "pinyinAll");
+					_cursorIndexOfPinyinBase4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "pinyinBase");
+					_cursorIndexOfStrokes4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "strokes");
+					_cursorIndexOfRadicals4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "radicals");
+					_cursorIndexOfStructure4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "structure");
 					_result5 = new ArrayList<>(_cursor5.getCount());
 					while (_cursor5.moveToNext()) {
 						String _tmpChar10 = _cursor5.getString(_cursorIndexOfChar4);
@@ -216,15 +214,15 @@ public final class QueryCallable implements Callable {
 					_cursor5.close();
 				}
 			case 5:
-				Cursor _cursor6 = CursorHelper.query((BiShunDatabase_Impl) this.database.db, this.query);
+				Cursor _cursor6 = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
 				try {
-					_cursorIndexOfChar5 = ColumnIndexes.indexOf(_cursor6, "char");
-					_cursorIndexOfPinyin5 = ColumnIndexes.indexOf(_cursor6, "pinyin");
-					_cursorIndexOfPinyinAll5 = ColumnIndexes.indexOf(_cursor6, "pinyinAll");
-					_cursorIndexOfPinyinBase5 = ColumnIndexes.indexOf(_cursor6, "pinyinBase");
-					_cursorIndexOfStrokes5 = ColumnIndexes.indexOf(_cursor6, "strokes");
-					_cursorIndexOfRadicals5 = ColumnIndexes.indexOf(_cursor6, "radicals");
-					_cursorIndexOfStructure5 = ColumnIndexes.indexOf(_cursor6, "structure");
+					_cursorIndexOfChar5 = CursorUtil.getColumnIndexOrThrow(_cursor6, "char");
+					_cursorIndexOfPinyin5 = CursorUtil.getColumnIndexOrThrow(_cursor6, "pinyin");
+					_cursorIndexOfPinyinAll5 = CursorUtil.getColumnIndexOrThrow(_cursor6, "pinyinAll");
+					_cursorIndexOfPinyinBase5 = CursorUtil.getColumnIndexOrThrow(_cursor6, "pinyinBase");
+					_cursorIndexOfStrokes5 = CursorUtil.getColumnIndexOrThrow(_cursor6, "strokes");
+					_cursorIndexOfRadicals5 = CursorUtil.getColumnIndexOrThrow(_cursor6, "radicals");
+					_cursorIndexOfStructure5 = CursorUtil.getColumnIndexOrThrow(_cursor6, "structure");
 					// Only the first row is read and any further rows are ignored. A query with no
 					// rows returns null rather than throwing, so callers must handle null.
 					if (_cursor6.moveToFirst()) {
@@ -244,15 +242,15 @@ public final class QueryCallable implements Callable {
 					_cursor6.close();
 				}
 			case 6:
-				Cursor _cursor7 = CursorHelper.query((BiShunDatabase_Impl) this.database.db, this.query);
+				Cursor _cursor7 = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
 				try {
-					_cursorIndexOfChar6 = ColumnIndexes.indexOf(_cursor7, "char");
-					_cursorIndexOfPinyin6 = ColumnIndexes.indexOf(_cursor7, "pinyin");
-					_cursorIndexOfPinyinAll6 = ColumnIndexes.indexOf(_cursor7, "pinyinAll");
-					_cursorIndexOfPinyinBase6 = ColumnIndexes.indexOf(_cursor7, "pinyinBase");
-					_cursorIndexOfStrokes6 = ColumnIndexes.indexOf(_cursor7, "strokes");
-					_cursorIndexOfRadicals6 = ColumnIndexes.indexOf(_cursor7, "radicals");
-					_cursorIndexOfStructure6 = ColumnIndexes.indexOf(_cursor7, "structure");
+					_cursorIndexOfChar6 = CursorUtil.getColumnIndexOrThrow(_cursor7, "char");
+					_cursorIndexOfPinyin6 = CursorUtil.getColumnIndexOrThrow(_cursor7, "pinyin");
+					_cursorIndexOfPinyinAll6 = CursorUtil.getColumnIndexOrThrow(_cursor7, "pinyinAll");
+					_cursorIndexOfPinyinBase6 = CursorUtil.getColumnIndexOrThrow(_cursor7, "pinyinBase");
+					_cursorIndexOfStrokes6 = CursorUtil.getColumnIndexOrThrow(_cursor7, "strokes");
+					_cursorIndexOfRadicals6 = CursorUtil.getColumnIndexOrThrow(_cursor7, "radicals");
+					_cursorIndexOfStructure6 = CursorUtil.getColumnIndexOrThrow(_cursor7, "structure");
 					_result7 = new ArrayList<>(_cursor7.getCount());
 					while (_cursor7.moveToNext()) {
 						String _tmpChar12 = _cursor7.getString(_cursorIndexOfChar6);
@@ -269,7 +267,7 @@ public final class QueryCallable implements Callable {
 					_cursor7.close();
 				}
 			case 7:
-				Cursor _cursor8 = CursorHelper.query((BiShunDatabase_Impl) this.database.db, this.query);
+				Cursor _cursor8 = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
 				try {
 					// Reads column 0 of the first row. An empty result gives 0, so a missing row
 					// cannot be told apart from a real value of 0.
@@ -284,15 +282,15 @@ public final class QueryCallable implements Callable {
 				// Any kind other than 0–7, including negative values, lands here and reads full
 				// rows like kind 2. It reuses kind 2's index variables, which is harmless because
 				// every branch returns before the switch ends.
-				Cursor _cursor9 = CursorHelper.query((BiShunDatabase_Impl) this.database.db, this.query);
+				Cursor _cursor9 = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
 				try {
-					_cursorIndexOfChar3 = ColumnIndexes.indexOf(_cursor9, "char");
-					_cursorIndexOfPinyin3 = ColumnIndexes.indexOf(_cursor9, "pinyin");
-					_cursorIndexOfPinyinAll3 = ColumnIndexes.indexOf(_cursor9, "pinyinAll");
-					_cursorIndexOfPinyinBase3 = ColumnIndexes.indexOf(_cursor9, "pinyinBase");
-					_cursorIndexOfStrokes3 = ColumnIndexes.indexOf(_cursor9, "strokes");
-					_cursorIndexOfRadicals3 = ColumnIndexes.indexOf(_cursor9, "radicals");
-					_cursorIndexOfStructure3 = ColumnIndexes.indexOf(_cursor9, "structure");
+					_cursorIndexOfChar3 = CursorUtil.getColumnIndexOrThrow(_cursor9, "char");
+					_cursorIndexOfPinyin3 = CursorUtil.getColumnIndexOrThrow(_cursor9, "pinyin");
+					_cursorIndexOfPinyinAll3 = CursorUtil.getColumnIndexOrThrow(_cursor9, "pinyinAll");
+					_cursorIndexOfPinyinBase3 = CursorUtil.getColumnIndexOrThrow(_cursor9, "pinyinBase");
+					_cursorIndexOfStrokes3 = CursorUtil.getColumnIndexOrThrow(_cursor9, "strokes");
+					_cursorIndexOfRadicals3 = CursorUtil.getColumnIndexOrThrow(_cursor9, "radicals");
+					_cursorIndexOfStructure3 = CursorUtil.getColumnIndexOrThrow(_cursor9, "structure");
 					_result3 = new ArrayList<>(_cursor9.getCount());
 					while (_cursor9.moveToNext()) {
 						String _tmpChar13 = _cursor9.getString(_cursorIndexOfChar3);

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Keyed by the idiom text itself, so each word is stored only once.
  */
-@Entity(tableName = "idioms")
+@Entity(tableName = "idiom")
 data class IdiomEntity(
     @PrimaryKey val word: String,
     val pinyin: String,

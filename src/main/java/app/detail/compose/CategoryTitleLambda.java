@@ -1,24 +1,20 @@
 package app.detail.compose;
 
-import app.ui.list.ItemScope;
-
-import checks.Intrinsics;
-
-import core.UnitResult;
-
-import functions.ComposableSlot;
-
-import runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import shared.EntryList;
 
-import v4.ComposeHelpers;
 
 /**
  * Item content for a category section title. Variant 0 shows the title as stored, and any other
  * value first maps known names to string resources.
  */
-public final class CategoryTitleLambda implements ComposableSlot {
+public final class CategoryTitleLambda implements Function3 {
     public final int variant;
     public final CategorySection section;
 
@@ -32,8 +28,8 @@ public final class CategoryTitleLambda implements ComposableSlot {
         switch (this.variant) {
             case 0:
                 {
-                    ItemScope itemScope = (ItemScope) scopeArg;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping.
@@ -43,12 +39,12 @@ public final class CategoryTitleLambda implements ComposableSlot {
                         // Shows the stored title unchanged.
                         EntryList.sectionTitle(this.section.title, composer, 0);
                     }
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) scopeArg;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -65,42 +61,42 @@ public final class CategoryTitleLambda implements ComposableSlot {
                         switch (title) {
                             case "\u4eba\u4f53":
                                 composer.startReplaceGroup(1322956807);
-                                title = ComposeHelpers.stringResource(2131493107, composer);
-                                composer.endGroup(false);
+                                title = StringResources_androidKt.stringResource(2131493107, composer, 0);
+                                composer.endReplaceGroup();
                                 break;
                             case "\u6570\u5b57":
                                 composer.startReplaceGroup(1322958538);
-                                title = ComposeHelpers.stringResource(2131493110, composer);
-                                composer.endGroup(false);
+                                title = StringResources_androidKt.stringResource(2131493110, composer, 0);
+                                composer.endReplaceGroup();
                                 break;
                             case "\u5e38\u7528\u5b57":
                                 composer.startReplaceGroup(1322960393);
-                                title = ComposeHelpers.stringResource(2131493108, composer);
-                                composer.endGroup(false);
+                                title = StringResources_androidKt.stringResource(2131493108, composer, 0);
+                                composer.endReplaceGroup();
                                 break;
                             case "\u57fa\u7840\u6c49\u5b57":
                                 composer.startReplaceGroup(1322953192);
-                                title = ComposeHelpers.stringResource(2131493106, composer);
-                                composer.endGroup(false);
+                                title = StringResources_androidKt.stringResource(2131493106, composer, 0);
+                                composer.endReplaceGroup();
                                 break;
                             case "\u81ea\u7136\u4e07\u7269":
                                 composer.startReplaceGroup(1322955017);
-                                title = ComposeHelpers.stringResource(2131493109, composer);
-                                composer.endGroup(false);
+                                title = StringResources_androidKt.stringResource(2131493109, composer, 0);
+                                composer.endReplaceGroup();
                                 break;
                             // Unknown titles still open and close an empty group, so every branch
                             // keeps the same structure, and the stored title is shown as is.
                             default:
                                 composer.startReplaceGroup(1322962151);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                         }
                         // Closes the outer group only after the lookup, so sectionTitle runs
                         // outside it.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         EntryList.sectionTitle(title, composer, 0);
                     }
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,57 @@
 package app.detail.compose;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import components.ColumnIndexes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.content.ChipLabelLambda;
 import app.content.DeferredAction;
 import app.content.UiCallback;
@@ -11,104 +63,39 @@ import app.favorites.FavoriteItem;
 import app.idiom.ui.IdiomSolitaireUiState;
 import app.idiom.ui.IdiomViewModel;
 import app.idiom.ui.UiActionLambda;
-import app.idiom.ui.WordLabelLambda;
+import app.idiom.ui.ChipTextContent;
 import app.speech.DetailScreenKt;
-import app.ui.list.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import checks.Intrinsics;
-
-import com.google.android.gms.internal.ads.j2_2;
+import app.compose.Mangled;
 import com.garsavik.bishun.data.local.detail.WordItem;
 import com.garsavik.bishun.ui.screen.detail.DetailUiState;
 
 import components.CursorHelper;
 
-import core.UnitResult;
-
 import dictionary.entity.HanziEntity;
 
-import font.TextWeight;
-
-import functions.ActionSlot;
-import functions.BooleanHandler;
-import functions.ComposableSlot;
-
-import graphics.ColorMath;
-import graphics.Colors;
-
-import lambdas.ComposableBody;
-import lambdas.ComposableLambdas;
-
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.FlowScope;
-import layout.RowContentScope;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Spacers;
-
-import material.CardColorSet;
-import material.CardElevationSet;
-import material.Chips;
-import material.ColorPalette;
-import material.ColorSchemes;
-import material.MaterialControls;
-import material.Texts;
-import material.TypeScale;
-import material.TypographyLocals;
-
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-
-import runtime.ComposerEmpty;
-import runtime.ComposerScope;
-import runtime.EmptyMarker;
-import runtime.IntState;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.ReadableState;
-import runtime.Updaters;
-import runtime.ValueState;
-
-import shape.RoundedShape;
-import shape.Shapes;
-
-import shared.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import shared.EntryList;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import tokens.CardTokens;
+import app.lookup.LookupEntry;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
-import ui.UiModifier;
-
-import app.lookup.WordGroup;
-
-import v4.ColumnIndexes;
-import v4.ComposeHelpers;
+import v4.CandidateListKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // Composable content lambdas; variant selects which body runs.
-public final class DetailScreenLambda implements ComposableSlot {
+public final class DetailScreenLambda implements Function3 {
     /**
      * Selects the body in invoke. Variants 0 to 7 each have a case, and any other value runs the
      * favorite idiom card.
      */
     public final int variant;
     /**
-     * Cast per variant to a click handler, an IntState, a ValueState or an action. It must match
+     * Cast per variant to a click handler, an MutableIntState, a MutableState or an action. It must match
      * the type the chosen case expects, or the cast throws ClassCastException.
      */
     public final Object source;
@@ -119,10 +106,10 @@ public final class DetailScreenLambda implements ComposableSlot {
     public final Object argument;
 
     /**
-     * Takes a BooleanHandler as source. The other constructor takes any object, with argument
+     * Takes a Function1 as source. The other constructor takes any object, with argument
      * first.
      */
-    public DetailScreenLambda(BooleanHandler booleanHandler, Object argument, int variant) {
+    public DetailScreenLambda(Function1 booleanHandler, Object argument, int variant) {
         this.variant = variant;
         this.source = booleanHandler;
         this.argument = argument;
@@ -130,16 +117,16 @@ public final class DetailScreenLambda implements ComposableSlot {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ModifierCompanion modifier = ModifierCompanion.instance;
-        EmptyMarker empty = ComposerEmpty.marker;
-        UnitResult unit = UnitResult.instance;
+        Modifier.Companion modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object argument = this.argument;
         switch (this.variant) {
             case 0:
                 {
-                    FlowScope flowScope = (FlowScope) scopeArg;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    FlowRowScope flowScope = (FlowRowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     // Skipping needs the lowest bit clear and bit 16 set. Any other combination,
                     // for example 17 or 0, renders the body.
                     int changed = ((Number) changedArg).intValue();
@@ -154,7 +141,7 @@ public final class DetailScreenLambda implements ComposableSlot {
                             // Every iteration opens and closes this group, so each item's
                             // remembered callback sits in its own slot.
                             composer.startReplaceGroup(111636227);
-                            BooleanHandler handler = (BooleanHandler) source;
+                            Function1 handler = (Function1) source;
                             // The non-short-circuit | makes both changed() calls always run. Each
                             // one records its value in the slot table, and dropping one would
                             // shift the later slots.
@@ -167,8 +154,8 @@ public final class DetailScreenLambda implements ComposableSlot {
                                 remembered = new UiCallback(handler, 1, hanzi);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionSlot onClick = (ActionSlot) remembered;
-                            composer.endGroup(false);
+                            Function0 onClick = (Function0) remembered;
+                            composer.endReplaceGroup();
                             EntryList.hanziItem(hanzi, onClick, composer, 0);
                         }
                     }
@@ -176,56 +163,54 @@ public final class DetailScreenLambda implements ComposableSlot {
                 }
             case 1:
                 {
-                    RowContentScope rowScope = (RowContentScope) scopeArg;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    RowScope rowScope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableBody leading = TopBarIcons.leadingIcon;
+                        ComposableLambdaImpl leading = TopBarIcons.leadingIcon;
                         // argument drives the leading icon and source the trailing one, so
                         // swapping the constructor values swaps the buttons.
-                        MaterialControls.iconButton((ActionSlot) argument, null, false, null, leading, composer, 196608);
-                        ComposableBody trailing = TopBarIcons.trailingIcon;
-                        MaterialControls.iconButton((ActionSlot) source, null, false, null, trailing, composer, 196608);
+                        IconButtonKt.IconButton((Function0) argument, null, true, null, null, (Function2) leading, composer, 196608, 30);
+                        ComposableLambdaImpl trailing = TopBarIcons.trailingIcon;
+                        IconButtonKt.IconButton((Function0) source, null, true, null, null, (Function2) trailing, composer, 196608, 30);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ItemScope itemScope = (ItemScope) scopeArg;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier2 = ModifierCompanion.instance;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier2, 4));
+                        Modifier.Companion modifier2 = Modifier.Companion;
+                        SpacerKt.Spacer((Modifier) Mangled.call(SizeKt.class, "height-3ABfNKs", modifier2, 4.0f), composer, 0);
                         // Each getValue read during composition makes this item recompose when the
                         // state changes.
-                        ReadableState state = (ValueState) source;
+                        State state = (MutableState) source;
                         // A dead end shows only the message. Otherwise a heading is followed by
                         // the candidate list.
                         if (((IdiomSolitaireUiState) state.getValue()).deadEnd) {
                             // The two branches use different group keys, so switching between them
                             // replaces the content instead of reusing slots.
                             composer.startReplaceGroup(-127019322);
-                            String text = ComposeHelpers.stringResource(2131492994, composer);
-                            TextStyle style = ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodyText;
-                            long color = ((ColorPalette) composer.consume(ColorSchemes.localColorScheme)).mutedContentColor;
-                            Texts.text(text, androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, 8, 1), color, 0L, null, 0L, null,
-                                    0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
-                            composer.endGroup(false);
+                            String text = StringResources_androidKt.stringResource(2131492994, composer, 0);
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                            long color = ((long) Mangled.call(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                            Mangled.call(TextKt.class, "Text--4IGK_g", text, (Modifier) Mangled.call(PaddingKt.class, "padding-VpY3zN4", modifier2, 0.0f, 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-126618926);
-                            String text = ComposeHelpers.stringResource(2131492997, composer);
-                            TextStyle style = ((TypeScale) composer.consume(TypographyLocals.localTypography)).labelText;
-                            TextWeight weight = TextWeight.headingWeight;
-                            long color = ((ColorPalette) composer.consume(ColorSchemes.localColorScheme)).mutedContentColor;
-                            Texts.text(text, androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, 0.0f, 0.0f, 8, 7), color, 0L, weight,
-                                    0L, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
+                            String text = StringResources_androidKt.stringResource(2131492997, composer, 0);
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                            FontWeight weight = FontWeight.Companion.getSemiBold();
+                            long color = ((long) Mangled.call(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                            Mangled.call(TextKt.class, "Text--4IGK_g", text, (Modifier) Mangled.call(PaddingKt.class, "padding-qDBjuR0", modifier2, 0.0f, 0.0f, 0.0f, 8.0f), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
                             List candidates = ((IdiomSolitaireUiState) state.getValue()).candidates;
                             // This group is nested inside the outer branch group. The next
                             // endGroup closes it and the one after closes the outer group, so both
@@ -240,28 +225,28 @@ public final class DetailScreenLambda implements ComposableSlot {
                                 remembered = new UiActionLambda(1, viewModel);
                                 composer.updateRememberedValue(remembered);
                             }
-                            BooleanHandler onSelect = (BooleanHandler) remembered;
-                            composer.endGroup(false);
-                            ComposeHelpers.candidateList(candidates, onSelect, composer, 0);
-                            composer.endGroup(false);
+                            Function1 onSelect = (Function1) remembered;
+                            composer.endReplaceGroup();
+                            CandidateListKt.candidateList(candidates, onSelect, composer, 0);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
                 }
             case 3:
                 {
-                    FlowScope flowScope = (FlowScope) scopeArg;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    FlowRowScope flowScope = (FlowRowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Emits one clickable card per word in the group, in list order.
-                        for (String word : (List<String>) ((WordGroup) argument).words) {
-                            UiModifier sized = androidx.compose.foundation.layout.c_2.k(modifier, 56);
+                        for (String word : (List<String>) ((LookupEntry) argument).words) {
+                            Modifier sized = (Modifier) Mangled.call(SizeKt.class, "width-3ABfNKs", modifier, 56.0f);
                             composer.startReplaceGroup(2044074863);
-                            BooleanHandler handler = (BooleanHandler) source;
+                            Function1 handler = (Function1) source;
                             // Both values are checked with | so the slot order is the same on
                             // every pass.
                             boolean invalid = composer.changed(handler) | composer.changed(word);
@@ -270,20 +255,20 @@ public final class DetailScreenLambda implements ComposableSlot {
                                 remembered = new DeferredAction(handler, word, 4);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionSlot onClick = (ActionSlot) remembered;
-                            composer.endGroup(false);
-                            MaterialControls.card(androidx.compose.foundation.a_2.d(sized, false, null, onClick, 7), null,
-                                    MaterialControls.cardColors(((ColorPalette) composer.consume(ColorSchemes.localColorScheme)).softContainerColor, composer),
-                                    MaterialControls.cardElevation(1, 62),
-                                    ComposableLambdas.composableLambda(5439672, new ChipLabelLambda(word, 5), composer), composer, 196608, 18);
+                            Function0 onClick = (Function0) remembered;
+                            composer.endReplaceGroup();
+                            CardKt.Card((Modifier) Mangled.call(ClickableKt.class, "clickable-XHw0xAI", sized, true, null, null, onClick), null,
+                                    (CardColors) Mangled.call(CardDefaults.class, "cardColors-ro_MJ88", CardDefaults.INSTANCE, ((long) Mangled.call(ColorScheme.class, "getSurfaceVariant-0d7_KjU", (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 0, 14),
+                                    (CardElevation) Mangled.call(CardDefaults.class, "cardElevation-aqJV_2Y", CardDefaults.INSTANCE, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 62), null,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(5439672, true, new ChipLabelLambda(word, 5), composer, 54), composer, 196608, 18);
                         }
                     }
                     return unit;
                 }
             case 4:
                 {
-                    FlowScope flowScope = (FlowScope) scopeArg;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    FlowRowScope flowScope = (FlowRowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -297,14 +282,14 @@ public final class DetailScreenLambda implements ComposableSlot {
                             // index goes negative only after more than Integer.MAX_VALUE elements,
                             // and that case throws before any chip is drawn.
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String word = ((WordItem) element).getWord();
                             // Items without a word are not shown but still advance the index. For
                             // example, a null second word leaves the third chip at index 2.
                             if (word != null) {
-                                IntState selectedIndex = (IntState) source;
+                                MutableIntState selectedIndex = (MutableIntState) source;
                                 // Only the chip whose position equals the current selectedIndex
                                 // value is selected.
                                 boolean selected = index == selectedIndex.getIntValue();
@@ -312,16 +297,16 @@ public final class DetailScreenLambda implements ComposableSlot {
                                 // The toggle action is keyed on index alone. selectedIndex is
                                 // captured when the action is first built and is not part of the
                                 // check.
-                                boolean invalid = composer.changedInt(index);
+                                boolean invalid = composer.changed(index);
                                 Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == empty) {
                                     remembered = new TabToggleAction(index, selectedIndex);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                ActionSlot onClick = (ActionSlot) remembered;
-                                composer.endGroup(false);
-                                Chips.selectableChip(selected, onClick, ComposableLambdas.composableLambda(792738631, new WordLabelLambda(word, 5), composer), null, false, null, null, null,
-                                        null, composer, 384);
+                                Function0 onClick = (Function0) remembered;
+                                composer.endReplaceGroup();
+                                ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(792738631, true, new ChipTextContent(word, 5), composer, 54), null, false, null, null, null,
+                                        null, null, null, null, composer, 384, 0, 4088);
                             }
                             index = nextIndex;
                         }
@@ -330,15 +315,15 @@ public final class DetailScreenLambda implements ComposableSlot {
                 }
             case 5:
                 {
-                    ItemScope itemScope = (ItemScope) scopeArg;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-730291638);
-                        BooleanHandler handler = (BooleanHandler) source;
+                        Function1 handler = (Function1) source;
                         boolean handlerChanged = composer.changed(handler);
                         DetailUiState state = (DetailUiState) argument;
                         // The copy action is rebuilt when the handler or the detail state instance
@@ -349,59 +334,60 @@ public final class DetailScreenLambda implements ComposableSlot {
                             remembered = new CopyTextAction(handler, state, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionSlot onClick = (ActionSlot) remembered;
-                        composer.endGroup(false);
-                        MaterialControls.textButton(onClick, null, false, null, null, null, DetailComposables.textButtonLambda, composer, 805306368, 510);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) DetailComposables.textButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    ItemScope itemScope = (ItemScope) scopeArg;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // Used both as the corner radius of the background shape and in the row
                         // modifier.
                         float outerPadding = 16;
                         // The gap placed between the info panel and the character column.
                         float spacing = 12;
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(fillMaxWidth,
-                                outerPadding, spacing), ((ColorPalette) composer.consume(ColorSchemes.localColorScheme)).softContainerColor, Shapes.rounded(outerPadding)), outerPadding);
-                        RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.centerVertically, composer, 54);
+                        Modifier rowModifier = (Modifier) Mangled.call(PaddingKt.class, "padding-3ABfNKs", Mangled.call(BackgroundKt.class, "background-bw27NRU", Mangled.call(PaddingKt.class, "padding-VpY3zN4", fillMaxWidth,
+                                outerPadding, spacing), ((long) Mangled.call(ColorScheme.class, "getSurfaceVariant-0d7_KjU", (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), Mangled.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", outerPadding)), outerPadding);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy((Arrangement.HorizontalOrVertical) Mangled.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, spacing), Alignment.Companion.getCenterVertically(), composer, 54);
                         // Row node: the info panel beside a column with the large character and its readings.
-                        int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-                        UiNode.companion.getClass();
-                        NodeFactory constructor = NodeSetters.constructor;
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Emission order is start, create or reuse, then measure policy, local
                         // map, key hash and modifier. The matching endGroup(true) calls close this
                         // branch.
-                        composer.startNode();
+                        composer.startReusableNode();
                         // A new node is created only on first insertion. Later passes reuse the
                         // existing one.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                        Updaters.set(composer, setLocalMap, localMap);
-                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Mangled.call(Updater.class, "set-impl", composer, rowMeasurePolicy, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Mangled.call(Updater.class, "set-impl", composer, localMap, setLocalMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // stored value, which avoids an update on unchanged passes.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            j2_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash));
+                            composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        Updaters.set(composer, setModifier, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Mangled.call(Updater.class, "set-impl", composer, materialized, setModifier);
                         DetailUiState state = (DetailUiState) argument;
                         String pinyin = state.getPinyin();
                         String radicals = state.getRadicals();
@@ -414,56 +400,56 @@ public final class DetailScreenLambda implements ComposableSlot {
                         // width left after the 12 gap equally. For example, 300 available gives
                         // 144 each.
                         CursorHelper.characterInfo(pinyin, radicals, structure, strokes, new LayoutWeightElement(1.0f, true), true,
-                                state.getPinyins().isEmpty(), (ActionSlot) source, composer, 196608);
+                                state.getPinyins().isEmpty(), (Function0) source, composer, 196608);
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         // The column is a child node of the row and follows the same emission
                         // order.
-                        int columnKeyHash = composer.compoundKeyHash;
-                        LocalMap columnLocalMap = composer.currentLocalMap();
-                        UiModifier columnModifier = ComposedModifiers.materialize(composer, weightElement);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                        Updaters.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            j2_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        Mangled.call(Updater.class, "set-impl", composer, columnMeasurePolicy, setMeasurePolicy);
+                        Mangled.call(Updater.class, "set-impl", composer, columnLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                            composer.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
                         }
-                        Updaters.set(composer, setModifier, columnModifier);
-                        // The character is drawn at size 96 through toSp.
-                        Texts.text(state.getChar(), null, 0L, CursorHelper.toSp(96), TextWeight.displayWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 199680, 0, 131030);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                        Mangled.call(Updater.class, "set-impl", composer, columnModifier, setModifier);
+                        // The character is drawn at size 96 sp.
+                        Mangled.call(TextKt.class, "Text--4IGK_g", state.getChar(), null, 0L, TextUnitKt.getSp(96), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                        SpacerKt.Spacer((Modifier) Mangled.call(SizeKt.class, "height-3ABfNKs", modifier, 8.0f), composer, 0);
                         // Receives the same pinyin list whose emptiness is passed to the info
                         // panel.
                         DetailScreenKt.VariantList(state.getPinyins(), null, composer, 0);
                         // The first call closes the column node and the second the row node.
                         // Removing either leaves the node tree unbalanced.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    RowContentScope boxScope = (RowContentScope) scopeArg;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    RowScope boxScope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeToDismissBox");
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         composer.startReplaceGroup(935687979);
-                        BooleanHandler handler = (BooleanHandler) source;
+                        Function1 handler = (Function1) source;
                         boolean handlerChanged = composer.changed(handler);
                         FavoriteItem item = (FavoriteItem) argument;
                         boolean invalid = handlerChanged | composer.changed(item);
@@ -472,50 +458,28 @@ public final class DetailScreenLambda implements ComposableSlot {
                             remembered = new DeferredAction(handler, item, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionSlot onClick = (ActionSlot) remembered;
-                        composer.endGroup(false);
-                        UiModifier clickableModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7);
-                        RoundedShape shape = Shapes.rounded(16);
-                        float defaultElevation = (0x3e & 1) != 0 ? CardTokens.containerElevation : 2;
-                        float pressedElevation = CardTokens.pressedElevation;
-                        float focusedElevation = CardTokens.focusedElevation;
-                        float hoveredElevation = CardTokens.hoveredElevation;
-                        float draggedElevation = CardTokens.draggedElevation;
-                        float disabledElevation = CardTokens.disabledElevation;
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
+                        Modifier clickableModifier = (Modifier) Mangled.call(ClickableKt.class, "clickable-XHw0xAI", fillMaxWidth, true, null, null, onClick);
+                        RoundedCornerShape shape = (RoundedCornerShape) Mangled.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", 16.0f);
                         // Only the default elevation is chosen here. Every other state uses the
-                        // card token values.
-                        CardElevationSet elevation = new CardElevationSet(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation);
-                        LocalKey colorSchemeKey = ColorSchemes.localColorScheme;
-                        long containerColor = ((ColorPalette) composer.consume(colorSchemeKey)).cardContainerColor;
-                        long contentColor = ColorSchemes.contentColorFor(containerColor, composer);
-                        long disabledContainerColor = Colors.transparent;
+                        // card defaults.
+                        CardElevation elevation = (CardElevation) Mangled.call(CardDefaults.class, "elevatedCardElevation-aqJV_2Y", CardDefaults.INSTANCE, 2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 62);
+                        ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+                        long containerColor = ((long) Mangled.call(ColorScheme.class, "getSurfaceContainerLow-0d7_KjU", (ColorScheme) composer.consume(colorSchemeKey)));
+                        long contentColor = (long) Mangled.call(ColorSchemeKt.class, "contentColorFor-ek8zF_U", containerColor, composer, 0);
+                        long disabledContainerColor = (long) Mangled.call(Color.Companion.class, "getTransparent-0d7_KjU", Color.Companion);
                         // Disabled content keeps the content color at 38% alpha.
-                        long disabledContentColor = Colors.withAlpha(0.38f, contentColor);
-                        ColorPalette palette = (ColorPalette) composer.consume(colorSchemeKey);
-                        // The default card colors are built once per palette and cached on it, and
-                        // later calls reuse them.
-                        CardColorSet cardColors = palette.cachedCardColors;
-                        if (cardColors == null) {
-                            float containerElevation = CardTokens.containerElevation;
-                            long defaultContainer = ColorSchemes.fromToken(palette, 40);
-                            long defaultContent = ColorSchemes.contentColorIn(palette, ColorSchemes.fromToken(palette, 40));
-                            int disabledToken = CardTokens.disabledContainerColorToken;
-                            long disabledBase = ColorSchemes.fromToken(palette, disabledToken);
-                            long defaultDisabledContainer = ColorMath.compositeOver(Colors.withAlpha(CardTokens.disabledContainerOpacity, disabledBase), ColorSchemes.fromToken(palette, disabledToken));
-                            long defaultDisabledContent = Colors.withAlpha(0.38f, ColorSchemes.contentColorIn(palette, ColorSchemes.fromToken(palette, 40)));
-                            cardColors = new CardColorSet(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
-                            palette.cachedCardColors = cardColors;
-                        }
-                        // The cached defaults go through withColors with this card's four colors.
-                        MaterialControls.elevatedCard(clickableModifier, shape, cardColors.withColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), elevation,
-                                ComposableLambdas.composableLambda(299402036, new DetailContentLambda(11, item), composer), composer, 24576);
+                        long disabledContentColor = DetailContentLambda.withAlpha(contentColor, 0.38f);
+                        CardKt.ElevatedCard(clickableModifier, shape, (CardColors) Mangled.call(CardDefaults.class, "elevatedCardColors-ro_MJ88", CardDefaults.INSTANCE, containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, 0, 0), elevation,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(299402036, true, new DetailContentLambda(11, item), composer, 54), composer, 24576, 0);
                     }
                     return unit;
                 }
             default:
                 {
-                    RowContentScope boxScope = (RowContentScope) scopeArg;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    RowScope boxScope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeToDismissBox");
                     if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -526,7 +490,7 @@ public final class DetailScreenLambda implements ComposableSlot {
                         FavoriteIdiomItem item = (FavoriteIdiomItem) argument;
                         String word = item.word;
                         composer.startReplaceGroup(413537534);
-                        BooleanHandler handler = (BooleanHandler) source;
+                        Function1 handler = (Function1) source;
                         // The click action is rebuilt only when the handler or the item changes.
                         boolean invalid = composer.changed(handler) | composer.changed(item);
                         Object remembered = composer.rememberedValue();
@@ -534,8 +498,8 @@ public final class DetailScreenLambda implements ComposableSlot {
                             remembered = new DeferredAction(handler, item, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionSlot onClick = (ActionSlot) remembered;
-                        composer.endGroup(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         ColumnIndexes.idiomCard(word, item.abbreviation, item.pinyin, item.explanation, onClick, null, composer, 0, 32);
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package app.detail.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,8 +24,8 @@ public final class HomeUiState {
     public HomeUiState(List sections, List strokeSections, int totalCount, boolean isLoading) {
         // Only the two lists are checked. hashCode calls their hashCode directly and relies on
         // this.
-        W3.k_2.f(sections, "sections");
-        W3.k_2.f(strokeSections, "strokeSections");
+        Intrinsics.checkNotNullParameter(sections, "sections");
+        Intrinsics.checkNotNullParameter(strokeSections, "strokeSections");
         this.sections = sections;
         this.strokeSections = strokeSections;
         this.totalCount = totalCount;
@@ -48,7 +49,7 @@ public final class HomeUiState {
         HomeUiState homeUiState = (HomeUiState) other;
         // equals and hashCode cover the same four fields. A new field has to go into both, and
         // into toString, or equal states could hash differently.
-        return W3.k_2.a(this.sections, homeUiState.sections) && W3.k_2.a(this.strokeSections, homeUiState.strokeSections) && this.totalCount == homeUiState.totalCount && this.isLoading == homeUiState.isLoading;
+        return Intrinsics.areEqual(this.sections, homeUiState.sections) && Intrinsics.areEqual(this.strokeSections, homeUiState.strokeSections) && this.totalCount == homeUiState.totalCount && this.isLoading == homeUiState.isLoading;
     }
 
     /**

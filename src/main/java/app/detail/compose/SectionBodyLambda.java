@@ -1,27 +1,23 @@
 package app.detail.compose;
 
-import app.ui.list.ItemScope;
-
-import checks.Intrinsics;
-
-import core.UnitResult;
-
-import functions.BooleanHandler;
-import functions.ComposableSlot;
-
-import runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import shared.EntryList;
 
 /**
  * Item content that renders a section's entries as a grid and passes the handler to each entry.
  */
-public final class SectionBodyLambda implements ComposableSlot {
+public final class SectionBodyLambda implements Function3 {
     public final int variant;
     public final CategorySection section;
-    public final BooleanHandler handler;
+    public final Function1 handler;
 
-    public SectionBodyLambda(CategorySection section, BooleanHandler handler, int variant) {
+    public SectionBodyLambda(CategorySection section, Function1 handler, int variant) {
         this.variant = variant;
         this.section = section;
         this.handler = handler;
@@ -34,8 +30,8 @@ public final class SectionBodyLambda implements ComposableSlot {
         switch (this.variant) {
             case 0:
                 {
-                    ItemScope itemScope = (ItemScope) scopeArg;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping.
@@ -46,12 +42,12 @@ public final class SectionBodyLambda implements ComposableSlot {
                         // to handle.
                         EntryList.entryGrid(this.section.entries, this.handler, composer, 0);
                     }
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) scopeArg;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -59,7 +55,7 @@ public final class SectionBodyLambda implements ComposableSlot {
                     } else {
                         EntryList.entryGrid(this.section.entries, this.handler, composer, 0);
                     }
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,15 +1,11 @@
 package app.detail.compose;
 
-import app.ui.list.ItemScope;
-
-import checks.Intrinsics;
-
-import core.UnitResult;
-
-import functions.ActionSlot;
-import functions.ComposableSlot;
-
-import runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import shared.EntryList;
 
@@ -18,14 +14,14 @@ import widgets.ActionItems;
 /**
  * Item content for a list header, a footer or a single action row, all driven by the same action.
  */
-public final class SectionHeaderLambda implements ComposableSlot {
+public final class SectionHeaderLambda implements Function3 {
     public final int variant;
     /**
      * Passed unchanged to whichever widget the variant selects.
      */
-    public final ActionSlot action;
+    public final Function0 action;
 
-    public SectionHeaderLambda(int variant, ActionSlot action) {
+    public SectionHeaderLambda(int variant, Function0 action) {
         this.variant = variant;
         this.action = action;
     }
@@ -37,8 +33,8 @@ public final class SectionHeaderLambda implements ComposableSlot {
         switch (this.variant) {
             case 0:
                 {
-                    ItemScope itemScope = (ItemScope) scopeArg;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     // Skipping needs bit 16 set and the lowest bit clear. For example, a mask of
                     // 17 always renders.
                     int changed = ((Number) changedArg).intValue();
@@ -49,12 +45,12 @@ public final class SectionHeaderLambda implements ComposableSlot {
                     } else {
                         EntryList.headerActions(this.action, composer, 0);
                     }
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ItemScope itemScope = (ItemScope) scopeArg;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -62,12 +58,12 @@ public final class SectionHeaderLambda implements ComposableSlot {
                     } else {
                         EntryList.footerActions(this.action, composer, 0);
                     }
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) scopeArg;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -75,7 +71,7 @@ public final class SectionHeaderLambda implements ComposableSlot {
                     } else {
                         ActionItems.actionItem(this.action, composer, 0);
                     }
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -33,6 +33,6 @@ public final class Point {
         StringBuilder sb = new StringBuilder("Point{x=");
         sb.append(this.x);
         sb.append(", y=");
-        return D1.a_2.j(sb, this.y, '}');
+        return sb.append(this.y).append('}').toString();
     }
 }

@@ -1,18 +1,42 @@
 package app.idiom.ui;
 
-import K.W1_2;
-import K.e2_2;
-import K.f2_2;
-
-import N.X0_2;
-
-import com.google.android.gms.internal.ads.j2_2;
+import app.compose.Mangled;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
- * Card body with two layouts chosen by variant. Variant 0 uses a 40 sp title and field d of K.P_2.
+ * Card body with two layouts chosen by variant. Variant 0 uses a 40 sp title and field d of ColorSchemeKt.
  * Any other variant uses a 22 sp title and field s.
  */
-public final class CardContentLambda implements V3.f_2 {
+public final class CardContentLambda implements Function3 {
     public final int variant;
     public final String title;
     public final String subtitle;
@@ -24,118 +48,118 @@ public final class CardContentLambda implements V3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Only 0 is matched explicitly; every other variant value takes the default branch.
         switch (this.variant) {
             case 0:
-                t.v_2 card = (t.v_2) scope;
-                N.p_2 composer = (N.p_2) composerObj;
+                ColumnScope card = (ColumnScope) scope;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                W3.k_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // The body is skipped only when the flag bits masked with 17 equal exactly 16 and
-                // composer.x() agrees. For example, flags 18 give 16 and can skip; flags 17 give
+                // composer.getSkipping() agrees. For example, flags 18 give 16 and can skip; flags 17 give
                 // 17 and always render.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 24, 1);
-                    Z.e_2 horizontalAlignment = Z.b_2.z;
-                    t.u_2 centerHorizontallyCol = t.s_2.a(t.j_2.c, horizontalAlignment, composer, 48);
-                    int keyHash = composer.P;
-                    N.l0_2 currentCompositionLocalMap = composer.m();
-                    Z.o_2 composed = Z.a_2.c(composer, fillMaxWidth);
-                    x0.k_2.l.getClass();
-                    x0.i_2 setN = x0.j_2.b;
+                    Modifier fillMaxWidth = ((Modifier) Mangled.call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0f, 24f, 1, null));
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy centerHorizontallyCol = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setN = ComposeUiNode.Companion.getConstructor();
                     // The U call here is closed by p(true) at the end of the branch. The O_3
                     // choice between l and d0 must come before the R calls that follow.
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(setN);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setN);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    N.d_2.R(composer, x0.j_2.f, centerHorizontallyCol);
-                    N.d_2.R(composer, x0.j_2.e, currentCompositionLocalMap);
-                    x0.h_2 setMeasuredSize = x0.j_2.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), centerHorizontallyCol)) { composer.updateRememberedValue(centerHorizontallyCol); composer.apply(centerHorizontallyCol, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 setMeasuredSize = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written only when O_3 is set or the stored value differs from it.
-                    if (composer.O_3 || !W3.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                        j2_2.s(keyHash, composer, keyHash, setMeasuredSize);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setMeasuredSize);
                     }
-                    N.d_2.R(composer, x0.j_2.d, composed);
-                    long sp = z2.a_2.y(40);
-                    L0.k_2 fontWeight = L0.k_2.r;
-                    X0_2 colorSchemeLocal = K.P_2.a;
-                    long color = ((K.N_2) composer.k(colorSchemeLocal)).d;
-                    R0.g_2 textAlign = new R0.g_2(3);
-                    W1_2.b(this.title, null, color, sp, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposeUiNode.Companion.getSetModifier()); }
+                    long sp = TextUnitKt.getSp(40);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    long color = ((long) Mangled.call(ColorScheme.class, "getOnPrimaryContainer-0d7_KjU", composer.consume(colorSchemeLocal)));
+                    TextAlign textAlign = ((TextAlign) Mangled.call(TextAlign.class, "box-impl", 3));
+                    Mangled.call(TextKt.class, "Text--4IGK_g", this.title, null, color, sp, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
                     // Q opens a group that p(false) closes on both paths of the subtitle check.
                     // Keep the pair outside that condition.
-                    composer.Q(-2093361828);
+                    composer.startReplaceGroup(-2093361828);
                     String subtitleText = this.subtitle;
                     // The spacer and subtitle appear only when g0 returns false for the subtitle
                     // text. Otherwise only the title shows.
-                    if (!c4.e_2.g0(subtitleText)) {
-                        t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(Z.l_2.m, 8));
-                        G0.H textStyle = ((e2_2) composer.k(f2_2.a)).k;
+                    if (!StringsKt.isBlank(subtitleText)) {
+                        SpacerKt.Spacer(((Modifier) Mangled.call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, 8f)), composer, 0);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // The subtitle takes field d at 0.8 alpha with no size of its own, so its
                         // size comes from the text style.
-                        W1_2.b(subtitleText, null, g0.u_2.b(0.8f, ((K.N_2) composer.k(colorSchemeLocal)).d), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        Mangled.call(TextKt.class, "Text--4IGK_g", subtitleText, null, ((long) Mangled.call(Color.class, "copy-wmQWz5c$default", ((long) Mangled.call(ColorScheme.class, "getOnPrimaryContainer-0d7_KjU", composer.consume(colorSchemeLocal))), 0.8f, 0f, 0f, 0f, 14, null)), 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                return J3.n_2.a;
+                return Unit.INSTANCE;
             default:
-                t.v_2 card2 = (t.v_2) scope;
-                N.p_2 composer2 = (N.p_2) composerObj;
+                ColumnScope card2 = (ColumnScope) scope;
+                Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                W3.k_2.f(card2, "$this$Card");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(card2, "$this$Card");
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Same structure as variant 0, but with argument 4 instead of 24 and colour
                     // field s instead of d.
-                    Z.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
-                    Z.e_2 horizontalAlignment2 = Z.b_2.z;
-                    t.u_2 centerHorizontallyCol2 = t.s_2.a(t.j_2.c, horizontalAlignment2, composer2, 48);
-                    int keyHash2 = composer2.P;
-                    N.l0_2 currentCompositionLocalMap2 = composer2.m();
-                    Z.o_2 composed2 = Z.a_2.c(composer2, fillMaxWidth2);
-                    x0.k_2.l.getClass();
-                    x0.i_2 setN2 = x0.j_2.b;
-                    composer2.U();
-                    if (composer2.O_3) {
-                        composer2.l(setN2);
+                    Modifier fillMaxWidth2 = ((Modifier) Mangled.call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0f, 4f, 1, null));
+                    Alignment.Horizontal horizontalAlignment2 = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy centerHorizontallyCol2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment2, composer2, 48);
+                    int keyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setN2 = ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(setN2);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
-                    N.d_2.R(composer2, x0.j_2.f, centerHorizontallyCol2);
-                    N.d_2.R(composer2, x0.j_2.e, currentCompositionLocalMap2);
-                    x0.h_2 setMeasuredSize2 = x0.j_2.g;
-                    if (composer2.O_3 || !W3.k_2.a(composer2.G(), Integer.valueOf(keyHash2))) {
-                        j2_2.s(keyHash2, composer2, keyHash2, setMeasuredSize2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), centerHorizontallyCol2)) { composer2.updateRememberedValue(centerHorizontallyCol2); composer2.apply(centerHorizontallyCol2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositionLocalMap2)) { composer2.updateRememberedValue(currentCompositionLocalMap2); composer2.apply(currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 setMeasuredSize2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        composer2.updateRememberedValue(Integer.valueOf(keyHash2)); composer2.apply(Integer.valueOf(keyHash2), setMeasuredSize2);
                     }
-                    N.d_2.R(composer2, x0.j_2.d, composed2);
-                    long sp2 = z2.a_2.y(22);
-                    L0.k_2 googleSansBold2 = L0.k_2.p;
-                    X0_2 colorSchemeLocal2 = K.P_2.a;
-                    long color2 = ((K.N_2) composer2.k(colorSchemeLocal2)).s;
-                    R0.g_2 textAlign2 = new R0.g_2(3);
-                    W1_2.b(this.title, null, color2, sp2, googleSansBold2, 0L, textAlign2, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130514);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), composed2)) { composer2.updateRememberedValue(composed2); composer2.apply(composed2, ComposeUiNode.Companion.getSetModifier()); }
+                    long sp2 = TextUnitKt.getSp(22);
+                    FontWeight googleSansBold2 = FontWeight.Companion.getMedium();
+                    ProvidableCompositionLocal colorSchemeLocal2 = ColorSchemeKt.getLocalColorScheme();
+                    long color2 = ((long) Mangled.call(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", composer2.consume(colorSchemeLocal2)));
+                    TextAlign textAlign2 = ((TextAlign) Mangled.call(TextAlign.class, "box-impl", 3));
+                    Mangled.call(TextKt.class, "Text--4IGK_g", this.title, null, color2, sp2, null, googleSansBold2, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130514);
                     // This group key differs from variant 0's. It is still closed by p(false)
                     // whether or not the subtitle is drawn.
-                    composer2.Q(317813112);
+                    composer2.startReplaceGroup(317813112);
                     String subtitleText2 = this.subtitle;
-                    if (!c4.e_2.g0(subtitleText2)) {
-                        long sp3 = z2.a_2.y(10);
+                    if (!StringsKt.isBlank(subtitleText2)) {
+                        long sp3 = TextUnitKt.getSp(10);
                         // The subtitle is 10 sp at 0.6 alpha of field s, and has no spacer above
                         // it.
-                        W1_2.b(subtitleText2, null, g0.u_2.b(0.6f, ((K.N_2) composer2.k(colorSchemeLocal2)).s), sp3, null, 0L, new R0.g_2(3), 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120306);
+                        Mangled.call(TextKt.class, "Text--4IGK_g", subtitleText2, null, ((long) Mangled.call(Color.class, "copy-wmQWz5c$default", ((long) Mangled.call(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", composer2.consume(colorSchemeLocal2))), 0.6f, 0f, 0f, 0f, 14, null)), sp3, null, null, null, 0L, null, ((TextAlign) Mangled.call(TextAlign.class, "box-impl", 3)), 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120306);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 }
-                return J3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

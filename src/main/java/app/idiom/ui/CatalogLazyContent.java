@@ -1,5 +1,13 @@
 package app.idiom.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.detail.compose.SectionHeaderLambda;
 import java.util.List;
 import java.util.Map;
@@ -8,17 +16,17 @@ import java.util.Map;
  * Fills a LazyColumn with three headers, two chip groups, a section block, a chip list and a count
  * card, all taken from the constructor values.
  */
-public final class CatalogLazyContent implements V3.c_2 {
+public final class CatalogLazyContent implements Function1 {
     public final Map firstItems;
-    public final V3.c_2 firstRenderer;
-    public final V3.a_2 headerContent;
+    public final Function1 firstRenderer;
+    public final Function0 headerContent;
     public final Map secondItems;
-    public final V3.c_2 secondRenderer;
+    public final Function1 secondRenderer;
     public final List thirdItems;
-    public final V3.c_2 thirdRenderer;
+    public final Function1 thirdRenderer;
     public final int total;
 
-    public CatalogLazyContent(Map map, V3.c_2 booleanHandler, V3.a_2 actionSlot, Map map2, V3.c_2 booleanHandler2, List list, V3.c_2 booleanHandler3, int i) {
+    public CatalogLazyContent(Map map, Function1 booleanHandler, Function0 actionSlot, Map map2, Function1 booleanHandler2, List list, Function1 booleanHandler3, int i) {
         this.firstItems = map;
         this.firstRenderer = booleanHandler;
         this.headerContent = actionSlot;
@@ -31,28 +39,28 @@ public final class CatalogLazyContent implements V3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u.g_2 lazyListScope = (u.g_2) obj;
-        W3.k_2.f(lazyListScope, "$this$LazyColumn");
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The call order below fixes the order of the column's blocks. headerContent lands after
         // secondHeader rather than at the top, and secondItems come after thirdHeader.
-        u.g_2.k(lazyListScope, null, DetailLambdaHolder.firstHeader, 3);
+        lazyListScope.item(null, null, (Function3) HeaderLambdaHolder.headerLambda1);
         final Map map = this.firstItems;
-        final V3.c_2 booleanHandler = this.firstRenderer;
+        final Function1 booleanHandler = this.firstRenderer;
         // Each invoke creates fresh block objects, but they all capture the same final fields.
-        u.g_2.k(lazyListScope, null, new V.a_2(-695107581, new ChipGroupContent(map, booleanHandler, 0), true), 3);
-        u.g_2.k(lazyListScope, null, DetailLambdaHolder.secondHeader, 3);
-        V3.a_2 actionSlot = this.headerContent;
-        u.g_2.k(lazyListScope, null, new V.a_2(1814456453, new SectionHeaderLambda(2, actionSlot), true), 3);
-        u.g_2.k(lazyListScope, null, DetailLambdaHolder.thirdHeader, 3);
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-695107581, true, new CategoryListLambda(map, booleanHandler, 0)));
+        lazyListScope.item(null, null, (Function3) HeaderLambdaHolder.headerLambda2);
+        Function0 actionSlot = this.headerContent;
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1814456453, true, new SectionHeaderLambda(2, actionSlot)));
+        lazyListScope.item(null, null, (Function3) HeaderLambdaHolder.headerLambda4);
         final Map map2 = this.secondItems;
-        final V3.c_2 booleanHandler2 = this.secondRenderer;
-        u.g_2.k(lazyListScope, null, new V.a_2(29053191, new ChipGroupContent(map2, booleanHandler2, 2), true), 3);
+        final Function1 booleanHandler2 = this.secondRenderer;
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(29053191, true, new CategoryListLambda(map2, booleanHandler2, 2)));
         List list = this.thirdItems;
-        final V3.c_2 booleanHandler3 = this.thirdRenderer;
-        u.g_2.k(lazyListScope, null, new V.a_2(1283835208, new ChipListContent(2, booleanHandler3, list), true), 3);
+        final Function1 booleanHandler3 = this.thirdRenderer;
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1283835208, true, new ChipListContent(2, booleanHandler3, list)));
         // The count card is always the last block and shows total exactly as passed in, not a
         // count taken from the maps or the list.
-        u.g_2.k(lazyListScope, null, new V.a_2(-1756350071, new CountCardLambda(this.total, 0), true), 3);
-        return J3.n_2.a;
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1756350071, true, new CountCardLambda(this.total, 0)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,33 @@
 package app.idiom.ui;
 
-import actions.BoundCallbackLambda;
-
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.Mangled;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import app.content.UiCallback;
 
-import com.google.android.gms.internal.ads.j2_2;
 
 import components.IdiomCards;
 
@@ -15,56 +37,56 @@ import java.util.Map;
 
 /**
  * caseKind picks the body. 0 draws a row of category cards, and 1 draws pattern cards in a FlowRow
- * scope. Any other value draws a section title followed by t.G.a holding kind 1.
+ * scope. Any other value draws a section title followed by FlowLayoutKt.FlowRow() holding kind 1.
  */
-public final class CategoryListLambda implements V3.f_2 {
+public final class CategoryListLambda implements Function3 {
     public final int caseKind;
     public final Map counts;
-    public final V3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public CategoryListLambda(Map map, V3.c_2 onSelect, int caseKind) {
+    public CategoryListLambda(Map map, Function1 onSelect, int caseKind) {
         this.caseKind = caseKind;
         this.counts = map;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.caseKind) {
             case 0:
                 {
-                    u.c_2 itemScope = (u.c_2) scope;
-                    N.p_2 composerScope = (N.p_2) composer;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composerScope = (Composer) composer;
                     int i = ((Number) changed).intValue();
-                    W3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped for L() only when bit 16 is set, bit 1 is clear and x()
                     // is true.
-                    if ((i & 0x11) == 16 && composerScope.x()) {
-                        composerScope.L();
+                    if ((i & 0x11) == 16 && composerScope.getSkipping()) {
+                        composerScope.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        t.f0_2 rowPolicy = t.e0_2.b(t.j_2.g(10), Z.b_2.v, composerScope, 6);
-                        int compositeKeyHashCode = composerScope.P;
-                        N.l0_2 localMap = composerScope.m();
-                        Z.o_2 rowModifier = Z.a_2.c(composerScope, fillMaxWidth);
-                        x0.k_2.l.getClass();
-                        x0.i_2 constructor = x0.j_2.b;
-                        composerScope.U();
-                        if (composerScope.O_3) {
-                            composerScope.l(constructor);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(((Arrangement.HorizontalOrVertical) Mangled.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, 10f)), Alignment.Companion.getTop(), composerScope, 6);
+                        int compositeKeyHashCode = composerScope.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerScope.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerScope, fillMaxWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composerScope.startReusableNode();
+                        if (composerScope.getInserting()) {
+                            composerScope.createNode(constructor);
                         } else {
-                            composerScope.d0();
+                            composerScope.useNode();
                         }
-                        N.d_2.R(composerScope, x0.j_2.f, rowPolicy);
-                        N.d_2.R(composerScope, x0.j_2.e, localMap);
-                        x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composerScope.O_3 || !W3.k_2.a(composerScope.G(), compositeKeyHashCode)) {
-                            j2_2.s(compositeKeyHashCode, composerScope, compositeKeyHashCode, setKeyHash);
+                        if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), rowPolicy)) { composerScope.updateRememberedValue(rowPolicy); composerScope.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), localMap)) { composerScope.updateRememberedValue(localMap); composerScope.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), compositeKeyHashCode)) {
+                            composerScope.updateRememberedValue(Integer.valueOf(compositeKeyHashCode)); composerScope.apply(Integer.valueOf(compositeKeyHashCode), setKeyHash);
                         }
-                        N.d_2.R(composerScope, x0.j_2.d, rowModifier);
+                        if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), rowModifier)) { composerScope.updateRememberedValue(rowModifier); composerScope.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
                         // Q(372931923) opens a group around the loop that is matched by the
                         // p(false) after it. The row's U() is matched by the final p(true).
-                        composerScope.Q(372931923);
+                        composerScope.startReplaceGroup(372931923);
                         Iterator iterator = ContentCatalog.categories.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -74,7 +96,7 @@ public final class CategoryListLambda implements V3.f_2 {
                             // Integer.MAX_VALUE. l0() is then called, and if it returns, throw
                             // null raises NullPointerException.
                             if (index < 0) {
-                                K3.n_2.l0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             IdiomCategoryDef category = (IdiomCategoryDef) next;
@@ -84,39 +106,39 @@ public final class CategoryListLambda implements V3.f_2 {
                             // color inside its own Q key, closed by p(false).
                             if (index != 0) {
                                 if (index != 1) {
-                                    composerScope.Q(799123500);
-                                    color = ((K.N_2) composerScope.k(K.P_2.a)).f;
-                                    composerScope.p(false);
+                                    composerScope.startReplaceGroup(799123500);
+                                    color = ((long) Mangled.call(ColorScheme.class, "getSecondary-0d7_KjU", composerScope.consume(ColorSchemeKt.getLocalColorScheme())));
+                                    composerScope.endReplaceGroup();
                                 } else {
-                                    composerScope.Q(799121355);
-                                    color = ((K.N_2) composerScope.k(K.P_2.a)).j;
-                                    composerScope.p(false);
+                                    composerScope.startReplaceGroup(799121355);
+                                    color = ((long) Mangled.call(ColorScheme.class, "getTertiary-0d7_KjU", composerScope.consume(ColorSchemeKt.getLocalColorScheme())));
+                                    composerScope.endReplaceGroup();
                                 }
                             } else {
-                                composerScope.Q(799119338);
-                                color = ((K.N_2) composerScope.k(K.P_2.a)).a;
-                                composerScope.p(false);
+                                composerScope.startReplaceGroup(799119338);
+                                color = ((long) Mangled.call(ColorScheme.class, "getPrimary-0d7_KjU", composerScope.consume(ColorSchemeKt.getLocalColorScheme())));
+                                composerScope.endReplaceGroup();
                             }
-                            String title = v4.d_2.R(category.titleRes, composerScope);
+                            String title = StringResources_androidKt.stringResource(category.titleRes, composerScope, 0);
                             String key = category.key;
                             // A category missing from counts, or mapped to null, shows 0. A value
                             // that is not an Integer throws ClassCastException.
                             Integer num = (Integer) this.counts.get(key);
                             int count = num != null ? num.intValue() : 0;
-                            composerScope.Q(799133796);
-                            V3.c_2 onSelect = this.onSelect;
+                            composerScope.startReplaceGroup(799133796);
+                            Function1 onSelect = this.onSelect;
                             // This uses | rather than || so both f() calls run on every pass,
                             // whatever the first one returns.
-                            boolean inputsChanged = composerScope.f(onSelect) | composerScope.f(category);
-                            Object remembered = composerScope.G();
+                            boolean inputsChanged = composerScope.changed(onSelect) | composerScope.changed(category);
+                            Object remembered = composerScope.rememberedValue();
                             // A new handler is built only when an input changed or G() returns
-                            // N.l_2.a. Otherwise the stored handler is reused.
-                            if (inputsChanged || remembered == N.l_2.a) {
-                                remembered = new BoundCallbackLambda(onSelect, 5, category);
-                                composerScope.a0(remembered);
+                            // Composer.Companion.getEmpty(). Otherwise the stored handler is reused.
+                            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+                                remembered = new UiCallback(onSelect, 5, category);
+                                composerScope.updateRememberedValue(remembered);
                             }
-                            V3.a_2 onClick = (V3.a_2) remembered;
-                            composerScope.p(false);
+                            Function0 onClick = (Function0) remembered;
+                            composerScope.endReplaceGroup();
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }
@@ -127,60 +149,60 @@ public final class CategoryListLambda implements V3.f_2 {
                                     0);
                             index = nextIndex;
                         }
-                        composerScope.p(false);
-                        composerScope.p(true);
+                        composerScope.endReplaceGroup();
+                        composerScope.endNode();
                     }
-                    return J3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    t.N_2 flowRowScope = (t.N_2) scope;
-                    N.p_2 composerScope = (N.p_2) composer;
+                    FlowRowScope flowRowScope = (FlowRowScope) scope;
+                    Composer composerScope = (Composer) composer;
                     int i = ((Number) changed).intValue();
-                    W3.k_2.f(flowRowScope, "$this$FlowRow");
-                    if ((i & 0x11) == 16 && composerScope.x()) {
-                        composerScope.L();
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                    if ((i & 0x11) == 16 && composerScope.getSkipping()) {
+                        composerScope.skipToGroupEnd();
                     } else {
                         // The count rule matches the categories: a missing or null entry gives 0.
                         // The handler is bound with 6 here instead of 5.
-                        for (IdiomPattern pattern : (List<IdiomPattern>) ContentCatalog.patterns) {
+                        for (IdiomPattern pattern : (List<IdiomPattern>) ContentCatalog.idioms) {
                             String code = pattern.code;
                             Integer num = (Integer) this.counts.get(code);
                             int count = num != null ? num.intValue() : 0;
-                            composerScope.Q(799167875);
-                            V3.c_2 onSelect = this.onSelect;
-                            boolean inputsChanged = composerScope.f(onSelect) | composerScope.f(pattern);
-                            Object remembered = composerScope.G();
-                            if (inputsChanged || remembered == N.l_2.a) {
-                                remembered = new BoundCallbackLambda(onSelect, 6, pattern);
-                                composerScope.a0(remembered);
+                            composerScope.startReplaceGroup(799167875);
+                            Function1 onSelect = this.onSelect;
+                            boolean inputsChanged = composerScope.changed(onSelect) | composerScope.changed(pattern);
+                            Object remembered = composerScope.rememberedValue();
+                            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+                                remembered = new UiCallback(onSelect, 6, pattern);
+                                composerScope.updateRememberedValue(remembered);
                             }
-                            V3.a_2 onClick = (V3.a_2) remembered;
-                            composerScope.p(false);
+                            Function0 onClick = (Function0) remembered;
+                            composerScope.endReplaceGroup();
                             IdiomCards.PatternCard(pattern, count, onClick, composerScope, 0);
                         }
                     }
-                    return J3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    u.c_2 itemScope = (u.c_2) scope;
-                    N.p_2 composerScope = (N.p_2) composer;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composerScope = (Composer) composer;
                     int i = ((Number) changed).intValue();
-                    W3.k_2.f(itemScope, "$this$item");
-                    if ((i & 0x11) == 16 && composerScope.x()) {
-                        composerScope.L();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((i & 0x11) == 16 && composerScope.getSkipping()) {
+                        composerScope.skipToGroupEnd();
                     } else {
-                        IdiomCards.SectionTitle(v4.d_2.R(2131492984, composerScope), composerScope, 0);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        IdiomCards.SectionTitle(StringResources_androidKt.stringResource(2131492984, composerScope, 0), composerScope, 0);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         float spacing = 8;
                         // A new kind 1 lambda with the same counts and onSelect is passed on every
                         // pass under key 274202284.
-                        t.G.a(fillMaxWidth, t.j_2.g(spacing), t.j_2.g(spacing), 0, 0, null,
-                                V.f_2.b(274202284, new CategoryListLambda(counts, this.onSelect, 1), composerScope),
+                        FlowLayoutKt.FlowRow(fillMaxWidth, ((Arrangement.HorizontalOrVertical) Mangled.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, (float) spacing)), ((Arrangement.HorizontalOrVertical) Mangled.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, (float) spacing)), 0, 0, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(274202284, true, new CategoryListLambda(counts, this.onSelect, 1), composerScope, 54),
                                 composerScope, 1573302, 56);
                     }
-                    return J3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

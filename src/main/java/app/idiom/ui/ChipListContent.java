@@ -1,12 +1,35 @@
 package app.idiom.ui;
 
-import K.K0_2;
-import K.W1_2;
-import K.e2_2;
-import K.f2_2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.style.TextAlign;
 
+import app.compose.Mangled;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,11 +38,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Idiom;
+import dictionary.entity.IdiomEntity;
 import sections.ChipGroupKt;
-import shared.TextContent;
 import app.content.UiCallback;
-import widgets.ItemContent;
+import components.IdiomCards;
 
 /**
  * One Function3 for several composable blocks, chosen by `kind`. The element type of `items`
@@ -42,180 +64,180 @@ public final class ChipListContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                t.N_2 flowRowScope = (t.N_2) receiver;
-                N.p_2 composer = (N.p_2) composerArg;
+                FlowRowScope flowRowScope = (FlowRowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Emission is skipped only when the changed bits masked by 17 equal 16 and the
                 // composer allows skipping. In every other case all chips are emitted again.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     for (IdiomCharItem charItem : (List<IdiomCharItem>) this.items) {
-                        Z.o_2 modifier = androidx.compose.foundation.layout.c_2.k(Z.l_2.m, 56);
+                        Modifier modifier = ((Modifier) Mangled.call(SizeKt.class, "width-3ABfNKs", Modifier.Companion, 56f));
                         // Each Q opens a group that the p(false) below must close on every pass.
                         // An unbalanced pair corrupts the composer's group structure.
-                        composer.Q(659376408);
+                        composer.startReplaceGroup(659376408);
                         Function1 onClick = this.onItemClick;
                         // The non-short-circuit `|` makes both f calls run every time, so the
                         // sequence of composer calls is the same on each pass. The callback is
                         // rebuilt only when the handler or item changed, or when the slot still
-                        // holds N.l_2.a.
-                        boolean inputsChanged = composer.f(onClick) | composer.f(charItem);
-                        Object remembered = composer.G();
-                        if (inputsChanged || remembered == N.l_2.a) {
+                        // holds Composer.Companion.getEmpty().
+                        boolean inputsChanged = composer.changed(onClick) | composer.changed(charItem);
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new UiCallback(onClick, 3, charItem);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 clickAction = (Function0) remembered;
-                        composer.p(false);
-                        K0_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, clickAction, 7), A.e_2.a(12), K0_2.j(((K.N_2) composer.k(K.P_2.a)).r, composer), K0_2.k(1, 62), V.f_2.b(-465630555, new ItemContent(2, charItem), composer), composer, 196608, 16);
+                        composer.endReplaceGroup();
+                        CardKt.Card(((Modifier) Mangled.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier, false, null, null, clickAction, 7, null)), ((RoundedCornerShape) Mangled.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", 12f)), ((CardColors) Mangled.call(CardDefaults.class, "cardColors-ro_MJ88", CardDefaults.INSTANCE, ((long) Mangled.call(ColorScheme.class, "getSurfaceVariant-0d7_KjU", composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 0, 14)), ((CardElevation) Mangled.call(CardDefaults.class, "cardElevation-aqJV_2Y", CardDefaults.INSTANCE, 1f, 0f, 0f, 0f, 0f, 0f, composer, 0, 62)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-465630555, true, new CardContentLambda(1, charItem.character, charItem.pinyin), composer, 54), composer, 196608, 16);
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                t.N_2 flowRowScope2 = (t.N_2) receiver;
-                N.p_2 composer2 = (N.p_2) composerArg;
+                FlowRowScope flowRowScope2 = (FlowRowScope) receiver;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
-                if ((changed2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     for (String label : (List<String>) this.items) {
-                        composer2.Q(799185724);
+                        composer2.startReplaceGroup(799185724);
                         Function1 onClick2 = this.onItemClick;
-                        boolean inputsChanged2 = composer2.f(onClick2) | composer2.f(label);
-                        Object remembered2 = composer2.G();
-                        if (inputsChanged2 || remembered2 == N.l_2.a) {
+                        boolean inputsChanged2 = composer2.changed(onClick2) | composer2.changed(label);
+                        Object remembered2 = composer2.rememberedValue();
+                        if (inputsChanged2 || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = new ChipClickCallback(1, label, onClick2);
-                            composer2.a0(remembered2);
+                            composer2.updateRememberedValue(remembered2);
                         }
-                        composer2.p(false);
-                        K.L_2.a(false, (Function0) remembered2, V.f_2.b(-1505097174, new ChipTextContent(label, 1), composer2), null, false, null, null, null, null, composer2, 390);
+                        composer2.endReplaceGroup();
+                        ChipKt.FilterChip(false, (Function0) remembered2, (Function2) ComposableLambdaKt.rememberComposableLambda(-1505097174, true, new ChipTextContent(label, 1), composer2, 54), null, false, null, null, null, null, null, null, null, composer2, 390, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
             case 2:
-                u.c_2 itemScope = (u.c_2) receiver;
-                N.p_2 composer3 = (N.p_2) composerArg;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Draws the heading, then a flow row with spacing 6 in both directions. The
                     // row nests kind 1 with the same items and handler, so the items here must be
                     // Strings.
-                    p0.c_2.h(v4.d_2.R(2131492979, composer3), composer3, 0);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    t.g_2 spacing = t.j_2.g(6);
-                    t.g_2 spacing2 = t.j_2.g(6);
+                    IdiomCards.SectionTitle(StringResources_androidKt.stringResource(2131492979, composer3, 0), composer3, 0);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    Arrangement.HorizontalOrVertical spacing = ((Arrangement.HorizontalOrVertical) Mangled.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, 6f));
+                    Arrangement.HorizontalOrVertical spacing2 = ((Arrangement.HorizontalOrVertical) Mangled.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, 6f));
                     List list = this.items;
-                    t.G.a(fillElement, spacing, spacing2, 0, 0, null, V.f_2.b(1528984301, new ChipListContent(1, this.onItemClick, list), composer3), composer3, 1573302, 56);
+                    FlowLayoutKt.FlowRow(fillElement, spacing, spacing2, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1528984301, true, new ChipListContent(1, this.onItemClick, list), composer3, 54), composer3, 1573302, 56);
                 }
                 return Unit.INSTANCE;
             case 3:
-                t.N_2 flowRowScope3 = (t.N_2) receiver;
-                N.p_2 composer4 = (N.p_2) composerArg;
+                FlowRowScope flowRowScope3 = (FlowRowScope) receiver;
+                Composer composer4 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
-                if ((changed4 & 17) == 16 && composer4.x()) {
-                    composer4.L();
+                if ((changed4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    for (Idiom idiom : (List<Idiom>) this.items) {
-                        Z.l_2 modifier2 = Z.l_2.m;
-                        composer4.Q(1735743626);
+                    for (IdiomEntity idiom : (List<IdiomEntity>) this.items) {
+                        Modifier.Companion modifier2 = Modifier.Companion;
+                        composer4.startReplaceGroup(1735743626);
                         Function1 onClick3 = this.onItemClick;
-                        boolean inputsChanged3 = composer4.f(onClick3) | composer4.f(idiom);
-                        Object remembered3 = composer4.G();
-                        if (inputsChanged3 || remembered3 == N.l_2.a) {
+                        boolean inputsChanged3 = composer4.changed(onClick3) | composer4.changed(idiom);
+                        Object remembered3 = composer4.rememberedValue();
+                        if (inputsChanged3 || remembered3 == Composer.Companion.getEmpty()) {
                             remembered3 = new UiCallback(onClick3, 7, idiom);
-                            composer4.a0(remembered3);
+                            composer4.updateRememberedValue(remembered3);
                         }
-                        composer4.p(false);
-                        // Passes 0.5 to K0_2.k where kinds 0 and 4 pass 1.
-                        K0_2.c(androidx.compose.foundation.a_2.d(modifier2, false, null, (Function0) remembered3, 7), A.e_2.a(12), K0_2.j(((K.N_2) composer4.k(K.P_2.a)).h, composer4), K0_2.k((float) 0.5d, 62), V.f_2.b(-1606103499, new IdiomChipContent(idiom, 0), composer4), composer4, 196608, 16);
+                        composer4.endReplaceGroup();
+                        // Passes 0.5 to CardKt.k where kinds 0 and 4 pass 1.
+                        CardKt.Card(((Modifier) Mangled.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier2, false, null, null, (Function0) remembered3, 7, null)), ((RoundedCornerShape) Mangled.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", 12f)), ((CardColors) Mangled.call(CardDefaults.class, "cardColors-ro_MJ88", CardDefaults.INSTANCE, ((long) Mangled.call(ColorScheme.class, "getSecondaryContainer-0d7_KjU", composer4.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer4, 0, 14)), ((CardElevation) Mangled.call(CardDefaults.class, "cardElevation-aqJV_2Y", CardDefaults.INSTANCE, 0.5f, 0f, 0f, 0f, 0f, 0f, composer4, 0, 62)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1606103499, true, new CardContentLambda(1, idiom.getWord(), ""), composer4, 54), composer4, 196608, 16);
                     }
                 }
                 return Unit.INSTANCE;
             case 4:
-                t.N_2 flowRowScope4 = (t.N_2) receiver;
-                N.p_2 composer5 = (N.p_2) composerArg;
+                FlowRowScope flowRowScope4 = (FlowRowScope) receiver;
+                Composer composer5 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope4, "$this$FlowRow");
-                if ((changed5 & 17) == 16 && composer5.x()) {
-                    composer5.L();
+                if ((changed5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     for (String label2 : (List<String>) this.items) {
-                        Z.o_2 modifier3 = androidx.compose.foundation.layout.c_2.k(Z.l_2.m, 56);
-                        composer5.Q(17916525);
+                        Modifier modifier3 = ((Modifier) Mangled.call(SizeKt.class, "width-3ABfNKs", Modifier.Companion, 56f));
+                        composer5.startReplaceGroup(17916525);
                         Function1 onClick4 = this.onItemClick;
-                        boolean inputsChanged4 = composer5.f(onClick4) | composer5.f(label2);
-                        Object remembered4 = composer5.G();
-                        if (inputsChanged4 || remembered4 == N.l_2.a) {
+                        boolean inputsChanged4 = composer5.changed(onClick4) | composer5.changed(label2);
+                        Object remembered4 = composer5.rememberedValue();
+                        if (inputsChanged4 || remembered4 == Composer.Companion.getEmpty()) {
                             remembered4 = new ChipClickCallback(4, label2, onClick4);
-                            composer5.a0(remembered4);
+                            composer5.updateRememberedValue(remembered4);
                         }
-                        composer5.p(false);
-                        K0_2.c(androidx.compose.foundation.a_2.d(modifier3, false, null, (Function0) remembered4, 7), null, K0_2.j(((K.N_2) composer5.k(K.P_2.a)).r, composer5), K0_2.k(1, 62), V.f_2.b(1705243118, new TextContent(label2, 6), composer5), composer5, 196608, 18);
+                        composer5.endReplaceGroup();
+                        CardKt.Card(((Modifier) Mangled.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier3, false, null, null, (Function0) remembered4, 7, null)), null, ((CardColors) Mangled.call(CardDefaults.class, "cardColors-ro_MJ88", CardDefaults.INSTANCE, ((long) Mangled.call(ColorScheme.class, "getSurfaceVariant-0d7_KjU", composer5.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer5, 0, 14)), ((CardElevation) Mangled.call(CardDefaults.class, "cardElevation-aqJV_2Y", CardDefaults.INSTANCE, 1f, 0f, 0f, 0f, 0f, 0f, composer5, 0, 62)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1705243118, true, new CardContentLambda(1, label2, ""), composer5, 54), composer5, 196608, 18);
                     }
                 }
                 return Unit.INSTANCE;
             case 5:
-                u.c_2 itemScope2 = (u.c_2) receiver;
-                N.p_2 composer6 = (N.p_2) composerArg;
+                LazyItemScope itemScope2 = (LazyItemScope) receiver;
+                Composer composer6 = (Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed6 & 17) == 16 && composer6.x()) {
-                    composer6.L();
+                if ((changed6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // Kinds 5, 6 and the last differ only in the heading resource and the colour
                     // field read from the theme. Each puts a spacer of 8 before the chip group and
                     // 16 after it.
-                    String heading = v4.d_2.R(2131493157, composer6);
-                    G0.H textStyle = ((e2_2) composer6.k(f2_2.a)).h;
-                    L0.k_2 fontWeight = L0.k_2.r;
-                    W1_2.b(heading, null, ((K.N_2) composer6.k(K.P_2.a)).a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer6, 196608, 0, 65498);
-                    Z.l_2 modifierCompanion = Z.l_2.m;
-                    t.b_2.a(composer6, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+                    String heading = StringResources_androidKt.stringResource(2131493157, composer6, 0);
+                    TextStyle textStyle = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    Mangled.call(TextKt.class, "Text--4IGK_g", heading, null, ((long) Mangled.call(ColorScheme.class, "getPrimary-0d7_KjU", composer6.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, fontWeight, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, textStyle, composer6, 196608, 0, 65498);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    SpacerKt.Spacer(((Modifier) Mangled.call(SizeKt.class, "height-3ABfNKs", modifierCompanion, 8f)), composer6, 0);
                     ChipGroupKt.ChipGroup(this.items, this.onItemClick, composer6, 0);
-                    t.b_2.a(composer6, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16));
+                    SpacerKt.Spacer(((Modifier) Mangled.call(SizeKt.class, "height-3ABfNKs", modifierCompanion, 16f)), composer6, 0);
                 }
                 return Unit.INSTANCE;
             case 6:
-                u.c_2 itemScope3 = (u.c_2) receiver;
-                N.p_2 composer7 = (N.p_2) composerArg;
+                LazyItemScope itemScope3 = (LazyItemScope) receiver;
+                Composer composer7 = (Composer) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((changed7 & 17) == 16 && composer7.x()) {
-                    composer7.L();
+                if ((changed7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    String heading2 = v4.d_2.R(2131492868, composer7);
-                    G0.H textStyle2 = ((e2_2) composer7.k(f2_2.a)).h;
-                    L0.k_2 fontWeight2 = L0.k_2.r;
-                    W1_2.b(heading2, null, ((K.N_2) composer7.k(K.P_2.a)).w, 0L, fontWeight2, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer7, 196608, 0, 65498);
-                    Z.l_2 modifierCompanion2 = Z.l_2.m;
-                    t.b_2.a(composer7, androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 8));
+                    String heading2 = StringResources_androidKt.stringResource(2131492868, composer7, 0);
+                    TextStyle textStyle2 = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    FontWeight fontWeight2 = FontWeight.Companion.getBold();
+                    Mangled.call(TextKt.class, "Text--4IGK_g", heading2, null, ((long) Mangled.call(ColorScheme.class, "getError-0d7_KjU", composer7.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, fontWeight2, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, textStyle2, composer7, 196608, 0, 65498);
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    SpacerKt.Spacer(((Modifier) Mangled.call(SizeKt.class, "height-3ABfNKs", modifierCompanion2, 8f)), composer7, 0);
                     ChipGroupKt.ChipGroup(this.items, this.onItemClick, composer7, 0);
-                    t.b_2.a(composer7, androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 16));
+                    SpacerKt.Spacer(((Modifier) Mangled.call(SizeKt.class, "height-3ABfNKs", modifierCompanion2, 16f)), composer7, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                u.c_2 itemScope4 = (u.c_2) receiver;
-                N.p_2 composer8 = (N.p_2) composerArg;
+                LazyItemScope itemScope4 = (LazyItemScope) receiver;
+                Composer composer8 = (Composer) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
-                if ((changed8 & 17) == 16 && composer8.x()) {
-                    composer8.L();
+                if ((changed8 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    String heading3 = v4.d_2.R(2131493134, composer8);
-                    G0.H textStyle3 = ((e2_2) composer8.k(f2_2.a)).h;
-                    L0.k_2 fontWeight3 = L0.k_2.r;
-                    W1_2.b(heading3, null, ((K.N_2) composer8.k(K.P_2.a)).j, 0L, fontWeight3, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer8, 196608, 0, 65498);
-                    Z.l_2 modifierCompanion3 = Z.l_2.m;
-                    t.b_2.a(composer8, androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 8));
+                    String heading3 = StringResources_androidKt.stringResource(2131493134, composer8, 0);
+                    TextStyle textStyle3 = ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    FontWeight fontWeight3 = FontWeight.Companion.getBold();
+                    Mangled.call(TextKt.class, "Text--4IGK_g", heading3, null, ((long) Mangled.call(ColorScheme.class, "getTertiary-0d7_KjU", composer8.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, fontWeight3, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, textStyle3, composer8, 196608, 0, 65498);
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
+                    SpacerKt.Spacer(((Modifier) Mangled.call(SizeKt.class, "height-3ABfNKs", modifierCompanion3, 8f)), composer8, 0);
                     ChipGroupKt.ChipGroup(this.items, this.onItemClick, composer8, 0);
-                    t.b_2.a(composer8, androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 16));
+                    SpacerKt.Spacer(((Modifier) Mangled.call(SizeKt.class, "height-3ABfNKs", modifierCompanion3, 16f)), composer8, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,52 +1,77 @@
 package app.idiom.ui;
 
-import B.D0_2;
+import androidx.compose.ui.text.style.TextAlign;
 
-import K.I0_2;
-import K.N1_2;
-import K.S1_2;
-import K.W1_2;
-import K.e2_2;
-import K.f2_2;
-import K.w1_2;
-
-import N.W0_2;
-
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.Mangled;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.selection.SelectableGroupKt;
+import androidx.compose.foundation.selection.SelectableKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content.ActionContent;
 import app.environment.CounterStepAction;
-import app.settings2.ShowScaffoldAction;
 
-import com.google.android.gms.internal.ads.j2_2;
 import com.garsavik.bishun.ui.screen.detail.DetailUiState;
 
 import java.util.Iterator;
 import java.util.List;
 
-import search.SearchFieldSlots;
-import search.SearchInputModel;
 
 /**
- * Composable body chosen by kind. The constructors store their arguments in different slots. Kind
+ * Composable body chosen by kind (0 top bar, 2 radio options, 3 detail title, other: tabs). The constructors store their arguments in different slots. Kind
  * 2 keeps options in arg2, selected in arg1 and onSelect in arg3. Kind 3 keeps uiState in arg2,
  * chars in arg3 and fallback in arg1. The cases read exactly those slots, so slots and cases must
  * change together.
  */
-public final class ComposeContent implements V3.e_2 {
+public final class ComposeContent implements Function2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
 
-    public ComposeContent(List options, String selected, V3.c_2 onSelect) {
+    public ComposeContent(List options, String selected, Function1 onSelect) {
         this.kind = 2;
         this.arg2 = options;
         this.arg1 = selected;
         this.arg3 = onSelect;
     }
 
-    public ComposeContent(N.a0_2 uiState, List chars, String fallback) {
+    public ComposeContent(MutableState uiState, List chars, String fallback) {
         this.kind = 3;
         this.arg2 = uiState;
         this.arg3 = chars;
@@ -61,193 +86,161 @@ public final class ComposeContent implements V3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        J3.n_2 Unit = J3.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unitResult = Unit.INSTANCE;
         Object opaqueKey = this.arg3;
         Object opaqueKey2 = this.arg2;
         Object styles = this.arg1;
         switch (this.kind) {
             case 0:
-                N.p_2 composer = (N.p_2) obj;
-                // The body runs unless the low two flag bits equal 2 and composer.x() is true; in
-                // that case only composer.L() is called. Every case uses this same guard.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    K.q_2.b(V.f_2.b(-1132687823, new ScreenContent(1, (String) styles, (String) opaqueKey2, false), composer), null, V.f_2.b(881157555, new ActionContent(2, (V3.a_2) opaqueKey), composer), null, 0.0f, null, null, composer, 390, 250);
+                Composer composer = (Composer) obj;
+                // The body runs unless the low two flag bits equal 2 and composer.getSkipping() is true; in
+                // that case only composer.skipToGroupEnd() is called. Every case uses this same guard.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Mangled.call(AppBarKt.class, "TopAppBar-GHTll3U", (Function2) ComposableLambdaKt.rememberComposableLambda(-1132687823, true, new ScreenContent(1, (String) styles, (String) opaqueKey2, false), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(881157555, true, new ActionContent(2, (Function0) opaqueKey), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return Unit;
-            case 1:
-                N.p_2 composer2 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    W0_2 queryState = (N.a0_2) opaqueKey;
-                    String str = (String) queryState.getValue();
-                    // Every Q(...) here is closed by p(false) before the value is used. Leaving a
-                    // Q unmatched would unbalance the groups for the rest of the case.
-                    composer2.Q(346911926);
-                    SearchInputModel inputModel = (SearchInputModel) styles;
-                    boolean inputChanged = composer2.h(inputModel);
-                    Object cachedChange = composer2.G();
-                    // A new callback is built only when inputModel changed or the slot still holds
-                    // N.l_2.a. Otherwise the cached one from G() is reused, so the text field
-                    // keeps the same callback instance.
-                    if (inputChanged || cachedChange == N.l_2.a) {
-                        cachedChange = new UiActionLambda(2, inputModel);
-                        composer2.a0(cachedChange);
-                    }
-                    V3.c_2 onValueChange = (V3.c_2) cachedChange;
-                    composer2.p(false);
-                    Z.o_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (e0.o_2) opaqueKey2);
-                    V.a_2 placeholder = SearchFieldSlots.placeholder;
-                    V.a_2 label = SearchFieldSlots.label;
-                    V.a_2 leadingIcon = V.f_2.b(151978594, new ScreenContent(3, inputModel, queryState, false), composer2);
-                    N1_2 defaults = N1_2.a_3;
-                    // The same colour fills all four colour arguments of N1_2.c.
-                    long color = g0.u_2.f;
-                    S1_2.a(str, onValueChange, fieldModifier, false, null, placeholder, label, leadingIcon, null, null, null, true, 0, 0, null, N1_2.c(color, color, color, color, composer2), composer2, 918552576);
-                } else {
-                    composer2.L();
-                }
-                return Unit;
+                return unitResult;
             case 2:
-                N.p_2 composer3 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    Z.l_2 companion = Z.l_2.m;
-                    Z.o_2 groupModifier = E0.k_2.a(companion, false, ShowScaffoldAction.INSTANCE);
-                    t.u_2 columnPolicy = t.s_2.a(t.j_2.c, Z.b_2.y, composer3, 0);
-                    int columnHash = composer3.P;
-                    N.l0_2 columnLocals = composer3.m();
-                    Z.o_2 columnModifier = Z.a_2.c(composer3, groupModifier);
-                    x0.i_2 columnFactory = x0.j_2.b;
-                    composer3.U();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier groupModifier = SelectableGroupKt.selectableGroup(companion);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                    int columnHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, groupModifier);
+                    Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+                    composer3.startReusableNode();
                     // O_3 decides between creating the node with the factory and calling d0(). The
                     // hash is written only on that creating pass or when the stored value differs.
-                    if (composer3.O_3) {
-                        composer3.l(columnFactory);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(columnFactory);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
-                    N.d_2.R(composer3, x0.j_2.f, columnPolicy);
-                    N.d_2.R(composer3, x0.j_2.e, columnLocals);
-                    x0.h_2 columnSetHash = x0.j_2.g;
-                    if (composer3.O_3 || !W3.k_2.a(composer3.G(), Integer.valueOf(columnHash))) {
-                        j2_2.s(columnHash, composer3, columnHash, columnSetHash);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), columnPolicy)) { composer3.updateRememberedValue(columnPolicy); composer3.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), columnLocals)) { composer3.updateRememberedValue(columnLocals); composer3.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnHash))) {
+                        composer3.updateRememberedValue(Integer.valueOf(columnHash)); composer3.apply(Integer.valueOf(columnHash), columnSetHash);
                     }
-                    N.d_2.R(composer3, x0.j_2.d, columnModifier);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), columnModifier)) { composer3.updateRememberedValue(columnModifier); composer3.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
                     // This Q(...) is closed by the p(false) after the loop, and the column's U()
                     // by the final p(true). Keep them balanced and in this order.
-                    composer3.Q(-1660987986);
+                    composer3.startReplaceGroup(-1660987986);
                     Iterator it = ((List) opaqueKey2).iterator();
                     while (it.hasNext()) {
-                        // Each option is a J3.g_2 with the key in m and the label in n. Selection
+                        // Each option is a Pair with the key in m and the label in n. Selection
                         // compares the key with selected, never the label.
-                        J3.g_2 option = (J3.g_2) it.next();
-                        String key = (String) option.m;
-                        String text = (String) option.n;
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        Pair option = (Pair) it.next();
+                        String key = (String) option.getFirst();
+                        String text = (String) option.getSecond();
+                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         String selected = (String) styles;
-                        boolean isSelected = W3.k_2.a(key, selected);
-                        E0.f_2 role = new E0.f_2(3);
-                        composer3.Q(2140714456);
-                        V3.c_2 onSelect = (V3.c_2) opaqueKey;
+                        boolean isSelected = Intrinsics.areEqual(key, selected);
+                        Role role = (Role) Mangled.call(Role.class, "box-impl", 3);
+                        composer3.startReplaceGroup(2140714456);
+                        Function1 onSelect = (Function1) opaqueKey;
                         // The cached click handler captures both onSelect and key, so a change in
                         // either one rebuilds it.
-                        boolean selectChanged = composer3.f(onSelect) | composer3.f(key);
-                        Object cachedClick = composer3.G();
-                        if (selectChanged || cachedClick == N.l_2.a) {
-                            cachedClick = new SelectLambda(2, key, onSelect);
-                            composer3.a0(cachedClick);
+                        boolean selectChanged = composer3.changed(onSelect) | composer3.changed(key);
+                        Object cachedClick = composer3.rememberedValue();
+                        if (selectChanged || cachedClick == Composer.Companion.getEmpty()) {
+                            cachedClick = new ChipClickCallback(2, key, onSelect);
+                            composer3.updateRememberedValue(cachedClick);
                         }
-                        V3.a_2 onClick = (V3.a_2) cachedClick;
-                        composer3.p(false);
-                        Z.o_2 selectableModifier = Z.a_2.a(fill, new D0_2(isSelected, role, onClick, 4));
+                        Function0 onClick = (Function0) cachedClick;
+                        composer3.endReplaceGroup();
+                        Modifier selectableModifier = (Modifier) Mangled.call(SelectableKt.class, "selectable-XHw0xAI", fill, isSelected, true, role, onClick);
                         // The value 8 is both the vertical padding of each row and the width of
-                        // the spacer between I0_2 and the label.
+                        // the spacer between RadioButtonKt and the label.
                         float spacing = 8;
-                        Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(selectableModifier, 0.0f, spacing, 1);
-                        t.f0_2 rowPolicy = t.e0_2.b(t.j_2.a, Z.b_2.w, composer3, 48);
-                        int rowHash = composer3.P;
-                        N.l0_2 rowLocals = composer3.m();
-                        Z.o_2 rowModifier = Z.a_2.c(composer3, paddedModifier);
-                        x0.i_2 rowFactory = x0.j_2.b;
-                        composer3.U();
-                        if (composer3.O_3) {
-                            composer3.l(rowFactory);
+                        Modifier paddedModifier = ((Modifier) Mangled.call(PaddingKt.class, "padding-VpY3zN4$default", selectableModifier, 0.0f, (float) spacing, 1, null));
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
+                        int rowHash = composer3.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+                        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(rowFactory);
                         } else {
-                            composer3.d0();
+                            composer3.useNode();
                         }
-                        N.d_2.R(composer3, x0.j_2.f, rowPolicy);
-                        N.d_2.R(composer3, x0.j_2.e, rowLocals);
-                        x0.h_2 rowSetHash = x0.j_2.g;
-                        if (composer3.O_3 || !W3.k_2.a(composer3.G(), Integer.valueOf(rowHash))) {
-                            j2_2.s(rowHash, composer3, rowHash, rowSetHash);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), rowPolicy)) { composer3.updateRememberedValue(rowPolicy); composer3.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), rowLocals)) { composer3.updateRememberedValue(rowLocals); composer3.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowHash))) {
+                            composer3.updateRememberedValue(Integer.valueOf(rowHash)); composer3.apply(Integer.valueOf(rowHash), rowSetHash);
                         }
-                        N.d_2.R(composer3, x0.j_2.d, rowModifier);
-                        I0_2.a(W3.k_2.a(key, selected), null, false, null, composer3, 48);
-                        t.b_2.a(composer3, androidx.compose.foundation.layout.c_2.k(companion, spacing));
-                        W1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer3.k(f2_2.a)).j, composer3, 0, 0, 65534);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), rowModifier)) { composer3.updateRememberedValue(rowModifier); composer3.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+                        RadioButtonKt.RadioButton(Intrinsics.areEqual(key, selected), null, null, true, null, null, composer3, 48, 60);
+                        SpacerKt.Spacer(((Modifier) Mangled.call(SizeKt.class, "width-3ABfNKs", companion, (float) spacing)), composer3, 0);
+                        Mangled.call(TextKt.class, "Text--4IGK_g", text, null, 0L, 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer3, 0, 0, 65534);
                         // Closes this row's U() group. Each loop pass must open and close exactly
                         // one row group.
-                        composer3.p(true);
+                        composer3.endNode();
                     }
-                    composer3.p(false);
-                    composer3.p(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
-                return Unit;
+                return unitResult;
             case 3:
-                N.p_2 composer4 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
-                    DetailUiState state = (DetailUiState) ((N.a0_2) opaqueKey2).getValue();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    DetailUiState state = (DetailUiState) ((MutableState) opaqueKey2).getValue();
                     String title = state.getChar();
-                    // The title falls back in order: the state char, then K3.m_2.w0(chars), then
+                    // The title falls back in order: the state char, then CollectionsKt.firstOrNull(chars), then
                     // the fallback string when that returns null.
                     if (title.length() == 0) {
-                        title = (String) K3.m_2.w0((List) opaqueKey);
+                        title = (String) CollectionsKt.firstOrNull((List) opaqueKey);
                         if (title == null) {
                             title = (String) styles;
                         }
                     }
-                    W1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    Mangled.call(TextKt.class, "Text--4IGK_g", title, null, 0L, 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
-                return Unit;
+                return unitResult;
             default:
-                N.p_2 composer5 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
-                    N.e0_2 intState = (N.e0_2) styles;
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    MutableIntState intState = (MutableIntState) styles;
                     // Selection is by exact value. g() of 0 marks the first button, 1 marks the
                     // second, and any other value marks neither.
-                    boolean firstSelected = intState.g() == 0;
-                    composer5.Q(-394860997);
+                    boolean firstSelected = intState.getIntValue() == 0;
+                    composer5.startReplaceGroup(-394860997);
                     // Each click callback is cached against intState alone, so it is rebuilt only
                     // when that state object changes.
-                    boolean firstChanged = composer5.f(intState);
-                    Object cachedFirst = composer5.G();
-                    if (firstChanged || cachedFirst == N.l_2.a) {
+                    boolean firstChanged = composer5.changed(intState);
+                    Object cachedFirst = composer5.rememberedValue();
+                    if (firstChanged || cachedFirst == Composer.Companion.getEmpty()) {
                         cachedFirst = new CounterStepAction(9, intState);
-                        composer5.a0(cachedFirst);
+                        composer5.updateRememberedValue(cachedFirst);
                     }
-                    V3.a_2 onDecrement = (V3.a_2) cachedFirst;
-                    composer5.p(false);
-                    w1_2.b(24576, 0L, 0L, composer5, V.f_2.b(493077312, new ContentLambda2((N.a0_2) opaqueKey2, 3), composer5), onDecrement, null, firstSelected, false);
-                    boolean secondSelected = intState.g() == 1;
-                    composer5.Q(-394852901);
-                    boolean secondChanged = composer5.f(intState);
-                    Object cachedSecond = composer5.G();
-                    if (secondChanged || cachedSecond == N.l_2.a) {
+                    Function0 onDecrement = (Function0) cachedFirst;
+                    composer5.endReplaceGroup();
+                    Mangled.call(TabKt.class, "Tab-wqdebIU", firstSelected, onDecrement, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(493077312, true, new ContentLambda2((MutableState) opaqueKey2, 3), composer5, 54), null, 0L, 0L, null, composer5, 24576, 492);
+                    boolean secondSelected = intState.getIntValue() == 1;
+                    composer5.startReplaceGroup(-394852901);
+                    boolean secondChanged = composer5.changed(intState);
+                    Object cachedSecond = composer5.rememberedValue();
+                    if (secondChanged || cachedSecond == Composer.Companion.getEmpty()) {
                         cachedSecond = new CounterStepAction(10, intState);
-                        composer5.a0(cachedSecond);
+                        composer5.updateRememberedValue(cachedSecond);
                     }
-                    V3.a_2 onIncrement = (V3.a_2) cachedSecond;
-                    composer5.p(false);
-                    w1_2.b(24576, 0L, 0L, composer5, V.f_2.b(614189801, new ContentLambda2((N.a0_2) opaqueKey, 4), composer5), onIncrement, null, secondSelected, false);
+                    Function0 onIncrement = (Function0) cachedSecond;
+                    composer5.endReplaceGroup();
+                    Mangled.call(TabKt.class, "Tab-wqdebIU", secondSelected, onIncrement, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(614189801, true, new ContentLambda2((MutableState) opaqueKey, 4), composer5, 54), null, 0L, 0L, null, composer5, 24576, 492);
                 } else {
-                    composer5.L();
+                    composer5.skipToGroupEnd();
                 }
-                return Unit;
+                return unitResult;
         }
     }
 }

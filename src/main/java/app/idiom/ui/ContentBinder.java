@@ -1,27 +1,32 @@
 package app.idiom.ui;
 
-import app.idiom.common.CursorHelper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.list.ScreensKt;
+import ui.CursorHelper;
 
 /**
- * Passes two strings to one of three composables by kind: 0 gives a label-value row, 1 gives a
- * title and subtitle, and any other kind goes to u.l_2.b.
+ * Passes two strings to one of three composables by kind: 0 gives a titled section, 1 gives the
+ * word and its pinyin, and any other kind goes to ScreensKt.emptyState().
  */
-public final class ContentBinder implements V3.e_2 {
+public final class ContentBinder implements Function2 {
     public final int kind; public final String first; public final String second;
     /**
-     * The int i is not stored, and the incoming changed flag is ignored in favour of N.d_2.V(1).
+     * The int i is not stored, and the incoming changed flag is ignored in favour of RecomposeScopeImplKt.updateChangedFlags(1).
      */
     public ContentBinder(String first, String second, int i, int kind) { this.kind = kind; this.first = first; this.second = second; }
     @Override
-    public final Object d(Object composer, Object changedFlag) {
+    public final Object invoke(Object composer, Object changedFlag) {
       switch(kind){
             case 0: {
-                N.p_2 $composer = (N.p_2)composer; ((Number)changedFlag).intValue(); int $changed = N.d_2.V(1);
-                CursorHelper.LabelValueRow(this.first, this.second, $composer, $changed); return J3.n_2.a; }
+                Composer $composer = (Composer)composer; ((Number)changedFlag).intValue(); int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                CursorHelper.showSection(this.first, this.second, $composer, $changed); return Unit.INSTANCE; }
             case 1: {
-                N.p_2 $composer = (N.p_2)composer; ((Number)changedFlag).intValue(); int $changed = N.d_2.V(1);
-                CursorHelper.TitleSubtitle(this.first, this.second, $composer, $changed); return J3.n_2.a; }
-            default: { N.p_2 $composer = (N.p_2)composer; ((Number)changedFlag).intValue(); int $changed = N.d_2.V(1);
-                u.l_2.b(this.first, this.second, $composer, $changed); return J3.n_2.a; } }
+                Composer $composer = (Composer)composer; ((Number)changedFlag).intValue(); int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                CursorHelper.showWordHeader(this.first, this.second, $composer, $changed); return Unit.INSTANCE; }
+            default: { Composer $composer = (Composer)composer; ((Number)changedFlag).intValue(); int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                ScreensKt.emptyState(this.first, this.second, $composer, $changed); return Unit.INSTANCE; } }
     }
 }

@@ -1,9 +1,23 @@
 package app.idiom.ui;
 
-import K.W1_2;
+import androidx.compose.ui.text.style.TextAlign;
 
-import N.W0_2;
-
+import app.compose.Mangled;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.classic.ClassicDetailUiState;
 
 import com.garsavik.bishun.R;
@@ -16,105 +30,105 @@ import java.util.List;
  * IdiomDetailUiState, 1 needs ClassicDetailUiState, 2 needs DetailUiState, and 3 and all others
  * need a List.
  */
-public final class ContentLambda2 implements V3.e_2 {
+public final class ContentLambda2 implements Function2 {
     public final int kind;
-    public final N.a0_2 stateFlow;
+    public final MutableState stateFlow;
 
-    public ContentLambda2(N.a0_2 a0, int kind) {
+    public ContentLambda2(MutableState a0, int kind) {
         this.kind = kind;
         this.stateFlow = a0;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int labelRes;
         long tint;
-        N.p_2 composer = (N.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W0_2 state = this.stateFlow;
-                    // When favorited, this draws L2.a_2.r, the ai_favorited label and tint w.
-                    // Otherwise it draws p0.c_2.y, ai_not_favorited and tint s.
-                    m0.e_2 icon = ((IdiomDetailUiState) state.getValue()).isFavorited ? L2.a_2.r() : p0.c_2.y();
+                    State state = this.stateFlow;
+                    // When favorited, this draws FavoriteKt.getFavorite(), the ai_favorited label and tint w.
+                    // Otherwise it draws FavoriteBorderKt.getFavoriteBorder(), ai_not_favorited and tint s.
+                    ImageVector icon = ((IdiomDetailUiState) state.getValue()).isFavorited ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
                     String label;
                     if (((IdiomDetailUiState) state.getValue()).isFavorited) {
-                        // Each branch sits between composer.Q, with its own constant key, and
-                        // composer.p(false). Keep them paired and the keys distinct when editing.
-                        composer.Q(2097137640);
-                        label = v4.d_2.R(R.string.ai_favorited, composer);
-                        composer.p(false);
+                        // Each branch sits between composer.startReplaceGroup(), with its own constant key, and
+                        // composer.endReplaceGroup(). Keep them paired and the keys distinct when editing.
+                        composer.startReplaceGroup(2097137640);
+                        label = StringResources_androidKt.stringResource(R.string.ai_favorited, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q(2097262570);
-                        label = v4.d_2.R(R.string.ai_not_favorited, composer);
-                        composer.p(false);
+                        composer.startReplaceGroup(2097262570);
+                        label = StringResources_androidKt.stringResource(R.string.ai_not_favorited, composer, 0);
+                        composer.endReplaceGroup();
                     }
                     if (((IdiomDetailUiState) state.getValue()).isFavorited) {
-                        composer.Q(2097444633);
-                        tint = ((K.N_2) composer.k(K.P_2.a)).w;
-                        composer.p(false);
+                        composer.startReplaceGroup(2097444633);
+                        tint = ((long) Mangled.call(ColorScheme.class, "getError-0d7_KjU", composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q(2097553102);
-                        tint = ((K.N_2) composer.k(K.P_2.a)).s;
-                        composer.p(false);
+                        composer.startReplaceGroup(2097553102);
+                        tint = ((long) Mangled.call(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        composer.endReplaceGroup();
                     }
-                    K.j0_2.a(icon, label, null, tint, composer, 0, 4);
+                    Mangled.call(IconKt.class, "Icon-ww6aTOc", icon, label, null, tint, composer, 0, 4);
                 }
                 break;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b(((ClassicDetailUiState) this.stateFlow.getValue()).name, null, 0L, 0L, L0.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    Mangled.call(TextKt.class, "Text--4IGK_g", ((ClassicDetailUiState) this.stateFlow.getValue()).name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 break;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m0.e_2 icon = ((DetailUiState) this.stateFlow.getValue()).isFavorited() ? L2.a_2.r() : p0.c_2.y();
+                    ImageVector icon = ((DetailUiState) this.stateFlow.getValue()).isFavorited() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
                     if (((DetailUiState) this.stateFlow.getValue()).isFavorited()) {
-                        // Here a single composer.p(false) after the label closes whichever branch
+                        // Here a single composer.endReplaceGroup() after the label closes whichever branch
                         // was opened.
-                        composer.Q(-491407643);
+                        composer.startReplaceGroup(-491407643);
                         labelRes = R.string.ai_favorited;
                     } else {
-                        composer.Q(-491405917);
+                        composer.startReplaceGroup(-491405917);
                         labelRes = R.string.ai_not_favorited;
                     }
-                    String label = v4.d_2.R(labelRes, composer);
-                    composer.p(false);
+                    String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
+                    composer.endReplaceGroup();
                     if (((DetailUiState) this.stateFlow.getValue()).isFavorited()) {
-                        composer.Q(1946394414);
-                        tint = ((K.N_2) composer.k(K.P_2.a)).w;
-                        composer.p(false);
+                        composer.startReplaceGroup(1946394414);
+                        tint = ((long) Mangled.call(ColorScheme.class, "getError-0d7_KjU", composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q(1946494947);
-                        tint = ((K.N_2) composer.k(K.P_2.a)).s;
-                        composer.p(false);
+                        composer.startReplaceGroup(1946494947);
+                        tint = ((long) Mangled.call(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        composer.endReplaceGroup();
                     }
-                    K.j0_2.a(icon, label, null, tint, composer, 0, 4);
+                    Mangled.call(IconKt.class, "Icon-ww6aTOc", icon, label, null, tint, composer, 0, 4);
                 }
                 break;
             case 3:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The list's size fills the detail_related format string. The default kind
                     // uses detail_related_words instead.
-                    W1_2.b(v4.d_2.S(R.string.detail_related, new Object[]{Integer.valueOf(((List) this.stateFlow.getValue()).size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(R.string.detail_related, new Object[]{Integer.valueOf(((List) this.stateFlow.getValue()).size())}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b(v4.d_2.S(R.string.detail_related_words, new Object[]{Integer.valueOf(((List) this.stateFlow.getValue()).size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(R.string.detail_related_words, new Object[]{Integer.valueOf(((List) this.stateFlow.getValue()).size())}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
         }
-        return J3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,42 @@
 package app.idiom.ui;
 
-import K.W1_2;
-import K.e2_2;
-import K.f2_2;
-
-import N.X0_2;
-
-import com.google.android.gms.internal.ads.j2_2;
+import app.compose.Mangled;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseKind 0 draws a count sentence between gaps of 8 and 24. Any other value draws a card with
  * the bare number above a label.
  */
-public final class CountCardLambda implements V3.f_2 {
+public final class CountCardLambda implements Function3 {
     public final int caseKind;
     public final int count;
 
@@ -22,63 +46,61 @@ public final class CountCardLambda implements V3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.caseKind) {
             case 0:
                 {
-                    u.c_2 itemScope = (u.c_2) scope;
-                    N.p_2 composerScope = (N.p_2) composer;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composerScope = (Composer) composer;
                     int i = ((Number) changed).intValue();
-                    W3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This uses the same bypass rule as the other bodies: bit 16 set, bit 1 clear
                     // and x() true.
-                    if ((i & 0x11) == 16 && composerScope.x()) {
-                        composerScope.L();
+                    if ((i & 0x11) == 16 && composerScope.getSkipping()) {
+                        composerScope.skipToGroupEnd();
                     } else {
-                        Z.l_2 baseModifier = Z.l_2.m;
-                        t.b_2.a(composerScope, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
+                        Modifier.Companion baseModifier = Modifier.Companion;
+                        SpacerKt.Spacer(((Modifier) Mangled.call(SizeKt.class, "height-3ABfNKs", baseModifier, 8f)), composerScope, 0);
                         // The count is the only format argument, and a count of 0 still passes
                         // {0}.
-                        String text = v4.d_2.S(2131493003, new Object[]{count}, composerScope);
-                        G0.H style = ((e2_2) composerScope.k(f2_2.a)).o;
-                        long color = ((K.N_2) composerScope.k(K.P_2.a)).s;
-                        W1_2.b(text, androidx.compose.foundation.layout.c_2.a, color, 0L, null, 0L, new R0.g_2(3), 0L,
-                                0, false, 0, 0, style, composerScope, 48, 0, 65016);
-                        t.b_2.a(composerScope, androidx.compose.foundation.layout.c_2.b(baseModifier, 24));
+                        String text = StringResources_androidKt.stringResource(2131493003, new Object[]{count}, composerScope, 0);
+                        TextStyle style = ((Typography) composerScope.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                        long color = ((long) Mangled.call(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", composerScope.consume(ColorSchemeKt.getLocalColorScheme())));
+                        Mangled.call(TextKt.class, "Text--4IGK_g", text, SizeKt.fillMaxWidth(Modifier.Companion, 1f), color, 0L, null, null, null, 0L, null, ((TextAlign) Mangled.call(TextAlign.class, "box-impl", 3)), 0L, 0, false, 0, 0, null, style, composerScope, 48, 0, 65016);
+                        SpacerKt.Spacer(((Modifier) Mangled.call(SizeKt.class, "height-3ABfNKs", baseModifier, 24f)), composerScope, 0);
                     }
-                    return J3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    t.v_2 columnScope = (t.v_2) scope;
-                    N.p_2 composerScope = (N.p_2) composer;
+                    ColumnScope columnScope = (ColumnScope) scope;
+                    Composer composerScope = (Composer) composer;
                     int i = ((Number) changed).intValue();
-                    W3.k_2.f(columnScope, "$this$Card");
-                    if ((i & 0x11) == 16 && composerScope.x()) {
-                        composerScope.L();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    if ((i & 0x11) == 16 && composerScope.getSkipping()) {
+                        composerScope.skipToGroupEnd();
                     } else {
-                        Z.o_2 padded = androidx.compose.foundation.layout.a_2.k(
-                                androidx.compose.foundation.layout.c_2.a, 0.0F, 20, 1);
-                        Z.e_2 centerHorizontally = Z.b_2.z;
-                        t.u_2 columnPolicy = t.s_2.a(t.j_2.c, centerHorizontally, composerScope, 48);
-                        int compositeKeyHashCode = composerScope.P;
-                        N.l0_2 localMap = composerScope.m();
-                        Z.o_2 columnModifier = Z.a_2.c(composerScope, padded);
-                        x0.k_2.l.getClass();
-                        x0.i_2 constructor = x0.j_2.b;
-                        composerScope.U();
-                        if (composerScope.O_3) {
-                            composerScope.l(constructor);
+                        Modifier padded = ((Modifier) Mangled.call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 0.0F, 20f, 1, null));
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerScope, 48);
+                        int compositeKeyHashCode = composerScope.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerScope.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerScope, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composerScope.startReusableNode();
+                        if (composerScope.getInserting()) {
+                            composerScope.createNode(constructor);
                         } else {
-                            composerScope.d0();
+                            composerScope.useNode();
                         }
-                        N.d_2.R(composerScope, x0.j_2.f, columnPolicy);
-                        N.d_2.R(composerScope, x0.j_2.e, localMap);
-                        x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composerScope.O_3 || !W3.k_2.a(composerScope.G(), compositeKeyHashCode)) {
-                            j2_2.s(compositeKeyHashCode, composerScope, compositeKeyHashCode, setKeyHash);
+                        if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), columnPolicy)) { composerScope.updateRememberedValue(columnPolicy); composerScope.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), localMap)) { composerScope.updateRememberedValue(localMap); composerScope.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), compositeKeyHashCode)) {
+                            composerScope.updateRememberedValue(Integer.valueOf(compositeKeyHashCode)); composerScope.apply(Integer.valueOf(compositeKeyHashCode), setKeyHash);
                         }
-                        N.d_2.R(composerScope, x0.j_2.d, columnModifier);
+                        if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), columnModifier)) { composerScope.updateRememberedValue(columnModifier); composerScope.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
                         // formatArgs is filled only after the number is drawn. It is read solely
                         // by S() below, so the order does not matter.
                         Object[] formatArgs = new Object[1];
@@ -86,22 +108,20 @@ public final class CountCardLambda implements V3.f_2 {
                         // String.valueOf applies no grouping or locale formatting, so 12345 is
                         // shown as "12345".
                         String countText = String.valueOf(count);
-                        long fontSize = z2.a_2.y(28);
-                        L0.k_2 fontWeight = L0.k_2.r;
-                        X0_2 colorSchemeLocal = K.P_2.a;
+                        long fontSize = TextUnitKt.getSp(28);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         // The number uses scheme field a at size y(28) with weight r, while the
                         // label uses field s.
-                        W1_2.b(countText, null, ((K.N_2) composerScope.k(colorSchemeLocal)).a, fontSize, fontWeight, 0L,
-                                null, 0L, 0, false, 0, 0, null, composerScope, 199680, 0, 131026);
+                        Mangled.call(TextKt.class, "Text--4IGK_g", countText, null, ((long) Mangled.call(ColorScheme.class, "getPrimary-0d7_KjU", composerScope.consume(colorSchemeLocal))), fontSize, null, fontWeight, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, null, composerScope, 199680, 0, 131026);
                         formatArgs[0] = count;
-                        String label = v4.d_2.S(2131492883, formatArgs, composerScope);
-                        G0.H labelStyle = ((e2_2) composerScope.k(f2_2.a)).o;
-                        W1_2.b(label, null, ((K.N_2) composerScope.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, labelStyle, composerScope, 0, 0, 65530);
+                        String label = StringResources_androidKt.stringResource(2131492883, formatArgs, composerScope, 0);
+                        TextStyle labelStyle = ((Typography) composerScope.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                        Mangled.call(TextKt.class, "Text--4IGK_g", label, null, ((long) Mangled.call(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", composerScope.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, labelStyle, composerScope, 0, 0, 65530);
                         // This matches the column's U() above.
-                        composerScope.p(true);
+                        composerScope.endNode();
                     }
-                    return J3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

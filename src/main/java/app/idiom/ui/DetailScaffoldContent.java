@@ -1,76 +1,76 @@
 package app.idiom.ui;
 
-import com.google.android.gms.internal.ads.j2_2;
+import app.compose.Mangled;
 
-import animation.Effects;
-import animation.EnterEffect;
-import animation.ExitEffect;
-import foundation.Arrangements;
-import foundation.ColumnPolicies;
-import foundation.ColumnPolicy;
-import foundation.Padding;
-import foundation.ScopeModifiers;
-import functions.ActionSlot;
-import functions.BooleanHandler;
-import functions.ComposableSlot;
-import jvm.Intrinsics;
-import lambdas.ComposableLambdas;
-import material.Cards;
-import material.ColorPalette;
-import material.ThemeLocals;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNodes;
-import runtime.ComposerScope;
-import runtime.LocalMap;
-import runtime.RuntimeHelpers;
-import runtime.ValueState;
-import shapes.RoundedShape;
-import shapes.Shapes;
-import text.StringChecks;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import unit.UnitResult;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 /**
  * Scaffold body for the idiom search screen. It shows a search card, then one of two animated
  * panels chosen by whether the input is blank.
  */
-public final class DetailScaffoldContent implements ComposableSlot {
+public final class DetailScaffoldContent implements Function3 {
     public final IdiomSearchViewModel host;
-    public final ValueState inputState;
-    public final BooleanHandler onSubmit;
-    public final BooleanHandler onClear;
-    public final BooleanHandler onReset;
-    public final ActionSlot onRewardRequest;
-    public final ValueState queryState;
-    public final ValueState pageState;
-    public final ValueState counterState;
-    public final ValueState loadingState;
-    public final ValueState errorState;
-    public final BooleanHandler onSearch;
+    public final MutableState inputState;
+    public final Function1 onSubmit;
+    public final Function1 onClear;
+    public final Function1 onReset;
+    public final Function0 onRewardRequest;
+    public final MutableState queryState;
+    public final MutableState pageState;
+    public final MutableState counterState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final Function1 onSearch;
 
-    public DetailScaffoldContent(IdiomSearchViewModel idiomSearchViewModel, ValueState inputState, BooleanHandler onSubmit, BooleanHandler onClear, BooleanHandler onReset, ActionSlot onRewardRequest, ValueState queryState, ValueState pageState, ValueState counterState, ValueState loadingState, ValueState errorState, BooleanHandler onSearch) {
+    public DetailScaffoldContent(IdiomSearchViewModel idiomSearchViewModel, MutableState inputState, Function1 onCategory, Function1 onPattern, Function1 onLetter, Function0 onSolitaire, MutableState categoryCounts, MutableState patternCounts, MutableState letters, MutableState total, MutableState results, Function1 onIdiomClick) {
         this.host = idiomSearchViewModel;
         this.inputState = inputState;
-        this.onSubmit = onSubmit;
-        this.onClear = onClear;
-        this.onReset = onReset;
-        this.onRewardRequest = onRewardRequest;
-        this.queryState = queryState;
-        this.pageState = pageState;
-        this.counterState = counterState;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.onSearch = onSearch;
+        this.onSubmit = onCategory;
+        this.onClear = onPattern;
+        this.onReset = onLetter;
+        this.onRewardRequest = onSolitaire;
+        this.queryState = categoryCounts;
+        this.pageState = patternCounts;
+        this.counterState = letters;
+        this.loadingState = total;
+        this.errorState = results;
+        this.onSearch = onIdiomClick;
     }
 
     @Override
     public final Object invoke(Object obj, Object composer, Object changedFlags) {
-        Padding innerPadding = (Padding) obj;
-        ComposerScope composerScope = (ComposerScope) composer;
+        PaddingValues innerPadding = (PaddingValues) obj;
+        Composer composerScope = (Composer) composer;
         int intValue = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the padding bits (mask 6) are unset, the padding is compared now (4 changed, 2 same).
@@ -78,64 +78,64 @@ public final class DetailScaffoldContent implements ComposableSlot {
         if ((((intValue & 6) == 0 ? intValue | (composerScope.changed(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composerScope.getSkipping()) {
             composerScope.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, innerPadding);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.columnArrangement, Alignments.columnAlignment, composerScope, 0);
-            int keyHash = composerScope.compoundKeyHash;
-            LocalMap localMap = composerScope.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerScope, paddedModifier);
-            UiNodes.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), innerPadding);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerScope, 0);
+            int keyHash = composerScope.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerScope.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerScope, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The column node is created on first composition and reused on later ones.
             composerScope.startReusableNode();
-            if (composerScope.inserting) {
+            if (composerScope.getInserting()) {
                 composerScope.createNode(constructor);
             } else {
                 composerScope.useNode();
             }
-            RuntimeHelpers.applyNodeUpdate(composerScope, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            RuntimeHelpers.applyNodeUpdate(composerScope, NodeSetters.SET_LOCALS, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), columnPolicy)) { composerScope.updateRememberedValue(columnPolicy); composerScope.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), localMap)) { composerScope.updateRememberedValue(localMap); composerScope.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs.
-            if (composerScope.inserting || !Intrinsics.areEqual(composerScope.rememberedValue(), keyHash)) {
-                j2_2.s(keyHash, composerScope, keyHash, setKeyHash);
+            if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), keyHash)) {
+                composerScope.updateRememberedValue(Integer.valueOf(keyHash)); composerScope.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            RuntimeHelpers.applyNodeUpdate(composerScope, NodeSetters.SET_MODIFIER, materialized);
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12);
-            RoundedShape cardShape = Shapes.rounded(28);
-            long containerColor = ((ColorPalette) composerScope.consume(ThemeLocals.COLOR_PALETTE)).containerColor;
+            if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), materialized)) { composerScope.updateRememberedValue(materialized); composerScope.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            Modifier cardModifier = (Modifier) Mangled.call(PaddingKt.class, "padding-VpY3zN4", SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16f, 12f);
+            RoundedCornerShape cardShape = (RoundedCornerShape) Mangled.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", 28f);
+            long containerColor = (long) Mangled.call(ColorScheme.class, "getSurfaceVariant-0d7_KjU", composerScope.consume(ColorSchemeKt.getLocalColorScheme()));
             IdiomSearchViewModel host = this.host;
-            ValueState inputState = this.inputState;
+            MutableState inputState = this.inputState;
             // Kind 1 of DetailTextContent: the outlined text field with its icon button.
-            Cards.card(cardModifier, cardShape, containerColor, 0L, 1, 0.0F, ComposableLambdas.remember(-1106766502, new DetailTextContent(host, inputState, 1), composerScope), composerScope, 12607494, 104);
+            Mangled.call(SurfaceKt.class, "Surface-T9BRK9s", cardModifier, cardShape, containerColor, 0L, 1f, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1106766502, true, new DetailTextContent(host, inputState, 1), composerScope, 54), composerScope, 12607494, 104);
             // blank and notBlank come from the same input value, so exactly one panel is visible.
             // One animates in while the other animates out.
-            boolean blank = StringChecks.isBlank((String) inputState.getValue());
-            Modifier detailModifier = ScopeModifiers.defaultModifier();
-            EnterEffect detailEnter = Effects.enter(null, 3);
-            ExitEffect detailExit = Effects.exit(null, 3);
-            ValueState queryState = this.queryState;
-            ValueState pageState = this.pageState;
-            BooleanHandler onSubmit = this.onSubmit;
-            BooleanHandler onClear = this.onClear;
-            BooleanHandler onReset = this.onReset;
-            ActionSlot onRewardRequest = this.onRewardRequest;
-            ValueState counterState = this.counterState;
-            ValueState loadingState = this.loadingState;
+            boolean blank = StringsKt.isBlank((String) inputState.getValue());
+            Modifier detailModifier = Modifier.Companion;
+            EnterTransition detailEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1f, 400f, null), 0f);
+            ExitTransition detailExit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1f, 400f, null), 0f);
+            MutableState queryState = this.queryState;
+            MutableState pageState = this.pageState;
+            Function1 onSubmit = this.onSubmit;
+            Function1 onClear = this.onClear;
+            Function1 onReset = this.onReset;
+            Function0 onRewardRequest = this.onRewardRequest;
+            MutableState counterState = this.counterState;
+            MutableState loadingState = this.loadingState;
             // Built with the kind-0 constructor, whose fields map by position. queryState and
             // pageState must hold a Map, counterState a List and loadingState a Number.
-            androidx.compose.animation.a_2.b(blank, detailModifier, detailEnter, detailExit, null,
-                    ComposableLambdas.remember(1352472599, new DetailScreenContent(onSubmit, onClear, onReset, onRewardRequest, queryState, pageState, counterState, loadingState), composerScope), composerScope, 1600518, 16);
-            boolean notBlank = !StringChecks.isBlank((String) inputState.getValue());
-            Modifier searchModifier = ScopeModifiers.defaultModifier();
-            EnterEffect searchEnter = Effects.enter(null, 3);
-            ExitEffect searchExit = Effects.exit(null, 3);
-            ValueState errorState = this.errorState;
-            BooleanHandler onSearch = this.onSearch;
-            androidx.compose.animation.a_2.b(notBlank, searchModifier, searchEnter, searchExit, null, ComposableLambdas.remember(1504190414, new AnimatedContentLambda(errorState, onSearch, 2), composerScope), composerScope,
+            AnimatedVisibilityKt.AnimatedVisibility(blank, detailModifier, detailEnter, detailExit, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1352472599, true, new DetailScreenContent(onSubmit, onClear, onReset, onRewardRequest, queryState, pageState, counterState, loadingState), composerScope, 54), composerScope, 1600518, 16);
+            boolean notBlank = !StringsKt.isBlank((String) inputState.getValue());
+            Modifier searchModifier = Modifier.Companion;
+            EnterTransition searchEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1f, 400f, null), 0f);
+            ExitTransition searchExit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1f, 400f, null), 0f);
+            MutableState errorState = this.errorState;
+            Function1 onSearch = this.onSearch;
+            AnimatedVisibilityKt.AnimatedVisibility(notBlank, searchModifier, searchEnter, searchExit, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1504190414, true, new AnimatedContentLambda(errorState, onSearch, 2), composerScope, 54), composerScope,
                     1600518, 16);
             // Closes the column node opened above.
-            composerScope.endGroup(true);
+            composerScope.endNode();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

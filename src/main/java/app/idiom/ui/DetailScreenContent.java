@@ -1,62 +1,53 @@
 package app.idiom.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.pager.PagerKt;
 
-import com.google.android.gms.internal.ads.j2_2;
+import app.compose.Mangled;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import com.garsavik.bishun.ui.screen.detail.DetailTab;
 import com.garsavik.bishun.ui.screen.detail.DetailUiState;
 
-import animation.VisibilityScope;
-import components.StringResources;
 import app.detail.DetailPagerContent;
 import app.detail.DetailViewModel;
 import app.detail.SelectedTabCollector;
 import app.detail.SelectedTabSync;
-import factories.StateFactoryLambda;
-import foundation.Arrangements;
-import foundation.BoxPolicies;
-import foundation.ColumnPolicies;
-import foundation.ColumnPolicy;
-import foundation.Padding;
-import functions.ActionSlot;
-import functions.BooleanHandler;
-import functions.ComposableRecomposer;
-import functions.ComposableSlot;
-import jvm.Intrinsics;
-import lambdas.ComposableLambdas;
-import material.ColorPalette;
-import material.ProgressIndicators;
-import material.Tabs;
-import material.Texts;
-import material.ThemeLocals;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNodes;
-import pager.PagerController;
-import pager.PagerMetrics;
 import panels.DetailPanels;
-import runtime.ComposerEmpty;
-import runtime.ComposerScope;
-import runtime.EmptyMarker;
-import runtime.IntState;
-import runtime.LocalMap;
-import runtime.ReadableState;
-import runtime.RuntimeHelpers;
-import runtime.ValueState;
-import saveable.Saveables;
-import saver.StateSaver;
 import app.speech.DetailScreenKt;
-import app.speech.SpeechDialogs;
-import style.TextAlignment;
-import suppliers.PageCountSupplier;
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import unit.UnitResult;
-
 import java.util.List;
 import java.util.Map;
 
@@ -65,22 +56,22 @@ import java.util.Map;
  * forwards state to DetailPanels.Content. Kind 1 (first constructor) is the detail scaffold body:
  * a character list, then a loading box, a not-found box or the tab pager.
  */
-public final class DetailScreenContent implements ComposableSlot {
+public final class DetailScreenContent implements Function3 {
     public final int kind;
-    public final ValueState uiState;
-    public final ValueState mapState;
-    public final BooleanHandler onDismiss;
-    public final ActionSlot onBack;
-    public final BooleanHandler onSelect;
-    public final BooleanHandler onTabChange;
+    public final MutableState uiState;
+    public final MutableState mapState;
+    public final Function1 onDismiss;
+    public final Function0 onBack;
+    public final Function1 onSelect;
+    public final Function1 onTabChange;
     /**
-     * Holds a ValueState of a List for kind 0 and a DetailViewModel for kind 1. The casts in
+     * Holds a MutableState of a List for kind 0 and a DetailViewModel for kind 1. The casts in
      * invoke depend on this.
      */
     public final Object extra;
-    public final ValueState indexState;
+    public final MutableState indexState;
 
-    public DetailScreenContent(ValueState uiState, ValueState mapState, IntState indexState, ActionSlot actionSlot, BooleanHandler onDismiss, BooleanHandler onSelect, BooleanHandler onTabChange, DetailViewModel detailViewModel) {
+    public DetailScreenContent(MutableState uiState, MutableState mapState, MutableIntState indexState, Function0 actionSlot, Function1 onDismiss, Function1 onSelect, Function1 onTabChange, DetailViewModel detailViewModel) {
         this.kind = 1;
         this.extra = detailViewModel;
         this.uiState = uiState;
@@ -96,7 +87,7 @@ public final class DetailScreenContent implements ComposableSlot {
      * Kind 0 reads uiState and mapState as Map, extra as a List and indexState as a Number.
      * Callers must pass states holding those types.
      */
-    public DetailScreenContent(BooleanHandler onDismiss, BooleanHandler onSelect, BooleanHandler onTabChange, ActionSlot actionSlot, ValueState uiState, ValueState mapState, ValueState extraState, ValueState indexState) {
+    public DetailScreenContent(Function1 onDismiss, Function1 onSelect, Function1 onTabChange, Function0 actionSlot, MutableState uiState, MutableState mapState, MutableState extraState, MutableState indexState) {
         this.kind = 0;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
@@ -110,27 +101,27 @@ public final class DetailScreenContent implements ComposableSlot {
 
     @Override
     public final Object invoke(Object obj, Object composer, Object changedFlags) {
-        UnitResult unitResult = UnitResult.INSTANCE;
-        ReadableState indexValue = this.indexState;
+        Unit unitResult = Unit.INSTANCE;
+        State indexValue = this.indexState;
         Object extraValue = this.extra;
         switch (this.kind) {
             case 0: {
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
-                ComposerScope composerScope = (ComposerScope) composer;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composerScope = (Composer) composer;
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Map map = (Map) this.uiState.getValue();
                 Map map2 = (Map) this.mapState.getValue();
-                List list = (List) ((ValueState) extraValue).getValue();
+                List list = (List) ((MutableState) extraValue).getValue();
                 int index = ((Number) indexValue.getValue()).intValue();
-                BooleanHandler onSelect = this.onSelect;
-                BooleanHandler onTabChange = this.onTabChange;
+                Function1 onSelect = this.onSelect;
+                Function1 onTabChange = this.onTabChange;
                 DetailPanels.Content(map, map2, list, index, this.onDismiss, onSelect, onTabChange, this.onBack, composerScope, 0);
                 return unitResult;
             }
             default: {
-                Padding innerPadding = (Padding) obj;
-                ComposerScope composerScope = (ComposerScope) composer;
+                PaddingValues innerPadding = (PaddingValues) obj;
+                Composer composerScope = (Composer) composer;
                 int intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If the padding bits (mask 6) are unset, the padding is compared now: 4 if
@@ -139,40 +130,40 @@ public final class DetailScreenContent implements ComposableSlot {
                 if ((((intValue & 6) == 0 ? intValue | (composerScope.changed(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composerScope.getSkipping()) {
                     composerScope.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fillElement, innerPadding);
-                    ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.columnArrangement, Alignments.columnAlignment, composerScope, 0);
-                    int keyHash = composerScope.compoundKeyHash;
-                    LocalMap localMap = composerScope.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composerScope, paddedModifier);
-                    UiNodes.COMPANION.getClass();
-                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                    Modifier paddedModifier = PaddingKt.padding(fillElement, innerPadding);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerScope, 0);
+                    int keyHash = composerScope.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerScope.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerScope, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first composition and reused afterwards. The setters
                     // below then apply only values that differ.
                     composerScope.startReusableNode();
-                    if (composerScope.inserting) {
+                    if (composerScope.getInserting()) {
                         composerScope.createNode(constructor);
                     } else {
                         composerScope.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    RuntimeHelpers.applyNodeUpdate(composerScope, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    RuntimeHelpers.applyNodeUpdate(composerScope, setLocals, localMap);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), columnPolicy)) { composerScope.updateRememberedValue(columnPolicy); composerScope.apply(columnPolicy, setMeasurePolicy); }
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), localMap)) { composerScope.updateRememberedValue(localMap); composerScope.apply(localMap, setLocals); }
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if (composerScope.inserting || !Intrinsics.areEqual(composerScope.rememberedValue(), keyHash)) {
-                        j2_2.s(keyHash, composerScope, keyHash, setKeyHash);
+                    if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), keyHash)) {
+                        composerScope.updateRememberedValue(Integer.valueOf(keyHash)); composerScope.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    RuntimeHelpers.applyNodeUpdate(composerScope, setModifier, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), materialized)) { composerScope.updateRememberedValue(materialized); composerScope.apply(materialized, setModifier); }
                     // This group always wraps the optional list, so slot positions stay the same
                     // whether or not the list is drawn.
                     composerScope.startReplaceGroup(-1305365261);
-                    ValueState uiStateRef = this.uiState;
+                    MutableState uiStateRef = this.uiState;
                     int size = ((DetailUiState) uiStateRef.getValue()).getChars().size();
-                    EmptyMarker empty = ComposerEmpty.INSTANCE;
+                    Object empty = Composer.Companion.getEmpty();
                     DetailViewModel viewModel = (DetailViewModel) extraValue;
                     // The character list appears only for more than one character. With zero or
                     // one character it is left out.
@@ -186,129 +177,114 @@ public final class DetailScreenContent implements ComposableSlot {
                             remembered = new UiActionLambda(9, viewModel);
                             composerScope.updateRememberedValue(remembered);
                         }
-                        BooleanHandler onCharSelected = (BooleanHandler) remembered;
-                        composerScope.endGroup(false);
+                        Function1 onCharSelected = (Function1) remembered;
+                        composerScope.endReplaceGroup();
                         DetailScreenKt.CharListCard(chars, selectedIndex, onCharSelected, composerScope, 0);
                     }
                     // Runs even when the list is skipped, keeping groups balanced.
-                    composerScope.endGroup(false);
+                    composerScope.endReplaceGroup();
                     boolean loading = ((DetailUiState) uiStateRef.getValue()).isLoading();
-                    Alignment boxAlignment = Alignments.boxAlignment;
+                    Alignment boxAlignment = Alignment.Companion.getCenter();
                     // Loading takes precedence over notFound. The pager shows only when neither is
                     // set.
                     if (loading) {
                         composerScope.startReplaceGroup(-1811330365);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
-                        int boxKeyHash = composerScope.compoundKeyHash;
-                        LocalMap boxLocals = composerScope.currentLocalMap();
-                        Modifier boxModifier = ModifierMaterializer.materialize(composerScope, fillElement);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        int boxKeyHash = composerScope.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composerScope.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerScope, fillElement);
                         composerScope.startReusableNode();
-                        if (composerScope.inserting) {
+                        if (composerScope.getInserting()) {
                             composerScope.createNode(constructor);
                         } else {
                             composerScope.useNode();
                         }
-                        RuntimeHelpers.applyNodeUpdate(composerScope, setMeasurePolicy, boxPolicy);
-                        RuntimeHelpers.applyNodeUpdate(composerScope, setLocals, boxLocals);
-                        if (composerScope.inserting || !Intrinsics.areEqual(composerScope.rememberedValue(), boxKeyHash)) {
-                            j2_2.s(boxKeyHash, composerScope, boxKeyHash, setKeyHash);
+                        if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), boxPolicy)) { composerScope.updateRememberedValue(boxPolicy); composerScope.apply(boxPolicy, setMeasurePolicy); }
+                        if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), boxLocals)) { composerScope.updateRememberedValue(boxLocals); composerScope.apply(boxLocals, setLocals); }
+                        if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), boxKeyHash)) {
+                            composerScope.updateRememberedValue(Integer.valueOf(boxKeyHash)); composerScope.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                         }
-                        RuntimeHelpers.applyNodeUpdate(composerScope, setModifier, boxModifier);
-                        ProgressIndicators.circularProgress(null, 0L, 0.0F, 0L, 0, composerScope, 0, 31);
+                        if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), boxModifier)) { composerScope.updateRememberedValue(boxModifier); composerScope.apply(boxModifier, setModifier); }
+                        Mangled.call(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", null, 0L, 0.0F, 0L, 0, composerScope, 0, 31);
                         // true closes the box node, false closes the replace group around it.
-                        composerScope.endGroup(true);
-                        composerScope.endGroup(false);
+                        composerScope.endNode();
+                        composerScope.endReplaceGroup();
                     } else if (((DetailUiState) uiStateRef.getValue()).getNotFound()) {
                         composerScope.startReplaceGroup(-1811063145);
-                        Modifier paddedBox = androidx.compose.foundation.layout.a_2.i(fillElement, 32);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
-                        int boxKeyHash = composerScope.compoundKeyHash;
-                        LocalMap boxLocals = composerScope.currentLocalMap();
-                        Modifier boxModifier = ModifierMaterializer.materialize(composerScope, paddedBox);
+                        Modifier paddedBox = (Modifier) Mangled.call(PaddingKt.class, "padding-3ABfNKs", fillElement, 32f);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        int boxKeyHash = composerScope.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composerScope.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerScope, paddedBox);
                         composerScope.startReusableNode();
-                        if (composerScope.inserting) {
+                        if (composerScope.getInserting()) {
                             composerScope.createNode(constructor);
                         } else {
                             composerScope.useNode();
                         }
-                        RuntimeHelpers.applyNodeUpdate(composerScope, setMeasurePolicy, boxPolicy);
-                        RuntimeHelpers.applyNodeUpdate(composerScope, setLocals, boxLocals);
-                        if (composerScope.inserting || !Intrinsics.areEqual(composerScope.rememberedValue(), boxKeyHash)) {
-                            j2_2.s(boxKeyHash, composerScope, boxKeyHash, setKeyHash);
+                        if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), boxPolicy)) { composerScope.updateRememberedValue(boxPolicy); composerScope.apply(boxPolicy, setMeasurePolicy); }
+                        if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), boxLocals)) { composerScope.updateRememberedValue(boxLocals); composerScope.apply(boxLocals, setLocals); }
+                        if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), boxKeyHash)) {
+                            composerScope.updateRememberedValue(Integer.valueOf(boxKeyHash)); composerScope.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                         }
-                        RuntimeHelpers.applyNodeUpdate(composerScope, setModifier, boxModifier);
-                        Texts.text(StringResources.get(2131492929, composerScope), null, ((ColorPalette) composerScope.consume(ThemeLocals.COLOR_PALETTE)).textColor, 0L, null, 0L,
-                                new TextAlignment(3), 0L, 0, false, 0, 0, null, composerScope, 0, 0, 130554);
-                        composerScope.endGroup(true);
-                        composerScope.endGroup(false);
+                        if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), boxModifier)) { composerScope.updateRememberedValue(boxModifier); composerScope.apply(boxModifier, setModifier); }
+                        Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(2131492929, composerScope, 0), null, ((long) Mangled.call(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", composerScope.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, ((TextAlign) Mangled.call(TextAlign.class, "box-impl", 3)), 0L, 0, false, 0, 0, null, null, composerScope, 0, 0, 130554);
+                        composerScope.endNode();
+                        composerScope.endReplaceGroup();
                     } else {
                         composerScope.startReplaceGroup(-1810473897);
                         composerScope.startReplaceGroup(-1305329520);
                         Object rememberedCount = composerScope.rememberedValue();
                         // Remembered with no keys, so it is created once per composition lifetime.
                         if (rememberedCount == empty) {
-                            rememberedCount = new PageCountSupplier(2);
+                            rememberedCount = (Function0) () -> Integer.valueOf(DetailTab.getEntries().size());
                             composerScope.updateRememberedValue(rememberedCount);
                         }
-                        ActionSlot pageCount = (ActionSlot) rememberedCount;
-                        composerScope.endGroup(false);
-                        float defaultSize = PagerMetrics.defaultSize;
-                        Object[] inputs = new Object[0];
-                        StateSaver saver = PagerController.SAVER;
-                        // The compared inputs are the constants 0 and 0.0F. The factory is
-                        // therefore built on first composition and then reused.
-                        boolean inputsChanged = composerScope.changedInt(0) | composerScope.changedFloat(0.0F);
-                        Object stateFactory = composerScope.rememberedValue();
-                        if (inputsChanged || stateFactory == empty) {
-                            stateFactory = new StateFactoryLambda(11, pageCount);
-                            composerScope.updateRememberedValue(stateFactory);
-                        }
-                        // The saver restores an earlier pager state. The factory is used only when
-                        // there is nothing to restore.
-                        PagerController pagerState = (PagerController) Saveables.rememberSaveable(inputs, saver, (ActionSlot) stateFactory, composerScope, 0, 4);
-                        // Reassigned on every pass, so a restored pager state also uses the
-                        // current supplier.
-                        pagerState.pageCountState.setValue(pageCount);
+                        Function0 pageCount = (Function0) rememberedCount;
+                        composerScope.endReplaceGroup();
+                        PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, pageCount, composerScope, 0, 3);
                         composerScope.startReplaceGroup(-1305320686);
                         // The collector is rebuilt when the pager state or view model instance
                         // changes. The effect itself is keyed on pagerState only.
                         boolean collectorChanged = composerScope.changed(pagerState) | composerScope.changedInstance(viewModel);
                         Object collector = composerScope.rememberedValue();
                         if (collectorChanged || collector == empty) {
-                            collector = new SelectedTabCollector(pagerState, viewModel, null);
+                            SelectedTabCollector tabCollector = new SelectedTabCollector(pagerState, viewModel);
+                            collector = (Function2) (scope, continuation) -> tabCollector.collect((kotlin.coroutines.Continuation) continuation);
                             composerScope.updateRememberedValue(collector);
                         }
-                        ComposableRecomposer collectEffect = (ComposableRecomposer) collector;
-                        composerScope.endGroup(false);
-                        RuntimeHelpers.launchEffect(composerScope, collectEffect, pagerState);
+                        Function2 collectEffect = (Function2) collector;
+                        composerScope.endReplaceGroup();
+                        EffectsKt.LaunchedEffect(pagerState, collectEffect, composerScope, 0);
                         DetailTab selectedTab = ((DetailUiState) uiStateRef.getValue()).getSelectedTab();
                         composerScope.startReplaceGroup(-1305307081);
                         boolean syncChanged = composerScope.changed(uiStateRef) | composerScope.changed(pagerState);
                         Object sync = composerScope.rememberedValue();
                         if (syncChanged || sync == empty) {
-                            sync = new SelectedTabSync(pagerState, uiStateRef, null);
+                            SelectedTabSync tabSync = new SelectedTabSync(pagerState, uiStateRef);
+                            sync = (Function2) (scope, continuation) -> tabSync.sync((kotlin.coroutines.Continuation) continuation);
                             composerScope.updateRememberedValue(sync);
                         }
-                        ComposableRecomposer syncEffect = (ComposableRecomposer) sync;
-                        composerScope.endGroup(false);
+                        Function2 syncEffect = (Function2) sync;
+                        composerScope.endReplaceGroup();
                         // Keyed on the selected tab, so this effect restarts each time the tab in
                         // the ui state changes.
-                        RuntimeHelpers.launchEffect(composerScope, syncEffect, selectedTab);
+                        EffectsKt.LaunchedEffect(selectedTab, syncEffect, composerScope, 0);
                         // The tab row marks the pager's current page.
-                        Tabs.tabRow(pagerState.getCurrentPage(), null, 0L, 0L, null, null, ComposableLambdas.remember(-2045347175, new TabsLambda(pagerState, 6, viewModel), composerScope), composerScope,
+                        Mangled.call(TabRowKt.class, "TabRow-pAZo6Ak", pagerState.getCurrentPage(), null, 0L, 0L, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2045347175, true, new TabsLambda(pagerState, 6, viewModel), composerScope, 54), composerScope,
                                 1572864, 62);
-                        ActionSlot onBackAction = this.onBack;
-                        BooleanHandler onSelect = this.onSelect;
-                        ValueState mapStateRef = this.mapState;
-                        BooleanHandler onDismiss = this.onDismiss;
-                        BooleanHandler onTabChange = this.onTabChange;
-                        IntState indexIntState = (IntState) indexValue;
-                        SpeechDialogs.SpeechSettingsPanel(pagerState, fillElement, null, null, 0.0F, null, null, false, null, null,
-                                ComposableLambdas.remember(1714289615, new DetailPagerContent(mapStateRef, uiStateRef, indexIntState, onBackAction, onDismiss, onSelect, onTabChange, viewModel), composerScope), composerScope, 48);
-                        composerScope.endGroup(false);
+                        Function0 onBackAction = this.onBack;
+                        Function1 onSelect = this.onSelect;
+                        MutableState mapStateRef = this.mapState;
+                        Function1 onDismiss = this.onDismiss;
+                        Function1 onTabChange = this.onTabChange;
+                        MutableIntState indexIntState = (MutableIntState) indexValue;
+                        Mangled.call(PagerKt.class, "HorizontalPager-oI3XNZo", pagerState, fillElement, null, null, 0, 0.0F, null, null, true, false, null, null, null,
+                                (Function4) ComposableLambdaKt.rememberComposableLambda(1714289615, true, new DetailPagerContent(mapStateRef, uiStateRef, indexIntState, onBackAction, onDismiss, onSelect, onTabChange, viewModel), composerScope, 54), composerScope, 48, 0, 8188);
+                        composerScope.endReplaceGroup();
                     }
                     // Closes the column node opened at the top.
-                    composerScope.endGroup(true);
+                    composerScope.endNode();
                 }
                 return unitResult;
             }

@@ -1,33 +1,32 @@
 package app.idiom.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import functions.ActionSlot;
-import functions.BooleanHandler;
-import functions.ComposableRecomposer;
-import graphics.Colors;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-import material.ButtonComponents;
-import material.TextFieldStyle;
-import material.TextFields;
-import runtime.ComposerEmpty;
-import runtime.ComposerScope;
-import runtime.EmptyMarker;
-import runtime.ValueState;
-import unit.UnitResult;
-
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.ColorKt;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 draws the icon button shown while
  * text is present. Any other kind draws the outlined text field, which nests a kind-0 instance as
  * one of its slots.
  */
-public final class DetailTextContent implements ComposableRecomposer {
+public final class DetailTextContent implements Function2 {
     public final int kind;
     public final IdiomSearchViewModel state;
-    public final ValueState text;
+    public final MutableState text;
 
-    public DetailTextContent(IdiomSearchViewModel idiomSearchViewModel, ValueState valueState, int kind) {
+    public DetailTextContent(IdiomSearchViewModel idiomSearchViewModel, MutableState valueState, int kind) {
         this.kind = kind;
         this.state = idiomSearchViewModel;
         this.text = valueState;
@@ -35,13 +34,13 @@ public final class DetailTextContent implements ComposableRecomposer {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        UnitResult unitResult = UnitResult.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         IdiomSearchViewModel viewModel = this.state;
-        ValueState textState = this.text;
+        MutableState textState = this.text;
         switch (this.kind) {
             case 0: {
-                ComposerScope composerScope = (ComposerScope) composer;
+                Composer composerScope = (Composer) composer;
                 // Low two bits equal to 2 mean no input changed. If the composer also allows
                 // skipping, the previous output is kept.
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composerScope.getSkipping()) {
@@ -56,15 +55,15 @@ public final class DetailTextContent implements ComposableRecomposer {
                         remembered = new ActionLambda(2, viewModel);
                         composerScope.updateRememberedValue(remembered);
                     }
-                    ActionSlot onClick = (ActionSlot) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Closes the replace group opened above; the two must stay paired.
-                    composerScope.endGroup(false);
-                    ButtonComponents.iconButton(onClick, null, false, null, DetailLambdaHolder.itemLambda5, composerScope, 196608);
+                    composerScope.endReplaceGroup();
+                    IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) DetailLambdaHolder.itemLambda5, composerScope, 196608, 30);
                 }
                 return unitResult;
             }
             default: {
-                ComposerScope composerScope = (ComposerScope) composer;
+                Composer composerScope = (Composer) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composerScope.getSkipping()) {
                     composerScope.skipToGroupEnd();
                 } else {
@@ -76,18 +75,24 @@ public final class DetailTextContent implements ComposableRecomposer {
                         remembered = new UiActionLambda(0, viewModel);
                         composerScope.updateRememberedValue(remembered);
                     }
-                    BooleanHandler onValueChange = (BooleanHandler) remembered;
-                    composerScope.endGroup(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Function1 onValueChange = (Function1) remembered;
+                    composerScope.endReplaceGroup();
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     ComposableLambda composableLambda = DetailLambdaHolder.itemLambda3;
                     ComposableLambda composableLambda2 = DetailLambdaHolder.itemLambda4;
                     // A kind-0 instance sharing this view model and text state, so the icon button
                     // reacts to the same text.
-                    ComposableLambda composableLambda3 = ComposableLambdas.remember(2092852033, new DetailTextContent(viewModel, textState, 0), composerScope);
-                    TextFieldStyle textFieldStyle = TextFieldStyle.INSTANCE;
+                    ComposableLambda composableLambda3 = ComposableLambdaKt.rememberComposableLambda(2092852033, true, new DetailTextContent(viewModel, textState, 0), composerScope, 54);
+                    TextFieldDefaults textFieldStyle = TextFieldDefaults.INSTANCE;
                     // The same colour is passed for all four colour arguments.
-                    long color = Colors.CONTAINER;
-                    TextFields.outlinedTextField(value, onValueChange, fillElement, false, null, composableLambda, composableLambda2, composableLambda3, null, null, null, true, 0, 0, null, TextFieldStyle.colors(color, color, color, color, composerScope), composerScope, 918552960);
+                    long color = ColorKt.Color(0);
+                    // colors(focusedContainerColor, unfocusedContainerColor, focusedIndicatorColor,
+                    // unfocusedIndicatorColor = color); the receiver comes first, all other colours default.
+                    Object[] colorArgs = new Object[52];
+                    java.util.Arrays.fill(colorArgs, 0L);
+                    colorArgs[0] = textFieldStyle; colorArgs[5] = color; colorArgs[6] = color; colorArgs[11] = null; colorArgs[12] = color; colorArgs[13] = color; colorArgs[44] = composerScope;
+                    colorArgs[45] = 0; colorArgs[46] = 0; colorArgs[47] = 0; colorArgs[48] = 0; colorArgs[49] = 0; colorArgs[50] = ~((1 << 4) | (1 << 5) | (1 << 11) | (1 << 12)); colorArgs[51] = 2047;
+                    TextFieldKt.TextField(value, onValueChange, fillElement, true, false, null, null, (Function2) composableLambda, (Function2) composableLambda2, (Function2) composableLambda3, null, null, null, false, null, null, null, true, 0, 0, null, null, (TextFieldColors) Mangled.call(TextFieldDefaults.class, "colors-0hiis_0", colorArgs), composerScope, 0, 0, 0, 2998304);
                 }
                 return unitResult;
             }

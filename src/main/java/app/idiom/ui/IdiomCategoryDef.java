@@ -1,6 +1,6 @@
 package app.idiom.ui;
 
-import n.i_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Equality covers key, titleRes and icon, consistent with hashCode. A null key or icon on this
@@ -8,10 +8,10 @@ import n.i_2;
  */
 public final class IdiomCategoryDef {
     public final int titleRes;
-    public final m0.e_2 icon;
+    public final ImageVector icon;
     public final String key;
 
-    public IdiomCategoryDef(String key, int titleRes, m0.e_2 icon) {
+    public IdiomCategoryDef(String key, int titleRes, ImageVector icon) {
         this.key = key;
         this.titleRes = titleRes;
         this.icon = icon;
@@ -31,7 +31,7 @@ public final class IdiomCategoryDef {
 
     @Override
     public final int hashCode() {
-        return this.icon.hashCode() + i_2.a(this.titleRes, this.key.hashCode() * 31, 31);
+        return this.icon.hashCode() + (this.key.hashCode() * 31 + this.titleRes) * 31;
     }
 
     @Override

@@ -1,9 +1,6 @@
 package app.idiom.ui;
 
-import com.google.android.gms.internal.ads.j2_2;
-
-import hashing.HashMath;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one character of an idiom with its two pinyin fields. equals and hashCode both
@@ -38,7 +35,7 @@ public final class IdiomCharItem {
     @Override
     public final int hashCode() {
         // Every field compared in equals feeds this hash, so equal items always hash alike.
-        return this.pinyinAll.hashCode() + HashMath.combine(this.character.hashCode() * 31, 31, this.pinyin);
+        return this.pinyinAll.hashCode() + (this.character.hashCode() * 31 + this.pinyin.hashCode()) * 31;
     }
 
     @Override
@@ -48,6 +45,8 @@ public final class IdiomCharItem {
         sb.append(", pinyin=");
         sb.append(this.pinyin);
         sb.append(", pinyinAll=");
-        return j2_2.m(sb, this.pinyinAll, ")");
+        sb.append(this.pinyinAll);
+        sb.append(")");
+        return sb.toString();
     }
 }

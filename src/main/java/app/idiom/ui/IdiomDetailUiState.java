@@ -1,6 +1,7 @@
 package app.idiom.ui;
 
-import com.google.android.gms.internal.ads.j2_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,11 +33,11 @@ public final class IdiomDetailUiState {
     }
 
     /**
-     * Defaults: empty strings, chars K3.v_2.m, not favourited. Bit 64 forces isLoading true, and a
+     * Defaults: empty strings, chars CollectionsKt.emptyList(), not favourited. Bit 64 forces isLoading true, and a
      * clear bit 128 makes notFound true. For example, mask 192 gives loading with notFound false.
      */
     public IdiomDetailUiState(int mask, boolean isLoading) {
-        this("", "", "", "", "", K3.v_2.m, (mask & 64) != 0 ? true : isLoading, (mask & 128) == 0, false);
+        this("", "", "", "", "", CollectionsKt.emptyList(), (mask & 64) != 0 ? true : isLoading, (mask & 128) == 0, false);
     }
 
     /**
@@ -78,12 +79,12 @@ public final class IdiomDetailUiState {
         boolean isLoading = (mask & 64) != 0 ? state.isLoading : false;
         boolean notFound = (mask & 128) != 0 ? state.notFound : newNotFound;
         boolean isFavorited = (mask & 256) != 0 ? state.isFavorited : newIsFavorited;
-        W3.k_2.f(word, "word");
-        W3.k_2.f(pinyin, "pinyin");
-        W3.k_2.f(explanation, "explanation");
-        W3.k_2.f(derivation, "derivation");
-        W3.k_2.f(example, "example");
-        W3.k_2.f(chars, "chars");
+        Intrinsics.checkNotNullParameter(word, "word");
+        Intrinsics.checkNotNullParameter(pinyin, "pinyin");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(derivation, "derivation");
+        Intrinsics.checkNotNullParameter(example, "example");
+        Intrinsics.checkNotNullParameter(chars, "chars");
         return new IdiomDetailUiState(word, pinyin, explanation, derivation, example, chars, isLoading, notFound, isFavorited);
     }
 
@@ -99,22 +100,22 @@ public final class IdiomDetailUiState {
             return false;
         }
         IdiomDetailUiState other = (IdiomDetailUiState) obj;
-        if (!W3.k_2.a(this.word, other.word)) {
+        if (!Intrinsics.areEqual(this.word, other.word)) {
             return false;
         }
-        if (!W3.k_2.a(this.pinyin, other.pinyin)) {
+        if (!Intrinsics.areEqual(this.pinyin, other.pinyin)) {
             return false;
         }
-        if (!W3.k_2.a(this.explanation, other.explanation)) {
+        if (!Intrinsics.areEqual(this.explanation, other.explanation)) {
             return false;
         }
-        if (!W3.k_2.a(this.derivation, other.derivation)) {
+        if (!Intrinsics.areEqual(this.derivation, other.derivation)) {
             return false;
         }
-        if (!W3.k_2.a(this.example, other.example)) {
+        if (!Intrinsics.areEqual(this.example, other.example)) {
             return false;
         }
-        if (!W3.k_2.a(this.chars, other.chars)) {
+        if (!Intrinsics.areEqual(this.chars, other.chars)) {
             return false;
         }
         if (this.isLoading != other.isLoading) {
@@ -129,8 +130,8 @@ public final class IdiomDetailUiState {
     @Override
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order. The flags are added last.
-        int hashCode = (this.chars.hashCode() + D1.a_2.d(D1.a_2.d(D1.a_2.d(D1.a_2.d(this.word.hashCode() * 31, 31, this.pinyin), 31, this.explanation), 31, this.derivation), 31, this.example)) * 31;
-        int g = j2_2.g(j2_2.g(hashCode, 31, this.isLoading), 31, this.notFound);
+        int hashCode = (this.chars.hashCode() + (((((this.word.hashCode() * 31 + this.pinyin.hashCode()) * 31 + this.explanation.hashCode()) * 31 + this.derivation.hashCode()) * 31 + this.example.hashCode()) * 31)) * 31;
+        int g = ((hashCode + Boolean.hashCode(this.isLoading)) * 31 + Boolean.hashCode(this.notFound)) * 31;
         return Boolean.hashCode(this.isFavorited) + g;
     }
 

@@ -1,5 +1,6 @@
 package app.idiom.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a structure code with an example idiom, and equality and hashing cover both fields.
  */
@@ -21,10 +22,10 @@ public final class IdiomPattern {
             return false;
         }
         IdiomPattern idiomPattern = (IdiomPattern) obj;
-        if (!W3.k_2.a(this.code, idiomPattern.code)) {
+        if (!Intrinsics.areEqual(this.code, idiomPattern.code)) {
             return false;
         }
-        return W3.k_2.a(this.example, idiomPattern.example);
+        return Intrinsics.areEqual(this.example, idiomPattern.example);
     }
 
     @Override

@@ -1,11 +1,8 @@
 package app.idiom.ui;
 
-import com.google.android.gms.internal.ads.j2_2;
-
-import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IdiomSolitaireUiState {
@@ -27,7 +24,7 @@ public final class IdiomSolitaireUiState {
      * `isLoading` is always copied from `state`, and `deadEnd` always comes from the argument.
      * Null candidates with bit 1 clear throw at the check below.
      */
-    public static IdiomSolitaireUiState copy$default(IdiomSolitaireUiState state, ArrayList chain, ArrayList candidates, boolean deadEnd, int mask) {
+    public static IdiomSolitaireUiState copy$default(IdiomSolitaireUiState state, List chain, List candidates, boolean deadEnd, int mask) {
         List list2 = candidates;
         List list = chain;
         if ((mask & 1) != 0) {
@@ -60,7 +57,7 @@ public final class IdiomSolitaireUiState {
     @Override
     public final int hashCode() {
         // Hashes the same four fields that equals compares, so equal states hash equally.
-        int hash = j2_2.g((this.candidates.hashCode() + (this.chain.hashCode() * 31)) * 31, 31, this.isLoading);
+        int hash = ((this.candidates.hashCode() + (this.chain.hashCode() * 31)) * 31 + Boolean.hashCode(this.isLoading)) * 31;
         return Boolean.hashCode(this.deadEnd) + hash;
     }
 
@@ -75,7 +72,6 @@ public final class IdiomSolitaireUiState {
      * gives an empty, loading state that is not a dead end.
      */
     public IdiomSolitaireUiState(List chain, boolean isLoading, int mask) {
-        EmptyList emptyList = EmptyList.INSTANCE;
-        this((mask & 1) != 0 ? emptyList : chain, emptyList, (mask & 4) != 0 ? true : isLoading, (mask & 8) == 0);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : chain, CollectionsKt.emptyList(), (mask & 4) != 0 ? true : isLoading, (mask & 8) == 0);
     }
 }

@@ -1,5 +1,23 @@
 package app.idiom.ui;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import com.garsavik.bishun.data.local.IdiomDatabase_Impl;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -14,27 +32,30 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Holds the solitaire state, and constructing it starts the first load at once.
  */
 @HiltViewModel
-public final class IdiomViewModel extends androidx.lifecycle.X_2 {
+public final class IdiomViewModel extends ViewModel {
     /**
      * Only the latest load job is kept, because reloadIdioms cancels the previous one.
      */
-    public e4.A_2 loadJob;
+    public Job loadJob;
 
     public final IdiomRepository repository;
 
-    public final h4.T_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
-    public final h4.C_2 state;
+    public final StateFlow state;
 
+    @Inject
     public IdiomViewModel(IdiomRepository idiomRepository) {
-        W3.k_2.f(idiomRepository, "idiomRepository");
+        Intrinsics.checkNotNullParameter(idiomRepository, "idiomRepository");
         this.repository = idiomRepository;
-        this.stateFlow = h4.H.c(new IdiomSolitaireUiState(null, false, 15));
-        this.state = new h4.C_2(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new IdiomSolitaireUiState(null, false, 15));
+        this.state = FlowKt.asStateFlow(this.stateFlow);
         reloadIdioms();
     }
 
@@ -42,9 +63,9 @@ public final class IdiomViewModel extends androidx.lifecycle.X_2 {
      * Queries up to 30 random four-character words that start with firstChar, which is taken from
      * an entry of list. The results go to IdiomCollector together with every word already in list.
      */
-    public static final Object fetchRandomIdioms(IdiomViewModel idiomViewModel, List list, P3.i_2 continuation) {
+    public static final Object fetchRandomIdioms(IdiomViewModel idiomViewModel, List list, Continuation continuation) {
         idiomViewModel.getClass();
-        String firstChar = String.valueOf(c4.e_2.h0(((IdiomEntity) K3.m_2.C0(list)).getWord()));
+        String firstChar = String.valueOf(StringsKt.last(((IdiomEntity) CollectionsKt.last(list)).getWord()));
         HashSet usedWords = new HashSet<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -52,18 +73,18 @@ public final class IdiomViewModel extends androidx.lifecycle.X_2 {
         }
         IdiomRepository idiomRepository = idiomViewModel.repository;
         idiomRepository.getClass();
-        W3.k_2.f(firstChar, "firstChar");
-        IdiomDaoImpl dao = idiomRepository.dao;
-        J1.w_2 query = J1.w_2.g("\n        SELECT * FROM idiom\n        WHERE LENGTH(word) = 4 AND word LIKE ? || '%'\n        ORDER BY RANDOM() LIMIT ?\n        ", 2);
+        Intrinsics.checkNotNullParameter(firstChar, "firstChar");
+        IdiomDaoImpl dao = idiomRepository.idiomDao;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM idiom\n        WHERE LENGTH(word) = 4 AND word LIKE ? || '%'\n        ORDER BY RANDOM() LIMIT ?\n        ", 2);
         // Parameter 1 is the prefix for LIKE ? || '%', and parameter 2 is the limit of 30.
-        query.x(firstChar, 1);
-        query.t(2, 30);
+        query.bindString(1, firstChar);
+        query.bindLong(2, 30);
         String[] tables = {"idiom"};
         IdiomQueryCallable callable = new IdiomQueryCallable(dao, query, 13);
-        Object result = J1.f_2.a((IdiomDatabase_Impl) dao.database, tables, callable).a(new IdiomCollector(idiomViewModel, 0, usedWords), continuation);
-        // Returns COROUTINE_SUSPENDED while collection is suspended, and J3.n_2.a once it
+        Object result = CoroutinesRoom.createFlow((IdiomDatabase_Impl) dao.database, false, tables, callable).collect(new IdiomCollector(idiomViewModel, 0, usedWords), continuation);
+        // Returns COROUTINE_SUSPENDED while collection is suspended, and Unit.INSTANCE once it
         // finishes.
-        return result == O3.a_2.COROUTINE_SUSPENDED ? result : J3.n_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -71,13 +92,13 @@ public final class IdiomViewModel extends androidx.lifecycle.X_2 {
      * between.
      */
     public final void reloadIdioms() {
-        e4.d0_2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
-        h4.T_2 flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         flow.getClass();
-        flow.m(null, new IdiomSolitaireUiState(null, true, 11));
-        this.loadJob = e4.x_2.p(androidx.lifecycle.Q_2.k(this), null, null, new LoadIdiomsCoroutine(this, null), 3);
+        flow.setValue(new IdiomSolitaireUiState(null, true, 11));
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadIdiomsCoroutine(this, null));
     }
 }

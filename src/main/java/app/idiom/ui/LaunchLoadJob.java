@@ -1,45 +1,55 @@
 package app.idiom.ui;
 
-public final class LaunchLoadJob extends P3.i_2 implements V3.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+public final class LaunchLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final String word;
     public Object scope;
 
-    public LaunchLoadJob(SearchViewModel searchViewModel, String word, N3.c_2 continuation) {
+    public LaunchLoadJob(SearchViewModel searchViewModel, String word, Continuation continuation) {
         super(2, continuation);
         this.viewModel = searchViewModel;
         this.word = word;
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        e4.v_2 coroutineScope = (e4.v_2) scope;
-        // Each call builds a fresh instance through l before running n. The scope is therefore set
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Each call builds a fresh instance through create before running invokeSuspend. The scope is therefore set
         // on that instance, and this one is left untouched.
-        LaunchLoadJob job = (LaunchLoadJob) l((N3.c_2) continuation, coroutineScope);
-        J3.n_2 unit = J3.n_2.a;
-        job.n(unit);
+        LaunchLoadJob job = (LaunchLoadJob) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final N3.c_2 l(N3.c_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         LaunchLoadJob job = new LaunchLoadJob(this.viewModel, this.word, continuation);
         job.scope = scope;
         return job;
     }
 
     @Override
-    public final Object n(Object obj) {
-        O3.a_2 suspended = O3.a_2.COROUTINE_SUSPENDED;
-        v4.d_2.T(obj);
-        e4.v_2 coroutineScope = (e4.v_2) this.scope;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         SearchViewModel searchViewModel = this.viewModel;
         String word = this.word;
-        // Both queries go to e4.x_2.p on the same scope, one after the other. n returns Unit right
+        // Both queries are launched on the same scope, one after the other. invokeSuspend returns Unit right
         // away without awaiting either.
-        e4.x_2.p(coroutineScope, null, null, new FavoriteExistsQuery(searchViewModel, word, null), 3);
-        e4.x_2.p(coroutineScope, null, null, new IdiomByWordQuery(searchViewModel, word, null), 3);
-        return J3.n_2.a;
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteExistsQuery(searchViewModel, word, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdiomByWordQuery(searchViewModel, word, null));
+        return Unit.INSTANCE;
     }
 }

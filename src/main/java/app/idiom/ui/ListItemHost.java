@@ -1,8 +1,10 @@
 package app.idiom.ui;
 
-import app.idiom.common.CursorHelper;
-import app.idiom.detail.SearchResultsScreenKt;
-import app.idiom.text.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -10,20 +12,20 @@ import java.util.List;
  * Passes the same list and click callback to a card list in mode 0, an item list in mode 1, and
  * search results for any other mode.
  */
-public final class ListItemHost implements V3.e_2 {
-    public final int mode; public final List items; public final V3.c_2 onClick;
+public final class ListItemHost implements Function2 {
+    public final int mode; public final List items; public final Function1 onClick;
     /**
-     * dummy is not stored, and the incoming changed flag is ignored: each call passes N.d_2.V(1).
+     * dummy is not stored, and the incoming changed flag is ignored: each call passes RecomposeScopeImplKt.updateChangedFlags(1).
      */
-    public ListItemHost(List items, V3.c_2 onClick, int dummy, int mode) { this.mode = mode; this.items = items; this.onClick = onClick; }
+    public ListItemHost(List items, Function1 onClick, int dummy, int mode) { this.mode = mode; this.items = items; this.onClick = onClick; }
     @Override
-    public final Object d(Object composer, Object changedFlag) {
+    public final Object invoke(Object composer, Object changedFlag) {
       switch(mode){
-            case 0: { N.p_2 $composer = (N.p_2)composer; ((Number)changedFlag).intValue(); int $changed = N.d_2.V(1);
-                CursorHelper.CardList(this.items, this.onClick, $composer, $changed); return J3.n_2.a; }
-            case 1: { N.p_2 $composer = (N.p_2)composer; ((Number)changedFlag).intValue(); int $changed = N.d_2.V(1);
-                ComposeHelpers.ItemList(this.items, this.onClick, $composer, $changed); return J3.n_2.a; }
-            default: { N.p_2 $composer = (N.p_2)composer; ((Number)changedFlag).intValue(); int $changed = N.d_2.V(1);
-                SearchResultsScreenKt.SearchResults(this.items, this.onClick, $composer, $changed); return J3.n_2.a; } }
+            case 0: { Composer $composer = (Composer)composer; ((Number)changedFlag).intValue(); int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                IdiomScreens.IdiomCardList(this.items, this.onClick, $composer, $changed); return Unit.INSTANCE; }
+            case 1: { Composer $composer = (Composer)composer; ((Number)changedFlag).intValue(); int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                IdiomScreens.IdiomItemList(this.items, this.onClick, $composer, $changed); return Unit.INSTANCE; }
+            default: { Composer $composer = (Composer)composer; ((Number)changedFlag).intValue(); int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                IdiomScreens.IdiomSearchResults(this.items, this.onClick, $composer, $changed); return Unit.INSTANCE; } }
     }
 }

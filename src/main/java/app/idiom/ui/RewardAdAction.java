@@ -1,41 +1,45 @@
 package app.idiom.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
-
-import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 
 import app.ads.AdDismissCallback;
 import app.ads.ResetCallback;
 import app.ads.RewardListener;
 import app.ads.RewardedAdManager;
-import coroutines.CoroutineLaunchers;
-import app.environment.ResetDebugFlag;
+import app.environment.ResetDebugFlagKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 import app.environment.SettingsViewModel;
-import errors.UnmatchedBranchException;
-import functions.ActionSlot;
-import jvm.Intrinsics;
-import runtime.IntState;
-import runtime.ValueState;
 import app.speech.TtsManager;
-import unit.UnitResult;
-
 /**
  * Two click actions, chosen by kind. Kind 0 speaks a word through TtsManager. Kind 1 counts taps
- * and either launches ResetDebugFlag or shows a rewarded ad.
+ * and either launches resetDebugFlag or shows a rewarded ad.
  */
-public final class RewardAdAction implements ActionSlot {
+public final class RewardAdAction implements Function0 {
     public final int kind;
     public final Object viewModel;
     public final Context context;
     public final String label;
     public final Object adManager;
-    public final ValueState counter;
-    public final ValueState rewarded;
+    public final MutableState counter;
+    public final State rewarded;
 
-    public RewardAdAction(SettingsViewModel settingsViewModel, Activity activity, String label, RewardedAdManager rewardedAdManager, IntState counter, ValueState rewarded) {
+    public RewardAdAction(SettingsViewModel settingsViewModel, Activity activity, String label, RewardedAdManager rewardedAdManager, MutableIntState counter, State rewarded) {
         this.kind = 1;
         this.viewModel = settingsViewModel;
         this.context = activity;
@@ -49,7 +53,7 @@ public final class RewardAdAction implements ActionSlot {
      * In kind 0 the fields are reused: rewarded holds the detail ui state, adManager the fallback
      * text and counter the dialog flag.
      */
-    public RewardAdAction(TtsManager ttsManager, Context context, String label, ValueState uiState, String fallbackText, ValueState showDialog) {
+    public RewardAdAction(TtsManager ttsManager, Context context, String label, MutableState uiState, String fallbackText, MutableState showDialog) {
         this.kind = 0;
         this.viewModel = ttsManager;
         this.context = context;
@@ -82,11 +86,11 @@ public final class RewardAdAction implements ActionSlot {
                         Toast.makeText(context, label, 0).show();
                         break;
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                IntState tapCounter = (IntState) counter;
+                MutableIntState tapCounter = (MutableIntState) counter;
                 // The count is raised before the check. Taps 1 to 9 go to the ad branch. The tenth
                 // launches the reset in the view model's scope and sets the count back to 0.
                 tapCounter.setIntValue(tapCounter.getIntValue() + 1);
@@ -94,7 +98,7 @@ public final class RewardAdAction implements ActionSlot {
                 Activity activity = (Activity) context;
                 if (count >= 10) {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-                    CoroutineLaunchers.launch(androidx.lifecycle.Q_2.k(settingsViewModel), null, null, new ResetDebugFlag(settingsViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (receiver, continuation) -> ResetDebugFlagKt.resetDebugFlag(settingsViewModel, (Continuation) continuation));
                     tapCounter.setIntValue(0);
                     makeText = Toast.makeText(activity, label, 0);
                     makeText.show();
@@ -128,7 +132,7 @@ public final class RewardAdAction implements ActionSlot {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

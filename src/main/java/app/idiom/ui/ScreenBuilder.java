@@ -1,5 +1,20 @@
 package app.idiom.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -7,30 +22,23 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.speech.AnimationFinishedBridge;
-import app.detail.compose.DetailContentLambda;
 import app.detail.compose.DetailScreenLambda;
 import app.detail.compose.HomeSectionLambda;
 import app.content.IndexLookup;
 import app.content.ItemComposables;
-import app.idiom.keys.ItemKeyLambda;
-import app.idiom.list.UiListState;
-import app.idiom.list.ViewModelHolder;
-import app.idiom.rows.ListItemLambda;
-import app.environment.SetStoredValue;
+import app.detail.DetailComposables;
+import app.environment.SetStoredValueKt;
 import app.environment.SettingsViewModel;
+import itemkeys.ItemKeyLambda;
 
 import java.util.List;
 
 /**
- * Builds list content in modes 0 and 1, applies a language choice in mode 2, and creates a WebView
+ * Builds the solitaire list content in mode 0, applies a language choice in mode 2, and creates a WebView
  * for any other mode.
  */
-public final class ScreenBuilder implements V3.c_2 {
+public final class ScreenBuilder implements Function1 {
     public final int mode; public final Object state; public final Object host; public final Object callback;
-    /**
-     * This constructor always selects mode 1.
-     */
-    public ScreenBuilder(ViewModelHolder host, N.a0_2 state, V3.e_2 callback) { this.mode = 1; this.host = host; this.state = state; this.callback = callback; }
     public ScreenBuilder(Object state, Object host, Object callback, int mode) { this.mode = mode; this.state = state; this.host = host; this.callback = callback; }
     @Override
     public final Object invoke(Object recomposerOrView) {
@@ -38,15 +46,13 @@ public final class ScreenBuilder implements V3.c_2 {
             // Item order is fixed: a header, one item per chain step keyed through ItemKeyLambda,
             // a detail item, then the trailing item. The chain is read once, so size, keys and
             // content all use the same list.
-            case 0: { u.g_2 $this_LazyColumn = (u.g_2)recomposerOrView; W3.k_2.f($this_LazyColumn, "$this$LazyColumn"); N.a0_2 uiState = (N.a0_2)this.state; u.g_2.k($this_LazyColumn, null, new V.a_2(1162390202, new HomeSectionLambda(uiState, 7), true), 3); List chain = ((IdiomSolitaireUiState)uiState.getValue()).chain; $this_LazyColumn.l(chain.size(), new ItemKeyLambda(new StepFunction(0), 9, chain), new IndexLookup(3, chain), new V.a_2(-1091073711, new ItemComposables(3, (V3.c_2)this.host, chain), true)); u.g_2.k($this_LazyColumn, null, new V.a_2(-1942482909, new DetailScreenLambda((IdiomViewModel)this.callback, 2, uiState), true), 3); u.g_2.k($this_LazyColumn, null, ComposableSingletons.trailingItem, 3); return J3.n_2.a; }
-            // Unlike mode 0, no key function is given for the patterns.
-            case 1: { u.g_2 $this_LazyColumn2 = (u.g_2)recomposerOrView; W3.k_2.f($this_LazyColumn2, "$this$LazyColumn"); u.g_2.k($this_LazyColumn2, null, new V.a_2(-1524397804, new DetailContentLambda(4, (ViewModelHolder)this.host), true), 3); N.a0_2 listState = (N.a0_2)this.state; List patterns = ((UiListState)listState.getValue()).patterns; $this_LazyColumn2.l(patterns.size(), null, new IndexLookup(4, patterns), new V.a_2(-632812321, new ListItemLambda(patterns, (V3.e_2)this.callback, listState), true)); return J3.n_2.a; }
-            // Starts SetStoredValue with the chosen language, lowers the counter in callback by
+            case 0: { LazyListScope $this_LazyColumn = (LazyListScope)recomposerOrView; Intrinsics.checkNotNullParameter($this_LazyColumn, "$this$LazyColumn"); State uiState = (State)this.state; $this_LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1162390202, true, new HomeSectionLambda(uiState, 7))); List chain = ((IdiomSolitaireUiState)uiState.getValue()).chain; $this_LazyColumn.items(chain.size(), new ItemKeyLambda(new StepFunction(0), 9, chain), new IndexLookup(3, chain), (Function4) new ComposableLambdaImpl(-1091073711, true, new ItemComposables(3, (Function1)this.host, chain))); $this_LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1942482909, true, new DetailScreenLambda((IdiomViewModel)this.callback, 2, uiState))); $this_LazyColumn.item(null, null, (Function3) DetailComposables.spacer80Lambda); return Unit.INSTANCE; }
+            // Stores the chosen language (setStoredValue), lowers the counter in callback by
             // one, then recreates the Activity.
-            case 2: String lang = (String)recomposerOrView; W3.k_2.f(lang, "lang"); SettingsViewModel settings = (SettingsViewModel)this.state; e4.x_2.p(androidx.lifecycle.Q_2.k(settings), null, null, new SetStoredValue(settings, lang, null), 3); N.e0_2 telemetry0 = (N.e0_2)this.callback; telemetry0.i(telemetry0.g() - 1); ((Activity)this.host).recreate(); return J3.n_2.a;
+            case 2: String lang = (String)recomposerOrView; Intrinsics.checkNotNullParameter(lang, "lang"); SettingsViewModel settings = (SettingsViewModel)this.state; BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetStoredValueKt.setStoredValue(settings, lang, (Continuation) continuation)); MutableIntState telemetry0 = (MutableIntState)this.callback; telemetry0.setIntValue(telemetry0.getIntValue() - 1); ((Activity)this.host).recreate(); return Unit.INSTANCE;
             // JavaScript must stay enabled for the page to call the bridge registered as
             // "Android". File access is off, background 0 is transparent, and the HTML comes from
             // state with no base URL.
-            default: { Context context = (Context)recomposerOrView; W3.k_2.f(context, "context"); WebView webView = new WebView(context); webView.setWebViewClient(new WebViewClient()); webView.getSettings().setJavaScriptEnabled(true); webView.getSettings().setAllowFileAccess(false); webView.getSettings().setLoadWithOverviewMode(true); webView.getSettings().setUseWideViewPort(true); webView.setBackgroundColor(0); webView.addJavascriptInterface(new AnimationFinishedBridge((Handler)this.host, (V3.a_2)this.callback), "Android"); webView.loadDataWithBaseURL(null, (String)this.state, "text/html", "UTF-8", null); return webView; } }
+            default: { Context context = (Context)recomposerOrView; Intrinsics.checkNotNullParameter(context, "context"); WebView webView = new WebView(context); webView.setWebViewClient(new WebViewClient()); webView.getSettings().setJavaScriptEnabled(true); webView.getSettings().setAllowFileAccess(false); webView.getSettings().setLoadWithOverviewMode(true); webView.getSettings().setUseWideViewPort(true); webView.setBackgroundColor(0); webView.addJavascriptInterface(new AnimationFinishedBridge((Handler)this.host, (Function0)this.callback), "Android"); webView.loadDataWithBaseURL(null, (String)this.state, "text/html", "UTF-8", null); return webView; } }
     }
 }

@@ -1,9 +1,16 @@
 package app.idiom.ui;
 
-import K.K0_2;
-import K.W1_2;
-import K.w1_2;
-
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import app.compose.Mangled;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 
 import com.garsavik.bishun.ui.screen.detail.DetailTab;
@@ -16,15 +23,15 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import screens.ControllerCallback;
-import screens.ScreenController;
-import screens.ScreenIcons;
 import screens.TabContent;
 import shared.NavigationIconContent;
 import app.content.UiCallback;
 import app.detail.DetailViewModel;
-import widgets.ItemContent;
+import app.detail.compose.DetailContentLambda;
+import app.hanzi.ui.CharListViewModel;
 
 /**
  * One Function2 for several composable blocks, chosen by `kind`. What payload and state hold
@@ -51,24 +58,24 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                N.p_2 composer = (N.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Composes unless the changed bits masked by 3 equal 2 and the composer allows
-                // skipping. In that case L skips the block.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    String word = ((IdiomDetailUiState) ((N.a0_2) this.state).getValue()).word;
+                // skipping. In that case skipToGroupEnd skips the block.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    String word = ((IdiomDetailUiState) ((MutableState) this.state).getValue()).word;
                     // An empty word in the state falls back to the word passed as payload.
                     if (word.length() == 0) {
                         word = (String) this.payload;
                     }
-                    W1_2.b(word, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Mangled.call(TextKt.class, "Text--4IGK_g", word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                N.p_2 composer2 = (N.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
-                    composer2.Q(2130984211);
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(2130984211);
                     String filterType = (String) this.payload;
                     int typeHash = filterType.hashCode();
                     String title = (String) this.state;
@@ -81,10 +88,10 @@ public final class ScreenContent implements Function2 {
                         if (typeHash != -791090288) {
                             if (typeHash != 3052374) {
                                 if (typeHash == 50511102 && filterType.equals("category")) {
-                                    composer2.Q(-790172018);
+                                    composer2.startReplaceGroup(-790172018);
                                     // A linear search for the category whose key equals the filter
                                     // value. With no match, the raw value stays as the title.
-                                    Iterator categoryIterator = IdiomContent.categories.iterator();
+                                    Iterator categoryIterator = ContentCatalog.categories.iterator();
                                     Object categoryCandidate;
                                     do {
                                         if (!categoryIterator.hasNext()) {
@@ -92,28 +99,28 @@ public final class ScreenContent implements Function2 {
                                             break;
                                         }
                                         categoryCandidate = categoryIterator.next();
-                                    } while (!((IdiomCategory) categoryCandidate).key.equals(title));
-                                    IdiomCategory category = (IdiomCategory) categoryCandidate;
+                                    } while (!((IdiomCategoryDef) categoryCandidate).key.equals(title));
+                                    IdiomCategoryDef category = (IdiomCategoryDef) categoryCandidate;
                                     if (category != null) {
-                                        resolved = v4.d_2.R(category.titleRes, composer2);
+                                        resolved = StringResources_androidKt.stringResource(category.titleRes, composer2, 0);
                                     }
                                     if (resolved != null) {
                                         title = resolved;
                                     }
-                                    composer2.p(false);
+                                    composer2.endReplaceGroup();
                                     break titleBlock;
                                 }
                             } else if (filterType.equals("char")) {
-                                composer2.Q(-25480252);
-                                title = v4.d_2.S(2131493005, new Object[]{title}, composer2);
-                                composer2.p(false);
+                                composer2.startReplaceGroup(-25480252);
+                                title = StringResources_androidKt.stringResource(2131493005, new Object[]{title}, composer2, 0);
+                                composer2.endReplaceGroup();
                                 break titleBlock;
                             }
                         } else if (filterType.equals("pattern")) {
-                            composer2.Q(-790064448);
+                            composer2.startReplaceGroup(-790064448);
                             // Looks up the pattern by code. A match formats the title with the
                             // code and its example, and no match keeps the raw value.
-                            Iterator patternIterator = IdiomContent.idioms.iterator();
+                            Iterator patternIterator = ContentCatalog.idioms.iterator();
                             Object patternCandidate;
                             do {
                                 if (!patternIterator.hasNext()) {
@@ -124,92 +131,92 @@ public final class ScreenContent implements Function2 {
                             } while (!((IdiomPattern) patternCandidate).code.equals(title));
                             IdiomPattern idiomPattern = (IdiomPattern) patternCandidate;
                             if (idiomPattern != null) {
-                                resolved = v4.d_2.S(2131492985, new Object[]{idiomPattern.code, idiomPattern.example}, composer2);
+                                resolved = StringResources_androidKt.stringResource(2131492985, new Object[]{idiomPattern.code, idiomPattern.example}, composer2, 0);
                             }
                             if (resolved != null) {
                                 title = resolved;
                             }
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                             break titleBlock;
                         }
-                        // These two groups are closed by the two p(false) calls below. Every
+                        // These two groups are closed by the two endReplaceGroup calls below. Every
                         // branch closes its own groups before the outer group opened before the
                         // switch is closed.
-                        composer2.Q(-789821439);
-                        composer2.Q(-25477318);
+                        composer2.startReplaceGroup(-789821439);
+                        composer2.startReplaceGroup(-25477318);
                         // "#" is replaced by a resource string before it is formatted into the
                         // default title.
                         if (title.equals("#")) {
-                            title = v4.d_2.R(2131492980, composer2);
+                            title = StringResources_androidKt.stringResource(2131492980, composer2, 0);
                         }
-                        composer2.p(false);
-                        title = v4.d_2.S(2131492981, new Object[]{title}, composer2);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
+                        title = StringResources_androidKt.stringResource(2131492981, new Object[]{title}, composer2, 0);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.p(false);
-                    W1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    composer2.endReplaceGroup();
+                    Mangled.call(TextKt.class, "Text--4IGK_g", title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                N.p_2 composer3 = (N.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
-                    K.q_2.b(TopBarTitles.title, null, V.f_2.b(-612776031, new NavigationIconContent(5, (Function0) this.state), composer3), V.f_2.b(799856472, new ItemContent(3, (IdiomViewModel) this.payload), composer3), 0.0f, null, null, composer3, 3462, 242);
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    Mangled.call(AppBarKt.class, "TopAppBar-GHTll3U", TopBarTitles.title, null, ComposableLambdaKt.rememberComposableLambda(-612776031, true, new NavigationIconContent(5, (Function0) this.state), composer3, 54), ComposableLambdaKt.rememberComposableLambda(799856472, true, new DetailContentLambda(3, (IdiomViewModel) this.payload), composer3, 54), 0.0f, null, null, null, composer3, 3462, 242);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                N.p_2 composer4 = (N.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The trailing icon is shown only while the state text is non-empty.
-                    if (((String) ((N.a0_2) this.state).getValue()).length() > 0) {
-                        composer4.Q(-1562186955);
-                        ScreenController controller = (ScreenController) this.payload;
-                        boolean controllerChanged = composer4.h(controller);
-                        Object remembered = composer4.G();
-                        if (controllerChanged || remembered == N.l_2.a) {
+                    if (((String) ((MutableState) this.state).getValue()).length() > 0) {
+                        composer4.startReplaceGroup(-1562186955);
+                        CharListViewModel controller = (CharListViewModel) this.payload;
+                        boolean controllerChanged = composer4.changedInstance(controller);
+                        Object remembered = composer4.rememberedValue();
+                        if (controllerChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ControllerCallback(controller, 0);
-                            composer4.a0(remembered);
+                            composer4.updateRememberedValue(remembered);
                         }
-                        composer4.p(false);
-                        K0_2.g((Function0) remembered, null, false, null, ScreenIcons.trailingIcon, composer4, 196608);
+                        composer4.endReplaceGroup();
+                        IconButtonKt.IconButton((Function0) remembered, null, true, null, null, (Function2) DetailLambdaHolder.itemLambda5, composer4, 196608, 30);
                     }
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                N.p_2 composer5 = (N.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.x()) {
-                    composer5.Q(-1758062885);
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    composer5.startReplaceGroup(-1758062885);
                     Context context = (Context) this.state;
-                    boolean contextChanged = composer5.h(context);
+                    boolean contextChanged = composer5.changedInstance(context);
                     Function0 action = (Function0) this.payload;
-                    boolean inputsChanged = contextChanged | composer5.f(action);
-                    Object remembered2 = composer5.G();
-                    if (inputsChanged || remembered2 == N.l_2.a) {
+                    boolean inputsChanged = contextChanged | composer5.changed(action);
+                    Object remembered2 = composer5.rememberedValue();
+                    if (inputsChanged || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new UiCallback(context, 8, action);
-                        composer5.a0(remembered2);
+                        composer5.updateRememberedValue(remembered2);
                     }
-                    composer5.p(false);
-                    K0_2.i((Function0) remembered2, null, false, null, null, null, ButtonContents.label, composer5, 805306368, 510);
+                    composer5.endReplaceGroup();
+                    ButtonKt.TextButton((Function0) remembered2, null, true, null, null, null, null, null, null, (Function3) ButtonContents.label, composer5, 805306368, 510);
                 } else {
-                    composer5.L();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                N.p_2 composer6 = (N.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.x()) {
-                    K.q_2.b(V.f_2.b(-2036140743, new TitleTextContent((N.a0_2) this.state, 1), composer6), null, V.f_2.b(1386415991, new NavigationIconContent(23, (Function0) this.payload), composer6), null, 0.0f, null, null, composer6, 390, 250);
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                    Mangled.call(AppBarKt.class, "TopAppBar-GHTll3U", ComposableLambdaKt.rememberComposableLambda(-2036140743, true, new TitleTextContent((MutableState) this.state, 1), composer6, 54), null, ComposableLambdaKt.rememberComposableLambda(1386415991, true, new NavigationIconContent(23, (Function0) this.payload), composer6, 54), null, 0.0f, null, null, null, composer6, 390, 250);
                 } else {
-                    composer6.L();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                N.p_2 composer7 = (N.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.x()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     Iterator tabIterator = DetailTab.getEntries().iterator();
                     int index = 0;
                     while (tabIterator.hasNext()) {
@@ -222,24 +229,24 @@ public final class ScreenContent implements Function2 {
                             throw null;
                         }
                         DetailTab detailTab = (DetailTab) next;
-                        // A tab is selected when its position equals j() on the tab state.
-                        boolean selected = index == ((x.d_2) this.state).j();
-                        composer7.Q(-205065577);
+                        // A tab is selected when its position equals the pager's current page.
+                        boolean selected = index == ((PagerState) this.state).getCurrentPage();
+                        composer7.startReplaceGroup(-205065577);
                         DetailViewModel viewModel = (DetailViewModel) this.payload;
                         // Each tab's click callback is rebuilt only when the view model or that
                         // tab changes.
-                        boolean tabChanged = composer7.h(viewModel) | composer7.f(detailTab);
-                        Object remembered3 = composer7.G();
-                        if (tabChanged || remembered3 == N.l_2.a) {
+                        boolean tabChanged = composer7.changedInstance(viewModel) | composer7.changed(detailTab);
+                        Object remembered3 = composer7.rememberedValue();
+                        if (tabChanged || remembered3 == Composer.Companion.getEmpty()) {
                             remembered3 = new UiCallback(viewModel, 13, detailTab);
-                            composer7.a0(remembered3);
+                            composer7.updateRememberedValue(remembered3);
                         }
-                        composer7.p(false);
-                        w1_2.b(24576, 0L, 0L, composer7, V.f_2.b(-2039188196, new TabContent(3, detailTab), composer7), (Function0) remembered3, null, selected, false);
+                        composer7.endReplaceGroup();
+                        Mangled.call(TabKt.class, "Tab-wqdebIU", selected, (Function0) remembered3, null, true, ComposableLambdaKt.rememberComposableLambda(-2039188196, true, new TabContent(3, detailTab), composer7, 54), null, 0L, 0L, null, composer7, 24576, 492);
                         index = nextIndex;
                     }
                 } else {
-                    composer7.L();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -7,9 +7,9 @@ import app.hanzi.ui.CharListViewModel
 import app.settings.CjkSegmenter
 import com.garsavik.bishun.data.local.BiShunDatabase_Impl
 import com.garsavik.bishun.data.local.IdiomDatabase_Impl
-import dao.HanziDaoCallable
-import dao.IdiomDaoCallable
-import data.query.IdiomRepository
+import data.query.IdiomQueryCallable
+import data.query.QueryCallable
+import data.repository.IdiomRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -31,7 +31,7 @@ class SearchLambda(
         // empty list.
         if (trimmed.isBlank()) return flowOf(emptyList<Any?>())
         val repository = source as IdiomRepository
-        val dao = repository.dao
+        val dao = repository.idiomDao
         // The first slot matches word anywhere and the second matches an abbreviation prefix after
         // lower(). Rows are ordered by word and capped at 200.
         val statement = RoomSQLiteQuery.acquire(
@@ -43,10 +43,10 @@ class SearchLambda(
         statement.bindString(2, trimmed)
         // The Room flow re-runs the query whenever the idiom table changes.
         return CoroutinesRoom.createFlow(
-            dao.db as IdiomDatabase_Impl,
+            dao.database as IdiomDatabase_Impl,
             false,
             arrayOf("idiom"),
-            IdiomDaoCallable(dao, statement, 5)
+            IdiomQueryCallable(dao, statement, 5)
         )
     }
 
@@ -60,9 +60,10 @@ class SearchLambda(
             val chars = CjkSegmenter.segment(ch)
             val viewModel = source as CharListViewModel
             if (chars.size > 1) {
-                CharListFlow(viewModel.repository.searchChars(chars), 0, chars)
+                @Suppress("UNCHECKED_CAST")
+                CharListFlow(viewModel.repository.searchChars(chars as List<String>), 0, chars)
             } else {
-                val dao = viewModel.repository.dao
+                val dao = viewModel.repository.charDao
                 // All nine slots take the same text: three filter columns, then ranking. An exact
                 // char ranks 0, a char prefix 1, and pinyinBase equal to one comma-separated item
                 // 2. Ties go by strokes, then char, capped at 60.
@@ -80,12 +81,12 @@ class SearchLambda(
                 statement.bindString(8, ch)
                 statement.bindString(9, ch)
                 val flow = CoroutinesRoom.createFlow(
-                    dao.db as BiShunDatabase_Impl,
+                    dao.database as BiShunDatabase_Impl,
                     false,
                     arrayOf("hanzi"),
-                    HanziDaoCallable(dao, statement, 4)
+                    QueryCallable(dao, statement, 4)
                 )
-                SearchResultFlow(flow, 2)
+                flow
             }
         }
 

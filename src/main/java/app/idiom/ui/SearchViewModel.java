@@ -1,32 +1,40 @@
 package app.idiom.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import repository.CharRepository;
-import repository.IdiomFavoriteRepository;
-import repository.IdiomRepository;
+import data.repository.CharRepository;
+import data.repository.IdiomFavoriteRepository;
+import data.repository.IdiomRepository;
+
+import javax.inject.Inject;
 
 @HiltViewModel
 public final class SearchViewModel extends ViewModel {
-    public final h4.T_2 uiState;
-    public e4.A_2 searchJob;
+    public final MutableStateFlow uiState;
+    public Job searchJob;
     public final IdiomRepository idiomRepository;
     public final CharRepository charRepository;
     public final IdiomFavoriteRepository idiomFavoriteRepository;
-    public final h4.C_2 state;
+    public final StateFlow state;
 
+    @Inject
     public SearchViewModel(IdiomRepository idiomRepository, CharRepository charRepository, IdiomFavoriteRepository idiomFavoriteRepository) {
-        W3.k_2.f(idiomRepository, "idiomRepository");
-        W3.k_2.f(charRepository, "charRepository");
-        W3.k_2.f(idiomFavoriteRepository, "idiomFavoriteRepository");
+        Intrinsics.checkNotNullParameter(idiomRepository, "idiomRepository");
+        Intrinsics.checkNotNullParameter(charRepository, "charRepository");
+        Intrinsics.checkNotNullParameter(idiomFavoriteRepository, "idiomFavoriteRepository");
         this.idiomRepository = idiomRepository;
         this.charRepository = charRepository;
         this.idiomFavoriteRepository = idiomFavoriteRepository;
-        // uiState starts from IdiomDetailUiState(511, false). state receives the uiState object
-        // itself, not its current value.
-        this.uiState = h4.H.c(new IdiomDetailUiState(511, false));
-        this.state = new h4.C_2(this.uiState);
+        // uiState starts from IdiomDetailUiState(511, false). state is a read-only view of uiState.
+        this.uiState = StateFlowKt.MutableStateFlow(new IdiomDetailUiState(511, false));
+        this.state = FlowKt.asStateFlow(this.uiState);
     }
 }

@@ -1,7 +1,17 @@
 package app.idiom.ui;
 
-import K.K0_2;
-
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.detail.DetailViewModel;
 import app.speech.TtsManager;
 
@@ -9,14 +19,14 @@ import app.speech.TtsManager;
  * Builds the top bar actions. Kind 0 expects a SearchViewModel and IdiomDetailUiState. Any other
  * kind expects a DetailViewModel and DetailUiState.
  */
-public final class TopBarLambda implements V3.f_2 {
+public final class TopBarLambda implements Function3 {
     public final int kind;
-    public final V3.a_2 content;
-    public final androidx.lifecycle.X_2 viewModel;
+    public final Function0 content;
+    public final ViewModel viewModel;
     public final TtsManager loadState;
-    public final N.a0_2 uiState;
+    public final MutableState uiState;
 
-    public TopBarLambda(V3.a_2 action, androidx.lifecycle.X_2 viewModel, TtsManager ttsManager, N.a0_2 state, int kind) {
+    public TopBarLambda(Function0 action, ViewModel viewModel, TtsManager ttsManager, MutableState state, int kind) {
         this.kind = kind;
         this.content = action;
         this.viewModel = viewModel;
@@ -25,63 +35,63 @@ public final class TopBarLambda implements V3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                t.g0_2 scope = (t.g0_2) obj;
-                N.p_2 composer = (N.p_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                W3.k_2.f(scope, "$this$TopAppBar");
-                if ((changed & 17) != 16 || !composer.x()) {
-                    V.a_2 speakContent = V.f_2.b(1846200715, new LoadingIndicatorLambda(this.loadState, 0), composer);
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    ComposableLambda speakContent = ComposableLambdaKt.rememberComposableLambda(1846200715, true, new LoadingIndicatorLambda(this.loadState, 0), composer, 54);
                     // The first button always runs content, with the loading indicator as its
                     // icon.
-                    K0_2.g(this.content, null, false, null, speakContent, composer, 196608);
-                    N.a0_2 state = this.uiState;
+                    IconButtonKt.IconButton(this.content, null, true, null, null, (Function2) speakContent, composer, 196608, 30);
+                    MutableState state = this.uiState;
                     // The favorite button is hidden while loading or when the word was not found.
                     // This matches the notFound check in ActionLambda kind 0.
                     if (!((IdiomDetailUiState) state.getValue()).isLoading && !((IdiomDetailUiState) state.getValue()).notFound) {
-                        composer.Q(-975767775);
+                        composer.startReplaceGroup(-975767775);
                         SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
                         // The ActionLambda is remembered across recompositions. It is rebuilt only
-                        // when composer.h flags the model or the slot still holds N.l_2.a.
-                        boolean changedModel = composer.h(searchViewModel);
-                        Object remembered = composer.G();
-                        if (changedModel || remembered == N.l_2.a) {
+                        // when composer.changedInstance() flags the model or the slot still holds Composer.Companion.getEmpty().
+                        boolean changedModel = composer.changedInstance(searchViewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (changedModel || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionLambda(0, searchViewModel);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.p(false);
-                        K0_2.g((V3.a_2) remembered, null, false, null, V.f_2.b(1626922918, new ContentLambda2(state, 0), composer), composer, 196608);
+                        composer.endReplaceGroup();
+                        IconButtonKt.IconButton((Function0) remembered, null, true, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1626922918, true, new ContentLambda2(state, 0), composer, 54), composer, 196608, 30);
                     }
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                t.g0_2 scope2 = (t.g0_2) obj;
-                N.p_2 composer2 = (N.p_2) obj2;
+                RowScope scope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                W3.k_2.f(scope2, "$this$TopAppBar");
-                if ((changed2 & 17) != 16 || !composer2.x()) {
-                    V.a_2 speakContent2 = V.f_2.b(2052255653, new LoadingIndicatorLambda(this.loadState, 1), composer2);
-                    K0_2.g(this.content, null, false, null, speakContent2, composer2, 196608);
+                Intrinsics.checkNotNullParameter(scope2, "$this$TopAppBar");
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                    ComposableLambda speakContent2 = ComposableLambdaKt.rememberComposableLambda(2052255653, true, new LoadingIndicatorLambda(this.loadState, 1), composer2, 54);
+                    IconButtonKt.IconButton(this.content, null, true, null, null, (Function2) speakContent2, composer2, 196608, 30);
                     // Unlike kind 0, this kind always shows the favorite button.
-                    composer2.Q(-1305394828);
+                    composer2.startReplaceGroup(-1305394828);
                     DetailViewModel detailViewModel = (DetailViewModel) this.viewModel;
-                    boolean changedModel2 = composer2.h(detailViewModel);
-                    Object remembered2 = composer2.G();
-                    if (changedModel2 || remembered2 == N.l_2.a) {
+                    boolean changedModel2 = composer2.changedInstance(detailViewModel);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changedModel2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ActionLambda(8, detailViewModel);
-                        composer2.a0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    composer2.p(false);
-                    K0_2.g((V3.a_2) remembered2, null, false, null, V.f_2.b(634300892, new ContentLambda2(this.uiState, 2), composer2), composer2, 196608);
+                    composer2.endReplaceGroup();
+                    IconButtonKt.IconButton((Function0) remembered2, null, true, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(634300892, true, new ContentLambda2(this.uiState, 2), composer2, 54), composer2, 196608, 30);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }
-        return J3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

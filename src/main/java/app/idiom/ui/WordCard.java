@@ -1,41 +1,64 @@
 package app.idiom.ui;
 
-import K.W1_2;
-import K.e2_2;
-import K.f2_2;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import app.idiom.common.CursorHelper;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import dictionary.entity.IdiomEntity;
 
-import com.google.android.gms.internal.ads.j2_2;
+import app.compose.Mangled;
 
 /**
  * Mode 0 draws the whole word as one bold text. Any other mode puts the word's characters in a
  * weighted inner row, followed by the pinyin in the outer row.
  */
-public final class WordCard implements V3.f_2 {
+public final class WordCard implements Function3 {
     public final int mode; public final IdiomEntity item;
     public WordCard(IdiomEntity item, int mode) { this.mode = mode; this.item = item; }
     @Override
-    public final Object c(Object cardScopeGen, Object composerGen, Object flagMask) {
+    public final Object invoke(Object cardScopeGen, Object composerGen, Object flagMask) {
         switch(mode){
             case 0: {
-                t.v_2 $this_Card = (t.v_2)cardScopeGen; N.p_2 $composer = (N.p_2)composerGen; int $changed = ((Number)flagMask).intValue(); W3.k_2.f($this_Card, "$this$Card"); if((($changed & 0x11) == 0x10) && $composer.x()){ $composer.L(); } else { Z.o_2 modifier = androidx.compose.foundation.layout.a_2.j(Z.l_2.m, 12, 8); Z.e_2 horizontalAlignment = Z.b_2.z; t.u_2 measurePolicy = t.s_2.a(t.j_2.c, horizontalAlignment, $composer, 0x30); int compositeKeyHash = $composer.P; N.l0_2 localMap = $composer.m(); Z.o_2 materializedModifier = Z.a_2.c($composer, modifier); x0.k_2.l.getClass(); x0.i_2 constructor = x0.j_2.b; $composer.U(); if($composer.O_3) $composer.l(constructor); else $composer.d0(); N.d_2.R($composer, x0.j_2.f, measurePolicy); N.d_2.R($composer, x0.j_2.e, localMap); x0.h_2 setCompositeKeyHash2 = x0.j_2.g; if($composer.O_3 || !W3.k_2.a($composer.G(), compositeKeyHash)) j2_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash2); N.d_2.R($composer, x0.j_2.d, materializedModifier); { String word = item.getWord(); G0.H wordStyle = ((e2_2)$composer.k(f2_2.a)).i; L0.k_2 fontWeight = L0.k_2.q; W1_2.b(word, null, ((K.N_2)$composer.k(K.P_2.a)).i, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, wordStyle, $composer, 196608, 0, 65498); $composer.p(true); } } return J3.n_2.a; }
-            // Only the character whose position equals c4.e_2.a0(item.getWord()) gets weight r and
-            // color a. Every other one gets weight o and color s. Each color branch opens its own
-            // Q group with a distinct key and closes it with p(false) before the text call.
+                ColumnScope $this_Card = (ColumnScope)cardScopeGen; Composer $composer = (Composer)composerGen; int $changed = ((Number)flagMask).intValue(); Intrinsics.checkNotNullParameter($this_Card, "$this$Card"); if((($changed & 0x11) == 0x10) && $composer.getSkipping()){ $composer.skipToGroupEnd(); } else { Modifier modifier = (Modifier) Mangled.call(PaddingKt.class, "padding-VpY3zN4", Modifier.Companion, 12f, 8f); Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally(); MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 0x30); int compositeKeyHash = $composer.getCompoundKeyHash(); CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap(); Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier); ComposeUiNode.Companion.getClass(); Function0 constructor = ComposeUiNode.Companion.getConstructor(); $composer.startReusableNode(); if($composer.getInserting()) $composer.createNode(constructor); else $composer.useNode(); Mangled.call(Updater.class, "set-impl", $composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); Mangled.call(Updater.class, "set-impl", $composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash(); if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) { $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash2); }; Mangled.call(Updater.class, "set-impl", $composer, materializedModifier, ComposeUiNode.Companion.getSetModifier()); { String word = item.getWord(); TextStyle wordStyle = ((Typography)$composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(); FontWeight fontWeight = FontWeight.Companion.getSemiBold(); Mangled.call(TextKt.class, "Text--4IGK_g", word, null, Mangled.call(ColorScheme.class, "getOnSecondaryContainer-0d7_KjU", $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, wordStyle, $composer, 196608, 0, 65498); $composer.endNode(); } } return Unit.INSTANCE; }
+            // Only the character whose position equals StringsKt.getLastIndex(item.getWord()) gets bold and
+            // primary. Every other one gets normal and onSurfaceVariant. Each color branch opens its own
+            // replace group with a distinct key and closes it before the text call.
             default: {
                 // The weight check cannot fail with the literal 1.0F. If the weight is changed to
                 // zero or less, composition throws IllegalArgumentException. Fill is true, so the
                 // inner row takes the width the outer row leaves.
-                t.v_2 $this_Card2 = (t.v_2)cardScopeGen; N.p_2 $composer2 = (N.p_2)composerGen; int $changed2 = ((Number)flagMask).intValue(); W3.k_2.f($this_Card2, "$this$Card"); if((($changed2 & 0x11) == 0x10) && $composer2.x()){ $composer2.L(); } else { Z.o_2 modifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 14, 10); Z.f_2 verticalAlignment = Z.b_2.w; t.M_2 horizontalArrangement = t.j_2.a; t.f0_2 rowPolicy = t.e0_2.b(horizontalArrangement, verticalAlignment, $composer2, 0x30); int compositeKeyHash2 = $composer2.P; N.l0_2 localMap2 = $composer2.m(); Z.o_2 materializedModifier2 = Z.a_2.c($composer2, modifier2); x0.k_2.l.getClass(); x0.i_2 constructor2 = x0.j_2.b; $composer2.U(); if($composer2.O_3) $composer2.l(constructor2); else $composer2.d0(); x0.h_2 setMeasurePolicy = x0.j_2.f; N.d_2.R($composer2, setMeasurePolicy, rowPolicy); x0.h_2 setLocalMap = x0.j_2.e; N.d_2.R($composer2, setLocalMap, localMap2); x0.h_2 setCompositeKeyHash3 = x0.j_2.g; if($composer2.O_3 || !W3.k_2.a($composer2.G(), compositeKeyHash2)) j2_2.s(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash3); x0.h_2 setModifier = x0.j_2.d; N.d_2.R($composer2, setModifier, materializedModifier2); if(!(1.0F > 0.0)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"); LayoutWeightElement weight = new LayoutWeightElement(1.0F, true); t.f0_2 startTop = t.e0_2.b(horizontalArrangement, Z.b_2.v, $composer2, 0); int compositeKeyHash3 = $composer2.P; N.l0_2 localMap3 = $composer2.m(); Z.o_2 materializedModifier3 = Z.a_2.c($composer2, weight); $composer2.U(); if($composer2.O_3) $composer2.l(constructor2); else $composer2.d0(); N.d_2.R($composer2, setMeasurePolicy, startTop); N.d_2.R($composer2, setLocalMap, localMap3); if($composer2.O_3 || !W3.k_2.a($composer2.G(), compositeKeyHash3)) j2_2.s(compositeKeyHash3, $composer2, compositeKeyHash3, setCompositeKeyHash3); N.d_2.R($composer2, setModifier, materializedModifier3); $composer2.Q(-1541532285);
+                ColumnScope $this_Card2 = (ColumnScope)cardScopeGen; Composer $composer2 = (Composer)composerGen; int $changed2 = ((Number)flagMask).intValue(); Intrinsics.checkNotNullParameter($this_Card2, "$this$Card"); if((($changed2 & 0x11) == 0x10) && $composer2.getSkipping()){ $composer2.skipToGroupEnd(); } else { Modifier modifier2 = (Modifier) Mangled.call(PaddingKt.class, "padding-VpY3zN4", SizeKt.fillMaxWidth(Modifier.Companion, 1f), 14f, 10f); Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically(); Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart(); MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0x30); int compositeKeyHash2 = $composer2.getCompoundKeyHash(); CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap(); Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer2, modifier2); ComposeUiNode.Companion.getClass(); Function0 constructor2 = ComposeUiNode.Companion.getConstructor(); $composer2.startReusableNode(); if($composer2.getInserting()) $composer2.createNode(constructor2); else $composer2.useNode(); Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy(); Mangled.call(Updater.class, "set-impl", $composer2, rowPolicy, setMeasurePolicy); Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals(); Mangled.call(Updater.class, "set-impl", $composer2, localMap2, setLocalMap); Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash(); if($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) { $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash2)); $composer2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash3); }; Function2 setModifier = ComposeUiNode.Companion.getSetModifier(); Mangled.call(Updater.class, "set-impl", $composer2, materializedModifier2, setModifier); if(!(1.0F > 0.0)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"); LayoutWeightElement weight = new LayoutWeightElement(1.0F, true); MeasurePolicy startTop = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer2, 0); int compositeKeyHash3 = $composer2.getCompoundKeyHash(); CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap(); Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer2, weight); $composer2.startReusableNode(); if($composer2.getInserting()) $composer2.createNode(constructor2); else $composer2.useNode(); Mangled.call(Updater.class, "set-impl", $composer2, startTop, setMeasurePolicy); Mangled.call(Updater.class, "set-impl", $composer2, localMap3, setLocalMap); if($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash3)) { $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash3)); $composer2.apply(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash3); }; Mangled.call(Updater.class, "set-impl", $composer2, materializedModifier3, setModifier); $composer2.startReplaceGroup(-1541532285);
             // Each character is drawn on its own; the last one is bold in the primary color.
-            { IdiomEntity item = this.item; String word = item.getWord(); int index = 0; int idx2 = 0; while(index < word.length()){ char ch = word.charAt(index); int orderedIdx = idx2; int nextIdx = idx2 + 1; String letter = String.valueOf(ch); long fontSize = CursorHelper.toFontSize(22); L0.k_2 fontWeight = orderedIdx == c4.e_2.a0(item.getWord()) ? L0.k_2.r : L0.k_2.o; long color; if(orderedIdx == c4.e_2.a0(item.getWord())){ $composer2.Q(1789539817); color = ((K.N_2)$composer2.k(K.P_2.a)).a; $composer2.p(false); } else { $composer2.Q(1789642272); color = ((K.N_2)$composer2.k(K.P_2.a)).s; $composer2.p(false); } W1_2.b(letter, null, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131026); index++; idx2 = nextIdx; }
-            // p(false) closes the Q(-1541532285) group around the character loop, and p(true)
+            { IdiomEntity item = this.item; String word = item.getWord(); int index = 0; int idx2 = 0; while(index < word.length()){ char ch = word.charAt(index); int orderedIdx = idx2; int nextIdx = idx2 + 1; String letter = String.valueOf(ch); long fontSize = TextUnitKt.getSp(22); FontWeight fontWeight = orderedIdx == StringsKt.getLastIndex(item.getWord()) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(); Object color; if(orderedIdx == StringsKt.getLastIndex(item.getWord())){ $composer2.startReplaceGroup(1789539817); color = Mangled.call(ColorScheme.class, "getPrimary-0d7_KjU", $composer2.consume(ColorSchemeKt.getLocalColorScheme())); $composer2.endReplaceGroup(); } else { $composer2.startReplaceGroup(1789642272); color = Mangled.call(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", $composer2.consume(ColorSchemeKt.getLocalColorScheme())); $composer2.endReplaceGroup(); } Mangled.call(TextKt.class, "Text--4IGK_g", letter, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131026); index++; idx2 = nextIdx; }
+            // endReplaceGroup closes the group -1541532285 around the character loop, and endNode
             // closes the weighted row. That way the pinyin is placed in the outer row after the
             // characters.
-            $composer2.p(false); $composer2.p(true); { String pinyin = item.getPinyin(); G0.H labelSmall = ((e2_2)$composer2.k(f2_2.a)).o; W1_2.b(pinyin, null, g0.u_2.b(0.7F, ((K.N_2)$composer2.k(K.P_2.a)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, $composer2, 0, 0, 65530); $composer2.p(true); } } } return J3.n_2.a; }
+            $composer2.endReplaceGroup(); $composer2.endNode(); { String pinyin = item.getPinyin(); TextStyle labelSmall = ((Typography)$composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall(); Mangled.call(TextKt.class, "Text--4IGK_g", pinyin, null, Mangled.call(Color.class, "copy-wmQWz5c$default", Mangled.call(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", $composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer2, 0, 0, 65530); $composer2.endNode(); } } } return Unit.INSTANCE; }
         } }
 }

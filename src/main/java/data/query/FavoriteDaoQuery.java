@@ -1,0 +1,73 @@
+package data.query;
+
+import android.database.Cursor;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import dictionary.entity.FavoriteEntity;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of the favourite queries on the database; {@code kind} picks how the rows are read:
+ * 0 gives a list of FavoriteEntity, 1 one Boolean (column 0 of the first row is not 0), any
+ * other value one Integer (column 0 of the first row, 0 when there is no row).
+ */
+public final class FavoriteDaoQuery implements Callable {
+	public final int kind;
+	public final FavoriteDaoImpl database;
+	public final RoomSQLiteQuery query;
+
+	public FavoriteDaoQuery(FavoriteDaoImpl dao, RoomSQLiteQuery query, int kind) {
+		this.kind = kind;
+		this.database = dao;
+		this.query = query;
+	}
+
+	@Override
+	public final Object call() {
+		switch (this.kind) {
+			case 0:
+				Cursor _cursor = DBUtil.query(this.database.database, this.query, false, null);
+				try {
+					int _cursorIndexOfChar = CursorUtil.getColumnIndexOrThrow(_cursor, "char");
+					int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "addedAt");
+					ArrayList<FavoriteEntity> _result = new ArrayList<>(_cursor.getCount());
+					while (_cursor.moveToNext()) {
+						_result.add(new FavoriteEntity(_cursor.getString(_cursorIndexOfChar), _cursor.getLong(_cursorIndexOfAddedAt)));
+					}
+					return _result;
+				} finally {
+					_cursor.close();
+				}
+			case 1:
+				Cursor _cursor2 = DBUtil.query(this.database.database, this.query, false, null);
+				try {
+					boolean _result2 = false;
+					if (_cursor2.moveToFirst()) {
+						_result2 = _cursor2.getInt(0) != 0;
+					}
+					return Boolean.valueOf(_result2);
+				} finally {
+					_cursor2.close();
+				}
+			default:
+				Cursor _cursor3 = DBUtil.query(this.database.database, this.query, false, null);
+				try {
+					if (_cursor3.moveToFirst()) {
+						return Integer.valueOf(_cursor3.getInt(0));
+					}
+					return 0;
+				} finally {
+					_cursor3.close();
+				}
+		}
+	}
+
+	@Override
+	public final void finalize() {
+		this.query.release();
+	}
+}

@@ -1,0 +1,121 @@
+package com.garsavik.bishun;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** Test helper: reads what a Compose window shows through its semantics tree, taps, screenshots. */
+public final class Screen {
+    private final Activity activity;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Lets the main looper run until the UI is idle, in a few rounds for async loads. */
+    public Screen settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        return this;
+    }
+
+    private SemanticsNode root() {
+        ViewRootForTest owner = find(activity.getWindow().getDecorView());
+        if (owner == null) throw new AssertionError("no Compose view on screen");
+        return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<SemanticsNode> all(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) all(child, out);
+        return out;
+    }
+
+    private static String text(SemanticsNode node) {
+        StringBuilder sb = new StringBuilder();
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) for (AnnotatedString t : texts) sb.append(t.getText());
+        AnnotatedString editable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null) sb.append(editable.getText());
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null && sb.length() == 0) sb.append(String.join(" ", descriptions));
+        return sb.toString();
+    }
+
+    /** Every non-empty text (or content description) on screen, in tree order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : all(root(), new ArrayList<>())) {
+            String t = text(node);
+            if (!t.isEmpty()) out.add(t);
+        }
+        return out;
+    }
+
+    /** Taps the first node whose text equals the given one, or the nearest clickable ancestor. */
+    @SuppressWarnings("unchecked")
+    public Screen tap(String label) {
+        List<SemanticsNode> nodes = all(root(), new ArrayList<>());
+        for (SemanticsNode node : nodes) {
+            if (!label.equals(text(node))) continue;
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (click != null && click.getAction() != null) {
+                    click.getAction().invoke();
+                    return settle();
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable labelled " + label + " in " + texts());
+    }
+
+    /** Draws the window into a PNG file. */
+    public File screenshot(File file) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(bitmap));
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Google Mobile Ads service, not the real SDK: only the members this app calls.
+ * Ad units under Google's published test publisher id get a plain placeholder ad; any other
+ * unit (such as a "YOUR_..." placeholder id) gets a load error, as the service would. */
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+    int getAmount();
+
+    String getType();
+}

@@ -1,0 +1,41 @@
+/* Stand-in for the Google Mobile Ads service, not the real SDK: only the members this app calls.
+ * Ad units under Google's published test publisher id get a plain placeholder ad; any other
+ * unit (such as a "YOUR_..." placeholder id) gets a load error, as the service would. */
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenPlaceholder;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
+public class RewardedAd {
+    private final String adUnitId;
+    private FullScreenContentCallback fullScreenContentCallback;
+
+    protected RewardedAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
+        boolean testUnit = AdRequest.isTestUnit(adUnitId);
+        // Answered on the main thread after load returns, as the service does.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (testUnit) {
+                callback.onAdLoaded(new RewardedAd(adUnitId));
+            } else {
+                callback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_INVALID_REQUEST, "Invalid ad unit id: " + adUnitId, "com.google.android.gms.ads"));
+            }
+        });
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.fullScreenContentCallback = callback;
+    }
+
+    public void show(Activity activity, OnUserEarnedRewardListener listener) {
+        FullScreenPlaceholder.show(activity, fullScreenContentCallback, listener);
+    }
+}
