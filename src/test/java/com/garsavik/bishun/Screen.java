@@ -107,6 +107,20 @@ public final class Screen {
         throw new AssertionError("nothing clickable labelled " + label + " in " + texts());
     }
 
+    /** Types into the n-th text field on screen (0 for the first), replacing its text. */
+    @SuppressWarnings("unchecked")
+    public Screen type(int n, String value) {
+        for (SemanticsNode node : all(root(), new ArrayList<>())) {
+            AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (setText != null && n-- == 0) {
+                setText.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return settle();
+            }
+        }
+        throw new AssertionError("no text field " + n + " in " + texts());
+    }
+
     /** Draws the window into a PNG file. */
     public File screenshot(File file) throws IOException {
         View decor = activity.getWindow().getDecorView();
