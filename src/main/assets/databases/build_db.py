@@ -15,8 +15,9 @@ statements, same identity hashes in room_master_table), with user_version 5 (bis
 The sample is small and real:
 - hanzi: readings, stroke counts, radicals and structures as the npm packages cnchar 3.2.6,
   cnchar-poly and cnchar-radical give them (structure names mapped to the codes of
-  app/settings/StructureTypes); the main reading of 雨 is set to yǔ, and the stroke components of the
-  home screen (丶 丨 丿 乀 乛 亅 乚), which cnchar does not cover, are written by hand.
+  app/settings/StructureTypes); the main readings of 雨 and 相 are set to yǔ and xiāng, and the
+  stroke components of the home screen (丶 丨 丿 乀 乛 亅 乚), which cnchar does not cover, are
+  written by hand.
 - char_detail: the explanations of the words are those of the npm package cnchar-data 1.1.0
   (explanation/<char>.json); the readings' meanings are written by hand.
 - polyphone: the characters of the sample with more than one reading; frequency holds the number
@@ -81,6 +82,28 @@ HANZI = [
     ["行", "xíng", "xíng,háng,hàng,héng", "xing,hang,heng", 6, "行", "H0"],
     ["乐", "lè", "lè,yuè", "le,yue", 5, "丿", "D0"],
     ["乙", "yǐ", "yǐ", "yi", 1, "乙", "D0"],
+    # characters of the classic texts (data/ClassicEntries)
+    ["之", "zhī", "zhī", "zhi", 3, "丶", "D0"],
+    ["初", "chū", "chū", "chu", 7, "刀", "H0"],
+    ["性", "xìng", "xìng", "xing", 8, "忄", "H0"],
+    ["本", "běn", "běn", "ben", 5, "木", "D0"],
+    ["善", "shàn", "shàn", "shan", 12, "口", "A0"],
+    ["相", "xiāng", "xiāng,xiàng", "xiang", 9, "目", "H0"],
+    ["近", "jìn", "jìn", "jin", 7, "辶", "B2"],
+    ["习", "xí", "xí", "xi", 3, "乙", "D0"],
+    ["远", "yuǎn", "yuǎn", "yuan", 7, "辶", "B2"],
+    ["玄", "xuán", "xuán", "xuan", 5, "玄", "D0"],
+    ["黄", "huáng", "huáng", "huang", 11, "黄", "R0"],
+    ["宇", "yǔ", "yǔ", "yu", 6, "宀", "A0"],
+    ["宙", "zhòu", "zhòu", "zhou", 8, "宀", "A0"],
+    ["洪", "hóng", "hóng", "hong", 9, "氵", "H0"],
+    ["荒", "huāng", "huāng", "huang", 9, "艹", "A0"],
+    ["盈", "yíng", "yíng", "ying", 9, "皿", "A0"],
+    ["昃", "zè", "zè", "ze", 8, "日", "A0"],
+    ["辰", "chén", "chén", "chen", 7, "辰", "D0"],
+    ["宿", "sù", "sù,xiù,xiǔ", "su,xiu", 11, "宀", "A0"],
+    ["列", "liè", "liè", "lie", 6, "刂", "H0"],
+    ["张", "zhāng", "zhāng,zhàng", "zhang", 7, "弓", "H0"],
     # stroke components listed on the home screen
     ["丶", "zhǔ", "zhǔ", "zhu", 1, "丶", "D0"],
     ["丨", "gǔn", "gǔn", "gun", 1, "丨", "D0"],

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Top bars and their parts for the browse screens, chosen by kind: 15 pinyin index, 18 radical
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function3;
  * in value and 3 the radical title for it; 13 is a dialog's cancel button; 0, 1, 4 and 5 are the
  * parts these are built from.
  */
-public final class TopBarContent implements Function2, Function3 {
+public final class TopBarContent implements Function2, Function3, FunctionBase {
     public final int kind;
     public final Object value;
     public final Function0 action;
@@ -86,6 +87,12 @@ public final class TopBarContent implements Function2, Function3 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The arity Kotlin checks when it casts this to a function type: that of the kind's invoke. */
+    @Override
+    public int getArity() {
+        return this.kind == 4 || this.kind == 6 ? 3 : 2;
     }
 
     /** Kind 4: the text of the cancel button (RowScope content); kind 6: a pinyin card's label. */

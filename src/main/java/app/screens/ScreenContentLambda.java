@@ -21,6 +21,7 @@ import app.environment.SettingsViewModel;
 import app.favorites.FavoritesViewModel;
 import app.hanzi.ui.CharListViewModel;
 import app.hanzi.ui.SearchScreenKt;
+import app.idiom.ui.IdiomHomeScreenKt;
 import app.idiom.ui.IdiomScreens;
 import app.idiom.ui.IdiomSearchViewModel;
 import app.idiom.ui.IdiomViewModel;
@@ -108,7 +109,7 @@ public final class ScreenContentLambda implements Function4 {
             }
             case 7:
                 // home: the screen builds its own routes
-                HomeScreenKt.HomeScreen(new NavigateAction(controller, null), composer, 0);
+                HomeScreenKt.HomeScreen(new NavigateAction(controller, null), new NavGraphLambda(controller, 3), composer, 0);
                 break;
             case 8: {
                 // browse/pinyin-chars/{pinyin}
@@ -151,6 +152,12 @@ public final class ScreenContentLambda implements Function4 {
                 // handwriting
                 HandwritingViewModel viewModel = (HandwritingViewModel) HiltViewModels.hiltViewModel(HandwritingViewModel.class, composer, 0);
                 HandwritingComposables.HandwritingScreen(new NavGraphLambda(controller, 10), onBack, viewModel, composer, 0);
+                break;
+            }
+            case 15: {
+                // idiom
+                IdiomSearchViewModel viewModel = (IdiomSearchViewModel) HiltViewModels.hiltViewModel(IdiomSearchViewModel.class, composer, 0);
+                IdiomHomeScreenKt.IdiomHomeScreen(new NavGraphLambda(controller, 20), new NavGraphLambda(controller, 21), new NavGraphLambda(controller, 19), new NavigateAction(controller, "idiom/solitaire"), new NavGraphLambda(controller, 22), viewModel, composer, 0);
                 break;
             }
             case 16: {

@@ -213,7 +213,7 @@ public abstract class DetailScreenKt {
             }
             composer.endDefaults();
             // The collected state is the MutableState that produceState keeps.
-            MutableState uiState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, (LifecycleOwner) null, null, null, composer, 0, 14);
+            MutableState uiState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, (LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-111991410);
             int textDirty = dirtyWithDefaults & 0xe;
             Object cachedChars = composer.rememberedValue();
@@ -248,7 +248,7 @@ public abstract class DetailScreenKt {
             }
             MutableIntState selectedTab = (MutableIntState) cachedIndex;
             composer.endReplaceGroup();
-            MutableState sectionState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.sectionState, (LifecycleOwner) null, null, null, composer, 0, 14);
+            MutableState sectionState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.sectionState, (LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-111981700);
             boolean sectionChanged = composer.changed(sectionState);
             Object cachedTabAction = composer.rememberedValue();

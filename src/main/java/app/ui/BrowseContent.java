@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Scaffold content of the browse screens and the classic reader, chosen by kind: 3 pinyin, 5
@@ -36,7 +37,7 @@ import kotlin.jvm.functions.Function4;
  * second = the click) as a grid. Kinds 100 and 101 fill the character grid and draw one cell;
  * kind 9 is the initial tab (0) of the favourites screen; kind 10 the pinyin index.
  */
-public final class BrowseContent implements Function0, Function1, Function3, Function4 {
+public final class BrowseContent implements Function0, Function1, Function3, Function4, FunctionBase {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,6 +54,12 @@ public final class BrowseContent implements Function0, Function1, Function3, Fun
         this.third = third;
     }
 
+    /** The arity Kotlin checks when it casts this to a function type: that of the kind's invoke. */
+    @Override
+    public int getArity() {
+        return this.kind == 9 ? 0 : this.kind == 100 ? 1 : this.kind == 101 ? 4 : 3;
+    }
+
     /** Kind 9: the state of the selected tab, starting at the first. */
     @Override
     public Object invoke() {
@@ -63,7 +70,7 @@ public final class BrowseContent implements Function0, Function1, Function3, Fun
     @Override
     public Object invoke(Object scope) {
         List list = (List) this.second;
-        ((LazyGridScope) scope).items(list.size(), null, null, null, (Function4) new ComposableLambdaImpl(-1502934751, true, new BrowseContent(101, this.first, list)));
+        ((LazyGridScope) scope).items(list.size(), null, null, (Function1) index -> null, (Function4) new ComposableLambdaImpl(-1502934751, true, new BrowseContent(101, this.first, list)));
         return Unit.INSTANCE;
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -36,8 +37,12 @@ val appLanguages = listOf("zh" to "中文", "en" to "English")
 private tailrec fun Context.findActivity(): Activity =
     if (this is Activity) this else (this as ContextWrapper).baseContext.findActivity()
 
-@Suppress("UNCHECKED_CAST")
-private fun button(content: Any): @Composable RowScope.() -> Unit = content as @Composable RowScope.() -> Unit
+// A cast to a composable function type with a receiver expects arity 3, and a ComposableLambda
+// reports 2; so the lambda is called through its own interface.
+private fun button(content: Any): @Composable RowScope.() -> Unit {
+    val lambda = content as ComposableLambda
+    return { lambda.invoke(this, currentComposer, 0) }
+}
 
 @Suppress("UNCHECKED_CAST")
 private fun slot(content: Any): @Composable () -> Unit = content as @Composable () -> Unit

@@ -20,7 +20,7 @@ public final class CharDao {
     }
 
     /**
-     * The rows of the given characters, in table order; characters without a row are left out.
+     * The rows of the given characters, in character order; characters without a row are left out.
      */
     public final Flow getChars(List<String> chars) {
         StringBuilder _stringBuilder = StringUtil.newStringBuilder();

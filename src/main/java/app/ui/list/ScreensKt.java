@@ -321,7 +321,7 @@ public abstract class ScreensKt {
                     boolean remove = composer.changedInstance(vm);
                     Object removeRef = composer.rememberedValue();
                     if (remove || removeRef == emptyMarker) {
-                        removeRef = new FunctionReferenceImpl(1, vm, FavoritesViewModel.class, "remove", "remove(Ljava/lang/String;)V", 0);
+                        removeRef = new app.favorites.RemoveReference(1, vm, FavoritesViewModel.class, "remove", "remove(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(removeRef);
                     }
                     FunctionReferenceImpl onRemove = (FunctionReferenceImpl) removeRef;
@@ -348,7 +348,7 @@ public abstract class ScreensKt {
                     boolean remove2 = composer.changedInstance(vm);
                     Object removeRef2 = composer.rememberedValue();
                     if (remove2 || removeRef2 == emptyMarker) {
-                        removeRef2 = new FunctionReferenceImpl(1, vm, FavoritesViewModel.class, "removeIdiom", "removeIdiom(Ljava/lang/String;)V", 0);
+                        removeRef2 = new app.favorites.RemoveReference(1, vm, FavoritesViewModel.class, "removeIdiom", "removeIdiom(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(removeRef2);
                     }
                     FunctionReferenceImpl onRemoveIdiom = (FunctionReferenceImpl) removeRef2;

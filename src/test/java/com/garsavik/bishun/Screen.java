@@ -2,9 +2,13 @@ package com.garsavik.bishun;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.GlobalSnapshotManager;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -18,6 +22,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,6 +36,25 @@ public final class Screen {
 
     public Screen(Activity activity) {
         this.activity = activity;
+    }
+
+    /**
+     * Compose keeps its UI dispatchers and the global snapshot manager in statics, and Robolectric
+     * drops their queued main-looper messages between tests, so in a second test nothing
+     * recomposes. Call before starting the activity: re-arms them for this test.
+     */
+    public static void resetCompose() throws ReflectiveOperationException {
+        ((ThreadLocal<?>) field(AndroidUiDispatcher.class, "currentThread").get(null)).remove();
+        Object main = AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        field(AndroidUiDispatcher.class, "scheduledTrampolineDispatch").setBoolean(main, false);
+        field(AndroidUiDispatcher.class, "scheduledFrameDispatch").setBoolean(main, false);
+        ((java.util.concurrent.atomic.AtomicBoolean) field(GlobalSnapshotManager.class, "sent").get(null)).set(false);
+    }
+
+    private static java.lang.reflect.Field field(Class<?> owner, String name) throws NoSuchFieldException {
+        java.lang.reflect.Field f = owner.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
     }
 
     /** Lets the main looper run until the UI is idle, in a few rounds for async loads. */
@@ -107,6 +133,46 @@ public final class Screen {
         throw new AssertionError("nothing clickable labelled " + label + " in " + texts());
     }
 
+    /** Clicks the switch (or other toggleable control) nearest to the node with the given text. */
+    @SuppressWarnings("unchecked")
+    public Screen toggle(String label) {
+        for (SemanticsNode node : all(root(), new ArrayList<>())) {
+            if (!label.equals(text(node))) continue;
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                for (SemanticsNode d : all(n, new ArrayList<>())) {
+                    if (SemanticsConfigurationKt.getOrNull(d.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) == null) continue;
+                    AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(d.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                    if (click != null && click.getAction() != null) {
+                        click.getAction().invoke();
+                        return settle();
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no switch beside " + label + " in " + texts());
+    }
+
+    /** Taps the node with the given text (or its clickable ancestor) in the dialog shown last. */
+    @SuppressWarnings("unchecked")
+    public Screen tapInDialog(String label) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ViewRootForTest owner = dialog == null ? null : find(dialog.getWindow().getDecorView());
+        if (owner == null) throw new AssertionError("no Compose dialog on screen");
+        List<String> seen = new ArrayList<>();
+        for (SemanticsNode node : all(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) {
+            seen.add(text(node));
+            if (!label.equals(text(node))) continue;
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (click != null && click.getAction() != null) {
+                    click.getAction().invoke();
+                    return settle();
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable labelled " + label + " in the dialog " + seen);
+    }
+
     /** Types into the n-th text field on screen (0 for the first), replacing its text. */
     @SuppressWarnings("unchecked")
     public Screen type(int n, String value) {
@@ -119,6 +185,56 @@ public final class Screen {
             }
         }
         throw new AssertionError("no text field " + n + " in " + texts());
+    }
+
+    /** Scrolls the first lazy list on screen, an item at a time, until the given text shows. */
+    @SuppressWarnings("unchecked")
+    public Screen scrollTo(String label) {
+        for (int i = 1; i < 100 && !texts().contains(label); i++) {
+            for (SemanticsNode node : all(root(), new ArrayList<>())) {
+                AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> scroll =
+                        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
+                if (scroll == null) continue;
+                try {
+                    scroll.getAction().invoke(i);
+                } catch (IllegalArgumentException pastTheEnd) {
+                    return this;
+                }
+                break;
+            }
+            settle();
+        }
+        return this;
+    }
+
+    /**
+     * Drags the first node with that text sideways by dx pixels, as a finger would: down at its
+     * centre, ten moves 16 ms apart, up; then lets the animations run out.
+     */
+    public Screen swipe(String label, float dx) {
+        for (SemanticsNode node : all(root(), new ArrayList<>())) {
+            if (!label.equals(text(node))) continue;
+            Rect bounds = node.getBoundsInWindow();
+            float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+            View decor = activity.getWindow().getDecorView();
+            long down = SystemClock.uptimeMillis();
+            decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int i = 1; i <= 10; i++) {
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+                decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 10, y, 0));
+            }
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y, 0));
+            for (int i = 0; i < 60; i++) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            return settle();
+        }
+        throw new AssertionError("nothing labelled " + label + " in " + texts());
+    }
+
+    /** Moves the main looper's clock on by the given time, a frame at a time, so animations run. */
+    public Screen advance(long millis) {
+        for (long t = 0; t < millis; t += 16) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        return settle();
     }
 
     /** Draws the window into a PNG file. */
