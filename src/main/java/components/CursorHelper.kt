@@ -11,7 +11,7 @@ import app.speech.InfoRowsContent
 /**
  * The character's info panel beside the large character (DetailScreenLambda variant 6): a card
  * with the rows of InfoRowsContent; the pinyin row shows when showPinyin holds, and the radical
- * row calls onRadicalClick when radicalClickable holds.
+ * row calls onRadicalClick when radicalClickable holds (null: the radical is not clickable).
  */
 @Composable
 fun characterInfo(
@@ -22,7 +22,7 @@ fun characterInfo(
     modifier: Modifier,
     radicalClickable: Boolean,
     showPinyin: Boolean,
-    onRadicalClick: () -> Unit,
+    onRadicalClick: (() -> Unit)?,
 ) {
     Card(modifier = modifier) {
         InfoRowsContent(showPinyin, pinyin, radicals, structure, strokes, if (radicalClickable) onRadicalClick else ({})).invoke(currentComposer, 0)

@@ -107,8 +107,16 @@ public final class FavoritesViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) (receiver, continuation) -> CoroutinesRoom.execute(database, true, () -> {
                     SupportSQLiteStatement delete = database.compileStatement("DELETE FROM idiom_favorites WHERE word = ?");
-                    delete.bindString(1, word);
-                    return delete.executeUpdateDelete();
+                    // In a transaction of the database, so that its end tells the observers.
+                    database.beginTransaction();
+                    try {
+                        delete.bindString(1, word);
+                        int deleted = delete.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                        return deleted;
+                    } finally {
+                        database.endTransaction();
+                    }
                 }, (Continuation) continuation));
     }
 }

@@ -101,7 +101,7 @@ fun CandidateList(candidates: List<InkCandidate>, onNavigate: (String) -> Unit, 
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        items(candidates.size, key = { index -> candidates[index].character }) { index ->
+        items(candidates.size) { index ->
             itemContent.invoke(this, index, currentComposer, 0)
         }
     }

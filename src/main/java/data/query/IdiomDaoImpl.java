@@ -17,13 +17,13 @@ public final class IdiomDaoImpl {
     }
 
     /**
-     * The words that contain the character, at most limit of them, in word order.
+     * The idioms that contain the character, at most limit of them, in word order.
      */
     public final Flow searchByChar(String c, int limit) {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT word FROM idiom WHERE word LIKE '%' || ? || '%' ORDER BY word LIMIT ?", 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM idiom WHERE word LIKE '%' || ? || '%' ORDER BY word LIMIT ?", 2);
         _statement.bindString(1, c);
         _statement.bindLong(2, limit);
-        return CoroutinesRoom.createFlow(this.database, false, new String[]{"idiom"}, new IdiomQueryCallable(this, _statement, 6));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"idiom"}, new IdiomQueryCallable(this, _statement, 5));
     }
 
     /**

@@ -49,6 +49,6 @@ fun HomeScreen(onNavigate: (String) -> Unit, onClassicClick: (String) -> Unit) {
             }
         }
         item { DetailContentLambda(1, onClassicClick).invoke(this, currentComposer, 0) }
-        item { EntryItem(stringResource(R.string.settings_about), { onNavigate("store") }, Modifier.fillMaxWidth()) }
+        item { EntryItem(stringResource(R.string.home_store), { onNavigate("store") }, Modifier.fillMaxWidth()) }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -123,7 +124,7 @@ public final class DetailScaffoldContent implements Function3 {
             MutableState loadingState = this.loadingState;
             // Built with the kind-0 constructor, whose fields map by position. queryState and
             // pageState must hold a Map, counterState a List and loadingState a Number.
-            AnimatedVisibilityKt.AnimatedVisibility(blank, detailModifier, detailEnter, detailExit, null,
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, blank, detailModifier, detailEnter, detailExit, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1352472599, true, new DetailScreenContent(onSubmit, onClear, onReset, onRewardRequest, queryState, pageState, counterState, loadingState), composerScope, 54), composerScope, 1600518, 16);
             boolean notBlank = !StringsKt.isBlank((String) inputState.getValue());
             Modifier searchModifier = Modifier.Companion;
@@ -131,7 +132,7 @@ public final class DetailScaffoldContent implements Function3 {
             ExitTransition searchExit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1f, 400f, null), 0f);
             MutableState errorState = this.errorState;
             Function1 onSearch = this.onSearch;
-            AnimatedVisibilityKt.AnimatedVisibility(notBlank, searchModifier, searchEnter, searchExit, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1504190414, true, new AnimatedContentLambda(errorState, onSearch, 2), composerScope, 54), composerScope,
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, notBlank, searchModifier, searchEnter, searchExit, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1504190414, true, new AnimatedContentLambda(errorState, onSearch, 2), composerScope, 54), composerScope,
                     1600518, 16);
             // Closes the column node opened above.
             composerScope.endNode();

@@ -208,6 +208,30 @@ public final class Screen {
     }
 
     /**
+     * Scrolls the innermost lazy list that shows the given text (e.g. the list on one pager page)
+     * to the given item.
+     */
+    @SuppressWarnings("unchecked")
+    public Screen scrollInnerTo(String shown, int index) {
+        AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> innermost = null;
+        int deepest = -1;
+        for (SemanticsNode node : all(root(), new ArrayList<>())) {
+            AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> scroll =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
+            if (scroll == null || all(node, new ArrayList<>()).stream().noneMatch(n -> shown.equals(text(n)))) continue;
+            int depth = 0;
+            for (SemanticsNode n = node.getParent(); n != null; n = n.getParent()) depth++;
+            if (depth > deepest) {
+                innermost = scroll;
+                deepest = depth;
+            }
+        }
+        if (innermost == null) throw new AssertionError("no lazy list showing " + shown + " in " + texts());
+        innermost.getAction().invoke(index);
+        return settle();
+    }
+
+    /**
      * Drags the first node with that text sideways by dx pixels, as a finger would: down at its
      * centre, ten moves 16 ms apart, up; then lets the animations run out.
      */
@@ -231,9 +255,38 @@ public final class Screen {
         throw new AssertionError("nothing labelled " + label + " in " + texts());
     }
 
-    /** Moves the main looper's clock on by the given time, a frame at a time, so animations run. */
+    /** Window bounds of the first node with that text. */
+    public Rect bounds(String label) {
+        for (SemanticsNode node : all(root(), new ArrayList<>())) {
+            if (label.equals(text(node))) return node.getBoundsInWindow();
+        }
+        throw new AssertionError("nothing labelled " + label + " in " + texts());
+    }
+
+    /** Draws one finger stroke through the given window points x0, y0, x1, y1, ...: down, moves 16 ms apart, up. */
+    public Screen drag(float... xy) {
+        View decor = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, xy[0], xy[1], 0));
+        for (int i = 2; i < xy.length; i += 2) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, xy[i], xy[i + 1], 0));
+        }
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, xy[xy.length - 2], xy[xy.length - 1], 0));
+        return settle();
+    }
+
+    /**
+     * Moves the main looper's clock on by the given time, a frame at a time, with a layout pass
+     * each frame, so animations run and lazy lists compose the items that came into view.
+     */
     public Screen advance(long millis) {
-        for (long t = 0; t < millis; t += 16) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        for (long t = 0; t < millis; t += 16) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            ViewRootForTest owner = find(activity.getWindow().getDecorView());
+            if (owner != null) owner.measureAndLayoutForTest();
+        }
         return settle();
     }
 
