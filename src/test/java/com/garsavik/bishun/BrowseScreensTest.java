@@ -44,11 +44,11 @@ public class BrowseScreensTest {
 
     /** The detail screen of a character is open: the home entries are gone and its title shows. */
     private void assertDetailOf(Screen screen, String character) {
-        waitFor(screen, activity.getString(R.string.detail_stroke_order));
+        waitFor(screen, activity.getString(R.string.detail_tab_stroke));
         List<String> texts = screen.texts();
         assertFalse(texts.toString(), texts.contains(activity.getString(R.string.home_browse_pinyin)));
         assertTrue(texts.toString(), texts.contains(character));
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.detail_stroke_order)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.detail_tab_stroke)));
     }
 
     @Test

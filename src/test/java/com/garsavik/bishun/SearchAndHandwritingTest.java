@@ -116,8 +116,8 @@ public class SearchAndHandwritingTest {
         List<String> texts = await(t -> t.contains("zhōng"));
         assertTrue(texts.toString(), texts.contains("zhōng") && !texts.contains(activity.getString(R.string.search_empty)));
         screen.tap("zhōng");
-        texts = await(t -> t.contains(activity.getString(R.string.detail_stroke_order)));
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.detail_stroke_order)) && texts.contains("中") && texts.contains("4画"));
+        texts = await(t -> t.contains(activity.getString(R.string.detail_tab_stroke)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.detail_tab_stroke)) && texts.contains("中") && texts.contains("4画"));
     }
 
     @Test
@@ -147,8 +147,8 @@ public class SearchAndHandwritingTest {
         List<String> texts = await(t -> !candidates(t).isEmpty());
         assertEquals(texts.toString(), "十", candidates(texts).get(0));
         screen.tap("十");
-        texts = await(t -> t.contains(activity.getString(R.string.detail_stroke_order)));
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.detail_stroke_order)) && texts.contains("2画"));
+        texts = await(t -> t.contains(activity.getString(R.string.detail_tab_stroke)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.detail_tab_stroke)) && texts.contains("2画"));
     }
 
     @Test

@@ -4,7 +4,7 @@ import com.garsavik.bishun.R
 
 /** The detail screen's tabs; pager pages follow this order. */
 enum class DetailTab(val titleRes: Int) {
-    STROKE(R.string.detail_stroke_order),
-    PRONUNCIATION(R.string.detail_explanations),
-    RELATED(R.string.detail_related_title),
+    STROKE(R.string.detail_tab_stroke),
+    PRONUNCIATION(R.string.detail_tab_explanations),
+    RELATED(R.string.detail_tab_related),
 }
