@@ -32,7 +32,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
-import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomDatabase;
 
 import javax.inject.Inject;
@@ -105,18 +104,6 @@ public final class FavoritesViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(word, "word");
         RoomDatabase database = this.idiomFavoriteRepository.dao.database;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (receiver, continuation) -> CoroutinesRoom.execute(database, true, () -> {
-                    SupportSQLiteStatement delete = database.compileStatement("DELETE FROM idiom_favorites WHERE word = ?");
-                    // In a transaction of the database, so that its end tells the observers.
-                    database.beginTransaction();
-                    try {
-                        delete.bindString(1, word);
-                        int deleted = delete.executeUpdateDelete();
-                        database.setTransactionSuccessful();
-                        return deleted;
-                    } finally {
-                        database.endTransaction();
-                    }
-                }, (Continuation) continuation));
+                (Function2) (receiver, continuation) -> CoroutinesRoom.execute(database, true, () -> this.idiomFavoriteRepository.dao.delete(word), (Continuation) continuation));
     }
 }

@@ -57,13 +57,11 @@ public final class FavoriteUpdater extends SuspendLambda implements Function2<Ob
 
     private Object toggle() {
         RoomDatabase db = this.viewModel.idiomFavoriteRepository.dao.database;
-        SupportSQLiteStatement delete = db.compileStatement("DELETE FROM idiom_favorites WHERE word = ?");
         // Ending the transaction lets Room notify the flows that watch idiom_favorites.
         db.beginTransaction();
         try {
-            delete.bindString(1, this.word);
             // Nothing deleted: the word was no favourite, so it becomes one.
-            if (delete.executeUpdateDelete() == 0) {
+            if (this.viewModel.idiomFavoriteRepository.dao.delete(this.word) == 0) {
                 SupportSQLiteStatement insert = db.compileStatement("INSERT OR REPLACE INTO idiom_favorites (word, addedAt) VALUES (?, ?)");
                 insert.bindString(1, this.word);
                 insert.bindLong(2, System.currentTimeMillis());
