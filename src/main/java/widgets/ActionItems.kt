@@ -23,7 +23,7 @@ fun actionItem(action: () -> Unit) {
             .clickable { action() }
     ) {
         Text(
-            text = stringResource(R.string.idiom_section_solitaire),
+            text = stringResource(R.string.idiom_solitaire),
             modifier = Modifier.padding(16.dp),
             style = MaterialTheme.typography.titleMedium
         )

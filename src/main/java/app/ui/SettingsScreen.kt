@@ -72,7 +72,7 @@ fun SettingsScreen(onBack: () -> Unit, viewModel: SettingsViewModel) {
     val launcher = remember(viewModel, activity) {
         RewardedAdManager(LaunchCoroutineAction(viewModel, 0), UiActionLambda(3, activity))
     }
-    // Preloads the rewarded ad, so the version row can show one.
+    // Preloads the rewarded ad, so the ad row can show one.
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(launcher, ActivityLaunchCoroutine(launcher, activity, null) as suspend CoroutineScope.() -> Unit)
 

@@ -24,7 +24,7 @@ object ComposableBodies {
 
     /** Idiom catalog: heading of the solitaire entry. */
     @JvmField
-    val headerBody2: @Composable LazyItemScope.() -> Unit = { SectionTitle(stringResource(R.string.idiom_section_solitaire)) }
+    val headerBody2: @Composable LazyItemScope.() -> Unit = { SectionTitle(stringResource(R.string.idiom_solitaire)) }
 
     /** Solitaire: icon of the restart button. */
     @JvmField

@@ -25,7 +25,7 @@ public final class TopBarTitles implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(R.string.idiom_section_solitaire, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(R.string.idiom_solitaire, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -97,6 +97,7 @@ public class AdsTest {
         screen.tap(activity.getString(R.string.settings_remove_ads)).settle();
         assertEquals(activity.getString(R.string.ad_reward_granted), ShadowToast.getTextOfLatestToast());
         assertNull(banner(activity.getWindow().getDecorView()));
+        assertTrue(screen.settle().texts().contains(activity.getString(R.string.settings_ads_removed)));
         Preferences stored = (Preferences) SettingsScreenTest.first(SettingsStore.dataStore(activity).getData());
         long until = (Long) stored.get(AppSettings.BANNER_REMOVED_UNTIL_KEY);
         assertEquals(now + TimeUnit.DAYS.toMillis(1), until, 60_000);

@@ -139,6 +139,11 @@ public class DetailScreenTest {
         open中();
         screen.tap(tab(DetailTab.RELATED));
         animate();
+        // 中 has all three kinds of related characters, each under its own heading.
+        List<String> related = screen.texts();
+        assertTrue(related.toString(), related.containsAll(List.of(
+                activity.getString(R.string.related_synonyms), "央", activity.getString(R.string.related_antonyms), "外",
+                activity.getString(R.string.related_lookalikes), "申")));
         // Below the related characters: the idioms that contain 中.
         screen.scrollInnerTo("外", 5);
         assertTrue(screen.texts().toString(), until("百发百中").texts().contains("百发百中"));

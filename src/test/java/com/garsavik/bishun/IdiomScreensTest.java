@@ -120,7 +120,7 @@ public class IdiomScreensTest {
 
     @Test
     public void solitaireChainsOnTheLastCharacterUntilADeadEnd() throws Exception {
-        idiomHome().tap(activity.getString(R.string.idiom_section_solitaire)).settle();
+        idiomHome().tap(activity.getString(R.string.idiom_solitaire)).settle();
         Set<String> idioms = new HashSet<>();
         IdiomRepository repository = (IdiomRepository) component().idiomRepositoryProvider.get();
         // Every word contains the empty string: the list of all idioms.

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** Route "settings", reached from the bottom bar: the loop switch, the language, developer mode. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,15 +81,16 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void tenTapsOnTheVersionRowShowTheDeveloperRows() throws Exception {
+    public void tenTapsOnTheAdRowToastTheVersionAndShowTheDeveloperRows() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = openSettings(activity);
-        String version = activity.getString(R.string.settings_remove_ads);
+        String adRow = activity.getString(R.string.settings_remove_ads);
         String environmentRow = activity.getString(R.string.settings_environment_title, activity.getString(R.string.settings_environment_production));
         String leave = activity.getString(R.string.settings_developer_exit);
-        for (int i = 0; i < 9; i++) screen.tap(version);
+        for (int i = 0; i < 9; i++) screen.tap(adRow);
         assertFalse(screen.texts().contains(leave));
-        screen.tap(version).settle();
+        screen.tap(adRow).settle();
+        assertEquals("1.0", ShadowToast.getTextOfLatestToast()); // the manifest's versionName
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of(environmentRow, leave)));
 
         screen.toggle(environmentRow).settle();
