@@ -123,7 +123,8 @@ public class DataLayerTest {
         IdiomDaoImpl dao = ((IdiomRepository) component().idiomRepositoryProvider.get()).idiomDao;
         assertEquals(List.of("欣欣向荣", "草木皆兵", "鸟语花香"), words(first(dao.listByMode("category", "plant"))));
         assertEquals(List.of("三三两两", "安安稳稳"), words(first(dao.listByMode("pattern", "AABB"))));
-        assertEquals(List.of("一心一意", "一马当先", "以身作则", "意气风发"), words(first(dao.listByMode("letter", "Y"))));
+        assertEquals(List.of("一举两得", "一心一意", "一技之长", "一拍即合", "一无所有", "一日千里", "一气呵成", "一石二鸟", "一触即发", "一路平安", "一马当先", "一鸣惊人",
+                "以身作则", "夜郎自大", "应有尽有", "意气风发", "有备无患"), words(first(dao.listByMode("letter", "Y"))));
         assertEquals(List.of("一马当先", "万马奔腾", "天马行空", "马到成功"), words(first(dao.listByMode("char", "马"))));
         assertEquals(List.of("一马当先", "万马奔腾"), words(first(dao.searchByChar("马", 2))));
         List<?> random = await((scope, continuation) -> CoroutinesRoom.execute(dao.database, false, dao.randomFourCharIdiom(), (Continuation) continuation));

@@ -144,14 +144,32 @@ public class DetailScreenTest {
         assertTrue(related.toString(), related.containsAll(List.of(
                 activity.getString(R.string.related_synonyms), "央", activity.getString(R.string.related_antonyms), "外",
                 activity.getString(R.string.related_lookalikes), "申")));
-        // Below the related characters: the idioms that contain 中.
-        screen.scrollInnerTo("外", 5);
+        // Below the related characters: the idioms that contain 中, 百发百中 the fourth of them.
+        screen.scrollInnerTo("外", 8);
         assertTrue(screen.texts().toString(), until("百发百中").texts().contains("百发百中"));
         screen.scrollInnerTo("百发百中", 0);
         until("外").tap("外");
         String notFound = activity.getString(2131492929);
         List<String> texts = until(notFound).texts();
         assertTrue(texts.toString(), texts.contains(notFound) && !texts.contains(tab(DetailTab.STROKE)));
+    }
+
+    @Test
+    public void moreIdiomsOpensAllTheIdiomsOfTheCharacter() {
+        until("一").scrollTo("一").tap("一");
+        until("yī");
+        screen.tap(tab(DetailTab.RELATED));
+        animate();
+        String title = activity.getString(R.string.char_idioms_title, "一");
+        // The related tab holds ten of them, then the button.
+        until(title).scrollInnerTo(title, 12);
+        until(activity.getString(R.string.detail_more_idioms)).tap(activity.getString(R.string.detail_more_idioms));
+        // idioms.db: 24 idioms contain 一; the last of them in word order is 说一不二.
+        List<String> texts = until("一心一意").texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of(title, activity.getString(R.string.idiom_list_count, 24))));
+        screen.scrollTo("说一不二").tap("说一不二");
+        texts = until("爷爷说一不二，答应的事一定做到。").texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("说一不二", "shuō yī bù èr", "爷爷说一不二，答应的事一定做到。")));
     }
 
     @Test

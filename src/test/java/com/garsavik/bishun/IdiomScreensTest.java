@@ -36,7 +36,8 @@ import dictionary.entity.IdiomEntity;
 
 /** The idiom lists, the idiom detail and the solitaire game, reached from the idiom tab. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
+// Tall enough for the longest solitaire chain of idioms.db (14 idioms) and its last line.
+@Config(qualifiers = "h2400dp")
 public class IdiomScreensTest {
     private MainActivity activity;
     private Screen screen;
@@ -80,7 +81,7 @@ public class IdiomScreensTest {
         idiomHome().tap("Y").settle();
         texts = screen.texts();
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.idiom_list_letter, "Y")));
-        assertTrue(texts.toString(), texts.containsAll(List.of("一心一意", "一马当先", "以身作则", "意气风发")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("一心一意", "一马当先", "以身作则", "夜郎自大")));
         assertFalse(texts.toString(), texts.contains("安安稳稳"));
     }
 
