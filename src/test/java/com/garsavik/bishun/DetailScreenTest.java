@@ -51,10 +51,10 @@ public class DetailScreenTest {
         screen = new Screen(activity).settle();
     }
 
-    /** Home screen: scroll to 中 and tap it; waits for its readings. */
-    private void open中() {
-        until("中").scrollTo("中").tap("中");
-        until("zhōng");
+    /** Home screen: scroll to the character and tap it; waits for its reading. */
+    private void open(String character, String reading) {
+        until(character).scrollTo(character).tap(character);
+        until(reading);
     }
 
     private String tab(DetailTab tab) {
@@ -63,7 +63,7 @@ public class DetailScreenTest {
 
     @Test
     public void tapOnHomeShowsReadingsStrokeCountTabsAndStrokeSvgs() {
-        open中();
+        open("中", "zhōng");
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("中", "zhōng", "zhòng", "丨", tab(DetailTab.STROKE), tab(DetailTab.PRONUNCIATION), tab(DetailTab.RELATED))));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("4") && t.contains(activity.getString(R.string.info_stroke_suffix))));
@@ -79,7 +79,7 @@ public class DetailScreenTest {
 
     @Test
     public void favouriteOnAndOffFollowsTheFavoritesTable() {
-        open中();
+        open("中", "zhōng");
         String off = activity.getString(R.string.ai_not_favorited), on = activity.getString(R.string.ai_favorited);
         screen.tap(off);
         // The label reads the favorites table back through the app's favourite query.
@@ -91,7 +91,7 @@ public class DetailScreenTest {
     @Test
     public void speakSendsTheCharacterToTextToSpeech() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE);
-        open中();
+        open("中", "zhōng");
         ShadowTextToSpeech tts = Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         screen.settle().tap(activity.getString(R.string.ai_loading_desc));
@@ -101,7 +101,7 @@ public class DetailScreenTest {
     @Test
     public void speakBeforeTheEngineIsReadyToastsAndSpeaksOnceReady() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE);
-        open中();
+        open("中", "zhōng");
         ShadowTextToSpeech tts = Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         screen.tap(activity.getString(R.string.ai_loading_desc));
         assertEquals(activity.getString(2131493167), ShadowToast.getTextOfLatestToast());
@@ -113,7 +113,7 @@ public class DetailScreenTest {
 
     @Test
     public void speakWithoutAChineseVoiceOpensTheEngineDialog() {
-        open中();
+        open("中", "zhōng");
         ShadowTextToSpeech tts = Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         screen.settle().tap(activity.getString(R.string.ai_loading_desc));
@@ -123,7 +123,7 @@ public class DetailScreenTest {
 
     @Test
     public void loopSwitchIsStoredInTheSettings() throws InterruptedException {
-        open中();
+        open("中", "zhōng");
         AppSettings settings = (AppSettings) ((SingletonComponentImpl) ((BiShunApp) activity.getApplication()).generatedComponent()).appSettingsProvider.get();
         assertEquals(Boolean.TRUE, loop(settings));
         screen.toggle(activity.getString(2131493010));
@@ -136,7 +136,7 @@ public class DetailScreenTest {
 
     @Test
     public void relatedTabListsIdiomsAndACharacterMissingFromTheDictionaryShowsNotFound() {
-        open中();
+        open("中", "zhōng");
         screen.tap(tab(DetailTab.RELATED));
         animate();
         // 中 has all three kinds of related characters, each under its own heading.
@@ -156,8 +156,7 @@ public class DetailScreenTest {
 
     @Test
     public void moreIdiomsOpensAllTheIdiomsOfTheCharacter() {
-        until("一").scrollTo("一").tap("一");
-        until("yī");
+        open("一", "yī");
         screen.tap(tab(DetailTab.RELATED));
         animate();
         String title = activity.getString(R.string.char_idioms_title, "一");
