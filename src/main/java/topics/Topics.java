@@ -32,7 +32,8 @@ public final class Topics {
 
   @Override
   public int hashCode() {
-    return Objects.hash(this.topics);
+    // Hashes the set, as equals compares sets, so equal objects in another order hash alike.
+    return Objects.hash(new HashSet(this.topics));
   }
 
   @Override
