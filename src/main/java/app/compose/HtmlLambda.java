@@ -15,21 +15,21 @@ public final class HtmlLambda implements Function1 {
     public final int mode;
     public final String html;
 
-    public HtmlLambda(String str, int i) {
-        this.mode = i;
-        this.html = str;
+    public HtmlLambda(String html, int mode) {
+        this.mode = mode;
+        this.html = html;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unitResult = Unit.INSTANCE;
-        // Mode 0 expects an SemanticsPropertyReceiver and sets a property from the HTML text. Any other mode expects a
+        // Mode 0 expects a SemanticsPropertyReceiver and sets a property from the HTML text. Any other mode expects a
         // WebView, so a mismatched obj throws ClassCastException.
         switch (this.mode) {
             case 0:
-                SemanticsPropertyReceiver head = (SemanticsPropertyReceiver) obj;
-                head.set(SemanticsProperties.INSTANCE.getContentDescription(), CollectionsKt.listOf(this.html));
-                Mangled.call(SemanticsPropertiesKt.class, "setRole-kuIjeqM", head, 5);
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                semantics.set(SemanticsProperties.INSTANCE.getContentDescription(), CollectionsKt.listOf(this.html));
+                Mangled.call(SemanticsPropertiesKt.class, "setRole-kuIjeqM", semantics, 5);
                 return unitResult;
             default:
                 WebView webView = (WebView) obj;

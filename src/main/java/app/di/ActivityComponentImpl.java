@@ -64,7 +64,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         keysBuilder.put("app.lookup.RadicalViewModel", bool);
         keysBuilder.put("app.stroke.StrokeViewModel", bool);
         keysBuilder.put("app.stroke.StrokeWordsViewModel", bool);
-        keysBuilder.put("viewmodel.SearchViewModel", bool);
+        keysBuilder.put("viewmodel.RadicalCharsViewModel", bool);
         Map keys = keysBuilder.build();
         return LazyClassKeyMap.of(keys);
     }

@@ -10,8 +10,8 @@ import ui.theme.MaterialColors;
  * value runs the theme around it (the activity's content).
  */
 public final class CachedComposeLambda implements Function2 {
-    public static final CachedComposeLambda contentLambda = new CachedComposeLambda(0);
-    public static final CachedComposeLambda bottomBarLambda = new CachedComposeLambda(1);
+    public static final CachedComposeLambda mainScreenLambda = new CachedComposeLambda(0);
+    public static final CachedComposeLambda appContentLambda = new CachedComposeLambda(1);
     public final int index;
 
     public CachedComposeLambda(int i) {
@@ -36,7 +36,7 @@ public final class CachedComposeLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    MaterialColors.applyColorScheme(false, false, ComposeLambdaCache.contentComposable, composer2, 384);
+                    MaterialColors.applyColorScheme(false, false, ComposeLambdaCache.mainScreenComposable, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

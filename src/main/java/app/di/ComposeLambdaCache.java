@@ -6,13 +6,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * with a fixed key.
  */
 public abstract class ComposeLambdaCache {
-    public static final ComposableLambdaImpl bottomBarComposable;
-    public static final ComposableLambdaImpl contentComposable;
+    public static final ComposableLambdaImpl appContentComposable;
+    public static final ComposableLambdaImpl mainScreenComposable;
 
     static {
-        CachedComposeLambda contentLambda = CachedComposeLambda.contentLambda;
-        contentComposable = new ComposableLambdaImpl(869305781, false, contentLambda);
-        CachedComposeLambda contentLambda2 = CachedComposeLambda.bottomBarLambda;
-        bottomBarComposable = new ComposableLambdaImpl(1640248430, false, contentLambda2);
+        mainScreenComposable = new ComposableLambdaImpl(869305781, false, CachedComposeLambda.mainScreenLambda);
+        appContentComposable = new ComposableLambdaImpl(1640248430, false, CachedComposeLambda.appContentLambda);
     }
 }

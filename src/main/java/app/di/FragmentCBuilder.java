@@ -30,6 +30,6 @@ public final class FragmentCBuilder implements FragmentComponentBuilder {
     @Override // FragmentComponentBuilder
     public final FragmentComponent build() {
         Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
-        return new ViewWithFragmentComponentImpl(this.singletonImpl, this.activityRetainedImpl, this.activityImpl);
+        return new FragmentComponentImpl(this.singletonImpl, this.activityRetainedImpl, this.activityImpl);
     }
 }

@@ -29,21 +29,21 @@ import java.util.List;
 
 /**
  * Composable body taking the composer and the changed-flags integer. It emits one layout node
- * holding an optional banner ad and then the optional scaffold.
+ * holding an optional banner ad and then the optional navigation bar.
  */
 public final class ScaffoldLambda implements Function2 {
-    public final boolean showScaffold;
+    public final boolean showNavigationBar;
     public final State bannerRemoved;
     public final List items;
-    public final NavDestination navigator;
-    public final NavHostController scaffoldState;
+    public final NavDestination currentDestination;
+    public final NavHostController navController;
 
-    public ScaffoldLambda(boolean showScaffold, State bannerRemoved, List items, NavDestination navigator, NavHostController scaffoldState) {
-        this.showScaffold = showScaffold;
+    public ScaffoldLambda(boolean showNavigationBar, State bannerRemoved, List items, NavDestination currentDestination, NavHostController navController) {
+        this.showNavigationBar = showNavigationBar;
         this.bannerRemoved = bannerRemoved;
         this.items = items;
-        this.navigator = navigator;
-        this.scaffoldState = scaffoldState;
+        this.currentDestination = currentDestination;
+        this.navController = navController;
     }
 
     @Override // Function2
@@ -84,8 +84,8 @@ public final class ScaffoldLambda implements Function2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2128645379);
-            if (this.showScaffold) {
-                Mangled.call(NavigationBarKt.class, "NavigationBar-HsRjFd4", null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1052364975, true, new ContentLambda(this.items, this.navigator, this.scaffoldState, 4), composer, 54), composer, 196608, 31);
+            if (this.showNavigationBar) {
+                Mangled.call(NavigationBarKt.class, "NavigationBar-HsRjFd4", null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1052364975, true, new ContentLambda(this.items, this.currentDestination, this.navController, 4), composer, 54), composer, 196608, 31);
             }
             composer.endReplaceGroup();
             composer.endNode();

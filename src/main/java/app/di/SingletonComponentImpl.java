@@ -21,7 +21,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public final Provider gsonProvider;
     public final Provider idiomRepositoryProvider;
     public final Provider idiomDatabaseProvider;
-    public final Provider repositoryProvider;
+    public final Provider strokeTemplateSourceProvider;
     public final SingletonComponentImpl self;
     public final Provider favoriteRepositoryProvider;
     public final Provider historyRepositoryProvider;
@@ -30,7 +30,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.self = this;
         this.applicationContextModule = applicationContextModule;
-        // Index 2 builds BiShunDatabase, 6 IdiomDatabase and 10 (repositoryProvider)
+        // Index 2 builds BiShunDatabase, 6 IdiomDatabase and 10 (strokeTemplateSourceProvider)
         // StrokeTemplateSource.
         this.appSettingsProvider = DoubleCheck.provider(new SwitchProvider(this, 0));
         // Indices 1, 3, 4 and 8 read biShunDatabaseProvider, and index 5 reads
@@ -43,7 +43,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         this.idiomRepositoryProvider = DoubleCheck.provider(new SwitchProvider(this, 5));
         this.gsonProvider = DoubleCheck.provider(new SwitchProvider(this, 7));
         this.idiomFavoriteRepositoryProvider = DoubleCheck.provider(new SwitchProvider(this, 8));
-        this.repositoryProvider = DoubleCheck.provider(new SwitchProvider(this, 10));
+        this.strokeTemplateSourceProvider = DoubleCheck.provider(new SwitchProvider(this, 10));
         this.inkSourceHolderProvider = DoubleCheck.provider(new SwitchProvider(this, 9));
     }
 

@@ -22,6 +22,8 @@ import app.pinyin.PinyinSearchViewModel;
 import app.stroke.StrokeViewModel;
 import app.stroke.StrokeWordsViewModel;
 
+import viewmodel.RadicalCharsViewModel;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -60,7 +62,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         providers.put("app.lookup.RadicalViewModel", new SwitchingProvider(this, 13));
         providers.put("app.stroke.StrokeViewModel", new SwitchingProvider(this, 14));
         providers.put("app.stroke.StrokeWordsViewModel", new SwitchingProvider(this, 15));
-        providers.put("viewmodel.SearchViewModel", new SwitchingProvider(this, 16));
+        providers.put("viewmodel.RadicalCharsViewModel", new SwitchingProvider(this, 16));
         return LazyClassKeyMap.of(providers.build());
     }
 
@@ -124,7 +126,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                 case 15:
                     return new StrokeWordsViewModel(this.component.savedStateHandle, provided(singleton.charRepositoryProvider));
                 case 16:
-                    return new viewmodel.SearchViewModel(this.component.savedStateHandle, provided(singleton.charRepositoryProvider));
+                    return new RadicalCharsViewModel(this.component.savedStateHandle, provided(singleton.charRepositoryProvider));
                 default:
                     throw new AssertionError(this.index);
             }

@@ -40,6 +40,8 @@ import app.ui.ComposeHelpers;
 import app.ui.SettingsScreenKt;
 import app.ui.list.ScreensKt;
 
+import viewmodel.RadicalCharsViewModel;
+
 /**
  * Content of one NavHost destination, selected by variant (the route NavGraphLambda mode 1
  * registers it for): reads the route's arguments from the back-stack entry, obtains the screen's
@@ -59,7 +61,6 @@ public final class ScreenContentLambda implements Function4 {
         AnimatedContentScope $this$composable = (AnimatedContentScope) scope;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         NavHostController controller = this.navController;
@@ -68,32 +69,32 @@ public final class ScreenContentLambda implements Function4 {
         switch (this.variant) {
             case 0: {
                 // idiom/detail/{word}
-                SearchViewModel viewModel = (SearchViewModel) HiltViewModels.hiltViewModel(SearchViewModel.class, composer, 0);
+                SearchViewModel viewModel = HiltViewModels.hiltViewModel(SearchViewModel.class, composer, 0);
                 IdiomScreens.IdiomDetailScreen(argument(arguments, "word"), onBack, new NavGraphLambda(controller, 2), viewModel, composer, 0);
                 break;
             }
             case 1: {
                 // detail/{char}?index={index}
                 int index = arguments != null ? arguments.getInt("index") : 0;
-                DetailViewModel viewModel = (DetailViewModel) HiltViewModels.hiltViewModel(DetailViewModel.class, composer, 0);
+                DetailViewModel viewModel = HiltViewModels.hiltViewModel(DetailViewModel.class, composer, 0);
                 DetailScreenKt.DetailScreen(argument(arguments, "char"), index, onBack, new NavGraphLambda(controller, 5), new NavGraphLambda(controller, 6), new NavGraphLambda(controller, 7), viewModel, composer, 0);
                 break;
             }
             case 2: {
                 // favorites
-                FavoritesViewModel viewModel = (FavoritesViewModel) HiltViewModels.hiltViewModel(FavoritesViewModel.class, composer, 0);
+                FavoritesViewModel viewModel = HiltViewModels.hiltViewModel(FavoritesViewModel.class, composer, 0);
                 ScreensKt.MainScreen(new NavGraphLambda(controller, 8), new NavGraphLambda(controller, 9), viewModel, composer, 0);
                 break;
             }
             case 3: {
                 // settings
-                SettingsViewModel viewModel = (SettingsViewModel) HiltViewModels.hiltViewModel(SettingsViewModel.class, composer, 0);
+                SettingsViewModel viewModel = HiltViewModels.hiltViewModel(SettingsViewModel.class, composer, 0);
                 SettingsScreenKt.SettingsScreen(onBack, viewModel, composer, 0);
                 break;
             }
             case 4: {
                 // classic/{classicId}
-                ClassicViewModel viewModel = (ClassicViewModel) HiltViewModels.hiltViewModel(ClassicViewModel.class, composer, 0);
+                ClassicViewModel viewModel = HiltViewModels.hiltViewModel(ClassicViewModel.class, composer, 0);
                 CharPickerKt.ClassicScreen(argument(arguments, "classicId"), onBack, new NavGraphLambda(controller, 17), viewModel, composer, 0);
                 break;
             }
@@ -103,7 +104,7 @@ public final class ScreenContentLambda implements Function4 {
                 break;
             case 6: {
                 // browse/pinyin
-                PinyinInitialViewModel viewModel = (PinyinInitialViewModel) HiltViewModels.hiltViewModel(PinyinInitialViewModel.class, composer, 0);
+                PinyinInitialViewModel viewModel = HiltViewModels.hiltViewModel(PinyinInitialViewModel.class, composer, 0);
                 ViewHelpers.PinyinInitialScreen(onBack, new NavGraphLambda(controller, 11), viewModel, composer, 0);
                 break;
             }
@@ -113,62 +114,62 @@ public final class ScreenContentLambda implements Function4 {
                 break;
             case 8: {
                 // browse/pinyin-chars/{pinyin}
-                PinyinSearchViewModel viewModel = (PinyinSearchViewModel) HiltViewModels.hiltViewModel(PinyinSearchViewModel.class, composer, 0);
+                PinyinSearchViewModel viewModel = HiltViewModels.hiltViewModel(PinyinSearchViewModel.class, composer, 0);
                 ViewHelpers.PinyinSearchScreen(argument(arguments, "pinyin"), onBack, new NavGraphLambda(controller, 12), viewModel, composer, 0);
                 break;
             }
             case 9: {
                 // browse/radical
-                RadicalViewModel viewModel = (RadicalViewModel) HiltViewModels.hiltViewModel(RadicalViewModel.class, composer, 0);
+                RadicalViewModel viewModel = HiltViewModels.hiltViewModel(RadicalViewModel.class, composer, 0);
                 SpeechDialogs.RadicalScreen(onBack, new NavGraphLambda(controller, 13), viewModel, composer, 0);
                 break;
             }
             case 10: {
                 // browse/radical-chars/{radical}
-                viewmodel.SearchViewModel viewModel = (viewmodel.SearchViewModel) HiltViewModels.hiltViewModel(viewmodel.SearchViewModel.class, composer, 0);
+                RadicalCharsViewModel viewModel = HiltViewModels.hiltViewModel(RadicalCharsViewModel.class, composer, 0);
                 SpeechDialogs.SearchResultsScreen(argument(arguments, "radical"), onBack, new NavGraphLambda(controller, 14), viewModel, composer, 0);
                 break;
             }
             case 11: {
                 // browse/stroke
-                StrokeViewModel viewModel = (StrokeViewModel) HiltViewModels.hiltViewModel(StrokeViewModel.class, composer, 0);
+                StrokeViewModel viewModel = HiltViewModels.hiltViewModel(StrokeViewModel.class, composer, 0);
                 ScreensKt.StrokeScreen(onBack, new NavGraphLambda(controller, 15), viewModel, composer, 0);
                 break;
             }
             case 12: {
                 // browse/stroke-chars/{strokes}
                 int strokes = arguments != null ? arguments.getInt("strokes") : 0;
-                StrokeWordsViewModel viewModel = (StrokeWordsViewModel) HiltViewModels.hiltViewModel(StrokeWordsViewModel.class, composer, 0);
+                StrokeWordsViewModel viewModel = HiltViewModels.hiltViewModel(StrokeWordsViewModel.class, composer, 0);
                 ScreensKt.strokeWordsScreen(strokes, onBack, new NavGraphLambda(controller, 16), viewModel, composer, 0);
                 break;
             }
             case 13: {
                 // search: the screen builds its own routes
-                CharListViewModel viewModel = (CharListViewModel) HiltViewModels.hiltViewModel(CharListViewModel.class, composer, 0);
+                CharListViewModel viewModel = HiltViewModels.hiltViewModel(CharListViewModel.class, composer, 0);
                 SearchScreenKt.SearchScreen(new NavigateAction(controller, null), viewModel, composer, 0);
                 break;
             }
             case 14: {
                 // handwriting
-                HandwritingViewModel viewModel = (HandwritingViewModel) HiltViewModels.hiltViewModel(HandwritingViewModel.class, composer, 0);
+                HandwritingViewModel viewModel = HiltViewModels.hiltViewModel(HandwritingViewModel.class, composer, 0);
                 HandwritingComposables.HandwritingScreen(new NavGraphLambda(controller, 10), onBack, viewModel, composer, 0);
                 break;
             }
             case 15: {
                 // idiom
-                IdiomSearchViewModel viewModel = (IdiomSearchViewModel) HiltViewModels.hiltViewModel(IdiomSearchViewModel.class, composer, 0);
+                IdiomSearchViewModel viewModel = HiltViewModels.hiltViewModel(IdiomSearchViewModel.class, composer, 0);
                 IdiomHomeScreenKt.IdiomHomeScreen(new NavGraphLambda(controller, 20), new NavGraphLambda(controller, 21), new NavGraphLambda(controller, 19), new NavigateAction(controller, "idiom/solitaire"), new NavGraphLambda(controller, 22), viewModel, composer, 0);
                 break;
             }
             case 16: {
                 // idiom/solitaire
-                IdiomViewModel viewModel = (IdiomViewModel) HiltViewModels.hiltViewModel(IdiomViewModel.class, composer, 0);
+                IdiomViewModel viewModel = HiltViewModels.hiltViewModel(IdiomViewModel.class, composer, 0);
                 ComposeHelpers.IdiomScreen(onBack, new NavGraphLambda(controller, 22), viewModel, composer, 0);
                 break;
             }
             case 17: {
                 // idiom/list/{mode}/{key}
-                IdiomSearchViewModel viewModel = (IdiomSearchViewModel) HiltViewModels.hiltViewModel(IdiomSearchViewModel.class, composer, 0);
+                IdiomSearchViewModel viewModel = HiltViewModels.hiltViewModel(IdiomSearchViewModel.class, composer, 0);
                 IdiomScreens.IdiomListScreen(argument(arguments, "mode"), argument(arguments, "key"), onBack, new NavGraphLambda(controller, 18), viewModel, composer, 0);
                 break;
             }

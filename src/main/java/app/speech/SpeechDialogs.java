@@ -30,7 +30,7 @@ import app.pinyin.TopBarContent;
 import app.ui.BrowseContent;
 import app.ui.BrowseRestart;
 import app.ui.list.ScreensKt;
-import viewmodel.SearchViewModel;
+import viewmodel.RadicalCharsViewModel;
 
 public abstract class SpeechDialogs {
     public static final int DEFAULT_FLAGS = 0;
@@ -94,11 +94,11 @@ public abstract class SpeechDialogs {
      * @param onBack Called when the user presses the back button
      * @param onNavigateToDetail Called when the user selects an entry
      */
-    public static final void SearchResultsScreen(String query, Function0 onBack, Function1 onNavigateToDetail, SearchViewModel viewModel, Composer $composer, int $changed) {
+    public static final void SearchResultsScreen(String query, Function0 onBack, Function1 onNavigateToDetail, RadicalCharsViewModel viewModel, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onNavigateToDetail, "onNavigateToDetail");
         $composer.startRestartGroup(-1183970114);
-        SearchViewModel viewModel1;
+        RadicalCharsViewModel viewModel1;
         // query is compared with changed() and the callbacks by instance; 0x400 fixes viewModel's
         // bits instead of comparing it.
         if ((($changed | ($composer.changed(query) ? 4 : 2)
@@ -124,10 +124,10 @@ public abstract class SpeechDialogs {
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras hiltViewModelExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModelFound = ComposeHelpers.viewModelFor(SearchViewModel.class, viewModelStoreOwner, factory, hiltViewModelExtras, $composer);
+                ViewModel viewModelFound = ComposeHelpers.viewModelFor(RadicalCharsViewModel.class, viewModelStoreOwner, factory, hiltViewModelExtras, $composer);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
-                viewModel1 = (SearchViewModel) viewModelFound;
+                viewModel1 = (RadicalCharsViewModel) viewModelFound;
             }
             $composer.endDefaults();
             // results becomes state, so the list recomposes when the flow emits.

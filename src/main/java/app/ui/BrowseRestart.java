@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.speech.SpeechDialogs;
 import app.stroke.StrokeWordsViewModel;
 import app.ui.list.ScreensKt;
-import viewmodel.SearchViewModel;
+import viewmodel.RadicalCharsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class BrowseRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 2) {
-            SpeechDialogs.SearchResultsScreen((String) this.key, this.onBack, this.onNavigateToDetail, (SearchViewModel) this.viewModel, (Composer) composer, flags);
+            SpeechDialogs.SearchResultsScreen((String) this.key, this.onBack, this.onNavigateToDetail, (RadicalCharsViewModel) this.viewModel, (Composer) composer, flags);
         } else {
             ScreensKt.strokeWordsScreen(((Integer) this.key).intValue(), this.onBack, this.onNavigateToDetail, (StrokeWordsViewModel) this.viewModel, (Composer) composer, flags);
         }

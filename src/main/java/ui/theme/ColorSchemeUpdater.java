@@ -22,12 +22,12 @@ public final class ColorSchemeUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composerImpl = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // A restart passes RecomposeScopeImplKt.updateChangedFlags(385) as the flags, not the value of i given to the
         // constructor.
         int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-        MaterialColors.applyColorScheme(this.darkTheme, this.dynamicColor, this.content, composerImpl, flags);
+        MaterialColors.applyColorScheme(this.darkTheme, this.dynamicColor, this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -25,38 +25,38 @@ public abstract class MaterialColors {
 
     /**
      * Picks a color scheme and provides it together with TypographyDefaults.typography. Dynamic
-     * color starts as true. The dynamicColor argument only takes effect when bit 0 of i is set and
+     * color starts as true. The dynamicColor argument only takes effect when bit 0 of changed is set and
      * the defaults are still valid.
      */
-    public static final void applyColorScheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composerScope, int i) {
+    public static final void applyColorScheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int changed) {
         boolean dynamic = true;
         ColorScheme colorScheme;
-        composerScope = composerScope.startRestartGroup(-570804171);
-        // (i | 50) & 147 reduces to 18 | (i & 129), so the group is skipped only when bit 128 is
-        // set and bit 1 is clear. For example, i = 128 gives 146 and skips, while i = 129 gives
+        composer = composer.startRestartGroup(-570804171);
+        // (changed | 50) & 147 reduces to 18 | (changed & 129), so the group is skipped only when bit 128 is
+        // set and bit 1 is clear. For example, changed = 128 gives 146 and skips, while changed = 129 gives
         // 147 and does not skip.
-        if (((i | 50) & 147) == 146 && composerScope.getSkipping()) {
-            composerScope.skipToGroupEnd();
+        if (((changed | 50) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composerScope.startDefaults();
+            composer.startDefaults();
             // Caller-supplied values are kept only when bit 0 is set and the defaults are valid.
             // Otherwise darkTheme is replaced below.
-            if ((i & 1) != 0 && !composerScope.getDefaultsInvalid()) {
-                composerScope.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dynamic = dynamicColor;
             } else {
                 // uiMode & 48 isolates the night-mode bits, and 32 means night mode is on. The
                 // passed darkTheme is then ignored in favor of the current Configuration.
-                darkTheme = (((Configuration) composerScope.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
+                darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
             }
-            composerScope.endDefaults();
-            composerScope.startReplaceGroup(-795785817);
+            composer.endDefaults();
+            composer.startReplaceGroup(-795785817);
             if (dynamic) {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Dynamic colors are read only on API 31 and above. Older devices fall back to the
                 // fixed schemes even when dynamic is true.
                 if (sdkInt >= 31) {
-                    Context context = (Context) composerScope.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The system color roles (API 34 and above) or a palette derived from the
                     // current Context (API 31 to 33), as material3 builds them.
                     colorScheme = darkTheme ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);
@@ -72,15 +72,15 @@ public abstract class MaterialColors {
             dynamicColor = dynamic;
             // Closes the replace group opened before the scheme selection. The group must be
             // balanced before the theme content is emitted.
-            composerScope.endReplaceGroup();
+            composer.endReplaceGroup();
             // The typography is fixed, so only the color scheme varies between passes.
-            MaterialThemeKt.MaterialTheme(colorScheme, null, TypographyDefaults.typography, content, composerScope, 3456, 2);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, TypographyDefaults.typography, content, composer, 3456, 2);
         }
-        ScopeUpdateScope endRestartGroup = composerScope.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
             // The restart captures darkTheme after any override from uiMode. A recomposition
             // therefore reuses the night mode read during the last full pass.
-            endRestartGroup.updateScope(new ColorSchemeUpdater(i, darkTheme, dynamicColor, content));
+            scopeUpdateScope.updateScope(new ColorSchemeUpdater(changed, darkTheme, dynamicColor, content));
         }
     }
 }

@@ -24,7 +24,7 @@ import app.idiom.ui.IdiomSolitaireUiState;
 
 import java.util.List;
 
-import ui.CursorHelper;
+import ui.IdiomDetailSections;
 
 /**
  * 列表项Lambda，根据索引执行不同的UI渲染任务，包括：
@@ -98,7 +98,7 @@ public final class HomeSectionLambda implements Function3 {
                 if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    CursorHelper.showWordHeader(((IdiomDetailUiState) this.state.getValue()).word, ((IdiomDetailUiState) this.state.getValue()).pinyin, $composer2, 0);
+                    IdiomDetailSections.showWordHeader(((IdiomDetailUiState) this.state.getValue()).word, ((IdiomDetailUiState) this.state.getValue()).pinyin, $composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -120,7 +120,7 @@ public final class HomeSectionLambda implements Function3 {
                     // and example blocks follow it directly.
                     SpacerKt.Spacer((Modifier) Mangled.call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, 20f), $composer3, 0);
                     String titleText = StringResources_androidKt.stringResource(2131492990, $composer3, 0);
-                    CursorHelper.showSection(titleText, ((IdiomDetailUiState) this.state.getValue()).explanation, $composer3, 0);
+                    IdiomDetailSections.showSection(titleText, ((IdiomDetailUiState) this.state.getValue()).explanation, $composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -139,7 +139,7 @@ public final class HomeSectionLambda implements Function3 {
                     $composer4.skipToGroupEnd();
                 } else {
                     String titleText2 = StringResources_androidKt.stringResource(2131492988, $composer4, 0);
-                    CursorHelper.showSection(titleText2, ((IdiomDetailUiState) this.state.getValue()).derivation, $composer4, 0);
+                    IdiomDetailSections.showSection(titleText2, ((IdiomDetailUiState) this.state.getValue()).derivation, $composer4, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -158,7 +158,7 @@ public final class HomeSectionLambda implements Function3 {
                     $composer5.skipToGroupEnd();
                 } else {
                     String titleText3 = StringResources_androidKt.stringResource(2131492989, $composer5, 0);
-                    CursorHelper.showSection(titleText3, ((IdiomDetailUiState) this.state.getValue()).example, $composer5, 0);
+                    IdiomDetailSections.showSection(titleText3, ((IdiomDetailUiState) this.state.getValue()).example, $composer5, 0);
                 }
                 return Unit.INSTANCE;
             case 5:

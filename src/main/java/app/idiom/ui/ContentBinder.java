@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.list.ScreensKt;
-import ui.CursorHelper;
+import ui.IdiomDetailSections;
 
 /**
  * Passes two strings to one of three composables by kind: 0 gives a titled section, 1 gives the
@@ -22,10 +22,10 @@ public final class ContentBinder implements Function2 {
       switch(kind){
             case 0: {
                 Composer $composer = (Composer)composer; ((Number)changedFlag).intValue(); int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                CursorHelper.showSection(this.first, this.second, $composer, $changed); return Unit.INSTANCE; }
+                IdiomDetailSections.showSection(this.first, this.second, $composer, $changed); return Unit.INSTANCE; }
             case 1: {
                 Composer $composer = (Composer)composer; ((Number)changedFlag).intValue(); int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                CursorHelper.showWordHeader(this.first, this.second, $composer, $changed); return Unit.INSTANCE; }
+                IdiomDetailSections.showWordHeader(this.first, this.second, $composer, $changed); return Unit.INSTANCE; }
             default: { Composer $composer = (Composer)composer; ((Number)changedFlag).intValue(); int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreensKt.emptyState(this.first, this.second, $composer, $changed); return Unit.INSTANCE; } }
     }

@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import app.di.ComposableContentLambda;
+import app.di.NavIconLambda;
 
 import search.LabelLambda;
 import search.SearchResultsLambda;
@@ -234,7 +234,7 @@ public final class ContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         // intValue & 14 forwards bits 1 to 3, which hold the row scope bits set
                         // above. For example, 4 stays 4 and 18 becomes 2.
-                        NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-590257816, true, new ComposableContentLambda(selected, navItem), composer, 54), null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1726114811, true, new LabelLambda(1, navItem), composer, 54), false, null, null, composer, (intValue & 14) | 1575936, 472);
+                        NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-590257816, true, new NavIconLambda(selected, navItem), composer, 54), null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1726114811, true, new LabelLambda(1, navItem), composer, 54), false, null, null, composer, (intValue & 14) | 1575936, 472);
                     }
                 }
                 return unit;

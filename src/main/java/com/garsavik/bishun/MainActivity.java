@@ -28,6 +28,6 @@ public final class MainActivity extends Hilt_MainActivity {
         StoredSettings.applyStoredAdEnvironment(this);
         // App-open ad: loaded on ON_CREATE, shown on ON_START (app/di/LifecycleEventMapping).
         getLifecycle().addObserver(new AppOpenAdObserver(new AppOpenAdManager(), this));
-        ComponentActivityKt.setContent(this, null, (Function2) ComposeLambdaCache.bottomBarComposable);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposeLambdaCache.appContentComposable);
     }
 }

@@ -4,13 +4,13 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * Component for views inside a fragment. Its view-model factories come from the parent activity
+ * Component for each fragment Hilt builds. Its view-model factories come from the parent activity
  * component.
  */
-public final class ViewWithFragmentComponentImpl extends FragmentComponentBase {
+public final class FragmentComponentImpl extends FragmentComponentBase {
     public final ActivityComponentImpl activityImpl;
 
-    public ViewWithFragmentComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl) {
+    public FragmentComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl) {
         this.activityImpl = activityComponentImpl;
     }
 

@@ -24,11 +24,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * The characters whose radicals hold the route argument {radical}, by stroke count.
  */
 @HiltViewModel
-public final class SearchViewModel extends ViewModel {
+public final class RadicalCharsViewModel extends ViewModel {
     public final StateFlow results;
 
     @Inject
-    public SearchViewModel(SavedStateHandle savedStateHandle, CharRepository charRepository) {
+    public RadicalCharsViewModel(SavedStateHandle savedStateHandle, CharRepository charRepository) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(charRepository, "charRepository");

@@ -1,4 +1,4 @@
-@file:JvmName("CursorHelper")
+@file:JvmName("IdiomDetailSections")
 
 package ui
 

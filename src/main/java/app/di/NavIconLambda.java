@@ -1,16 +1,11 @@
-package navigation;
+package app.di;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import app.compose.Mangled;
-import app.di.BottomNavItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-/**
- * Icon of a bottom navigation item (ContentLambda kind 4): the selected or the unselected icon,
- * described by the item's label.
- */
+import app.compose.Mangled;
+/** 底栏项 lambda。 */
 public final class NavIconLambda implements Function2 {
     public final boolean selected;
     public final BottomNavItem item;
@@ -21,9 +16,11 @@ public final class NavIconLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two bits of the flags equal 2 and composer.getSkipping() is true, the group
+        // is skipped and the icon is not emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Mangled.call(IconKt.class, "Icon-ww6aTOc", this.selected ? this.item.selectedIcon : this.item.unselectedIcon, this.item.label, null, 0L, composer, 0, 12);
