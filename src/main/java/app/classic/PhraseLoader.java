@@ -62,7 +62,7 @@ public final class PhraseLoader extends SuspendLambda implements Function2<Objec
       Iterator iterator = ClassicEntries.items.iterator();
       Object found;
 
-      // Linear scan for the first entry whose character equals charKey; found stays null when
+      // Linear scan for the first entry whose name equals charKey; found stays null when
       // nothing matches.
       do {
          if (!iterator.hasNext()) {
@@ -71,14 +71,14 @@ public final class PhraseLoader extends SuspendLambda implements Function2<Objec
          }
 
          found = iterator.next();
-      } while (!((ClassicEntry) found).character.equals(charKey));
+      } while (!((ClassicEntry) found).name.equals(charKey));
 
       ClassicEntry entry = (ClassicEntry) found;
       // With no matching entry nothing is published.
       if (entry != null) {
          // Split the entry's word list on spaces and keep the non-blank parts.
          String[] delimiters = {" "};
-         String word = entry.word;
+         String word = entry.phrases;
          String delimiter = delimiters[0];
          List parts;
          // Splitting on a single space leaves empty strings where spaces repeat or lead, e.g.

@@ -89,7 +89,7 @@ public final class PhrasesPublisher extends SuspendLambda implements Function2<O
             }
             lines.add(line);
         }
-        this.viewModel._uiState.setValue(new ClassicDetailUiState(this.entry.character, lines));
+        this.viewModel._uiState.setValue(new ClassicDetailUiState(this.entry.name, lines));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.hanzi.model.HanZiRenderResultVo;
 import app.hanzi.model.RequestOptions;
-import data.query.ExplanationRequestBuilder;
+import data.query.HanZiRenderRequest;
 
 /**
  * Builds a full character render request for word and returns its SVG and strokes as a pair.
@@ -44,7 +44,7 @@ public final class FetchExplanationCoroutine extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         try {
             String word = this.word;
-            ExplanationRequestBuilder builder = new ExplanationRequestBuilder();
+            HanZiRenderRequest builder = new HanZiRenderRequest();
             builder.text = word;
             RequestOptions requestOptions = new RequestOptions();
             Boolean bool = Boolean.TRUE;

@@ -71,7 +71,7 @@ public final class SwitchProvider implements Provider {
                 builder.createFromAsset("databases/bishun.db");
                 // Both migrations are registered on the builder before build() creates the
                 // database.
-                builder.addMigrations(Migrations.firstMigration, Migrations.secondMigration);
+                builder.addMigrations(Migrations.MIGRATION_3_4, Migrations.MIGRATION_4_5);
                 builder.fallbackToDestructiveMigration();
                 return (BiShunDatabase) builder.build();
             case 3:

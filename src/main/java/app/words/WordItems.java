@@ -16,7 +16,7 @@ public final class WordItems {
     static {
         List<WordItem> entries = new ArrayList<>();
         for (ClassicEntry entry : ClassicEntries.items) {
-            entries.add(new WordItem(entry.character, entry.character));
+            entries.add(new WordItem(entry.name, entry.name));
         }
         items = entries;
     }

@@ -11,7 +11,7 @@ public final class Migrations {
     /**
      * 3 to 4: the detail tables (char_detail, polyphone, related).
      */
-    public static final Migration firstMigration = new Migration(3, 4) {
+    public static final Migration MIGRATION_3_4 = new Migration(3, 4) {
         @Override
         public void migrate(SupportSQLiteDatabase db) {
             db.execSQL("CREATE TABLE IF NOT EXISTS `char_detail` (`char` TEXT NOT NULL, `detailJson` TEXT NOT NULL, PRIMARY KEY(`char`))");
@@ -23,7 +23,7 @@ public final class Migrations {
     /**
      * 4 to 5: the idiom favourites table.
      */
-    public static final Migration secondMigration = new Migration(4, 5) {
+    public static final Migration MIGRATION_4_5 = new Migration(4, 5) {
         @Override
         public void migrate(SupportSQLiteDatabase db) {
             db.execSQL("CREATE TABLE IF NOT EXISTS `idiom_favorites` (`word` TEXT NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`word`))");

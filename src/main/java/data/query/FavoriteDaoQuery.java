@@ -17,12 +17,12 @@ import java.util.concurrent.Callable;
  */
 public final class FavoriteDaoQuery implements Callable {
 	public final int kind;
-	public final FavoriteDaoImpl database;
+	public final FavoriteDaoImpl dao;
 	public final RoomSQLiteQuery query;
 
 	public FavoriteDaoQuery(FavoriteDaoImpl dao, RoomSQLiteQuery query, int kind) {
 		this.kind = kind;
-		this.database = dao;
+		this.dao = dao;
 		this.query = query;
 	}
 
@@ -30,7 +30,7 @@ public final class FavoriteDaoQuery implements Callable {
 	public final Object call() {
 		switch (this.kind) {
 			case 0:
-				Cursor _cursor = DBUtil.query(this.database.database, this.query, false, null);
+				Cursor _cursor = DBUtil.query(this.dao.database, this.query, false, null);
 				try {
 					int _cursorIndexOfChar = CursorUtil.getColumnIndexOrThrow(_cursor, "char");
 					int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "addedAt");
@@ -43,7 +43,7 @@ public final class FavoriteDaoQuery implements Callable {
 					_cursor.close();
 				}
 			case 1:
-				Cursor _cursor2 = DBUtil.query(this.database.database, this.query, false, null);
+				Cursor _cursor2 = DBUtil.query(this.dao.database, this.query, false, null);
 				try {
 					boolean _result2 = false;
 					if (_cursor2.moveToFirst()) {
@@ -54,7 +54,7 @@ public final class FavoriteDaoQuery implements Callable {
 					_cursor2.close();
 				}
 			default:
-				Cursor _cursor3 = DBUtil.query(this.database.database, this.query, false, null);
+				Cursor _cursor3 = DBUtil.query(this.dao.database, this.query, false, null);
 				try {
 					if (_cursor3.moveToFirst()) {
 						return Integer.valueOf(_cursor3.getInt(0));

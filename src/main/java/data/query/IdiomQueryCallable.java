@@ -17,12 +17,12 @@ import java.util.concurrent.Callable;
  */
 public final class IdiomQueryCallable implements Callable {
 	public final int kind;
-	public final IdiomDaoImpl database;
+	public final IdiomDaoImpl dao;
 	public final RoomSQLiteQuery query;
 
 	public IdiomQueryCallable(IdiomDaoImpl dao, RoomSQLiteQuery query, int kind) {
 		this.kind = kind;
-		this.database = dao;
+		this.dao = dao;
 		this.query = query;
 	}
 
@@ -30,7 +30,7 @@ public final class IdiomQueryCallable implements Callable {
 	public final Object call() {
 		switch (this.kind) {
 			case 4:
-				Cursor _cursor = DBUtil.query(this.database.database, this.query, false, null);
+				Cursor _cursor = DBUtil.query(this.dao.database, this.query, false, null);
 				try {
 					if (_cursor.moveToFirst()) {
 						return Integer.valueOf(_cursor.getInt(0));
@@ -41,7 +41,7 @@ public final class IdiomQueryCallable implements Callable {
 				}
 			case 6:
 			case 7:
-				Cursor _cursor2 = DBUtil.query(this.database.database, this.query, false, null);
+				Cursor _cursor2 = DBUtil.query(this.dao.database, this.query, false, null);
 				try {
 					ArrayList<String> _result2 = new ArrayList<>(_cursor2.getCount());
 					while (_cursor2.moveToNext()) {
@@ -52,7 +52,7 @@ public final class IdiomQueryCallable implements Callable {
 					_cursor2.close();
 				}
 			case 9:
-				Cursor _cursor3 = DBUtil.query(this.database.database, this.query, false, null);
+				Cursor _cursor3 = DBUtil.query(this.dao.database, this.query, false, null);
 				try {
 					ArrayList<CategoryCount> _result3 = new ArrayList<>(_cursor3.getCount());
 					while (_cursor3.moveToNext()) {
@@ -63,7 +63,7 @@ public final class IdiomQueryCallable implements Callable {
 					_cursor3.close();
 				}
 			case 11:
-				Cursor _cursor4 = DBUtil.query(this.database.database, this.query, false, null);
+				Cursor _cursor4 = DBUtil.query(this.dao.database, this.query, false, null);
 				try {
 					ArrayList<PatternCount> _result4 = new ArrayList<>(_cursor4.getCount());
 					while (_cursor4.moveToNext()) {
@@ -74,7 +74,7 @@ public final class IdiomQueryCallable implements Callable {
 					_cursor4.close();
 				}
 			default:
-				Cursor _cursor5 = DBUtil.query(this.database.database, this.query, false, null);
+				Cursor _cursor5 = DBUtil.query(this.dao.database, this.query, false, null);
 				try {
 					int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor5, "word");
 					int _cursorIndexOfPinyin = CursorUtil.getColumnIndexOrThrow(_cursor5, "pinyin");

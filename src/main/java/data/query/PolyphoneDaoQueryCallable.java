@@ -14,18 +14,18 @@ import java.util.concurrent.Callable;
  */
 public final class PolyphoneDaoQueryCallable implements Callable {
 	public final int kind;
-	public final PolyphoneDao database;
+	public final PolyphoneDao dao;
 	public final RoomSQLiteQuery query;
 
 	public PolyphoneDaoQueryCallable(PolyphoneDao dao, RoomSQLiteQuery query, int kind) {
 		this.kind = kind;
-		this.database = dao;
+		this.dao = dao;
 		this.query = query;
 	}
 
 	@Override
 	public final Object call() {
-		Cursor _cursor = DBUtil.query(this.database.database, this.query, false, null);
+		Cursor _cursor = DBUtil.query(this.dao.database, this.query, false, null);
 		try {
 			int _cursorIndexOfChar = CursorUtil.getColumnIndexOrThrow(_cursor, "char");
 			int _cursorIndexOfPinyinJson = CursorUtil.getColumnIndexOrThrow(_cursor, "pinyinJson");

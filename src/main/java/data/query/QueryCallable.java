@@ -22,16 +22,16 @@ public final class QueryCallable implements Callable {
 	 * Integer.
 	 */
 	public final int kind;
-	public final CharDao database;
+	public final CharDao dao;
 	public final RoomSQLiteQuery query;
 
 	/**
-	 * The holder, query and kind are stored as given. The query is not run until call(), and it is
+	 * The DAO, query and kind are stored as given. The query is not run until call(), and it is
 	 * released in finalize().
 	 */
-	public QueryCallable(CharDao dbHolder, RoomSQLiteQuery query, int kind) {
+	public QueryCallable(CharDao dao, RoomSQLiteQuery query, int kind) {
 		this.kind = kind;
-		this.database = dbHolder;
+		this.dao = dao;
 		this.query = query;
 	}
 
@@ -93,7 +93,7 @@ public final class QueryCallable implements Callable {
 				// The cast throws ClassCastException if the DAO's database is any other type. Every
 				// branch opens a fresh cursor and closes it in finally. This holds whether the
 				// branch returns normally or a read throws.
-				Cursor _cursor = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
+				Cursor _cursor = DBUtil.query((BiShunDatabase_Impl) this.dao.database, this.query, false, null);
 				try {
 					// Column positions are looked up once by name before the loop, so the column
 					// order in the query does not matter for these seven fields.
@@ -126,7 +126,7 @@ public final class QueryCallable implements Callable {
 					_cursor.close();
 				}
 			case 1:
-				Cursor _cursor2 = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
+				Cursor _cursor2 = DBUtil.query((BiShunDatabase_Impl) this.dao.database, this.query, false, null);
 				try {
 					_cursorIndexOfChar2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "char");
 					_cursorIndexOfPinyin2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "pinyin");
@@ -151,7 +151,7 @@ public final class QueryCallable implements Callable {
 					_cursor2.close();
 				}
 			case 2:
-				Cursor _cursor3 = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
+				Cursor _cursor3 = DBUtil.query((BiShunDatabase_Impl) this.dao.database, this.query, false, null);
 				try {
 					_cursorIndexOfChar3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "char");
 					_cursorIndexOfPinyin3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "pinyin");
@@ -176,7 +176,7 @@ public final class QueryCallable implements Callable {
 					_cursor3.close();
 				}
 			case 3:
-				Cursor _cursor4 = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
+				Cursor _cursor4 = DBUtil.query((BiShunDatabase_Impl) this.dao.database, this.query, false, null);
 				try {
 					// Reads column 0 of every row by position instead of by name. The query must
 					// therefore put the wanted integer first.
@@ -189,7 +189,7 @@ public final class QueryCallable implements Callable {
 					_cursor4.close();
 				}
 			case 4:
-				Cursor _cursor5 = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
+				Cursor _cursor5 = DBUtil.query((BiShunDatabase_Impl) this.dao.database, this.query, false, null);
 				try {
 					_cursorIndexOfChar4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "char");
 					_cursorIndexOfPinyin4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "pinyin");
@@ -214,7 +214,7 @@ public final class QueryCallable implements Callable {
 					_cursor5.close();
 				}
 			case 5:
-				Cursor _cursor6 = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
+				Cursor _cursor6 = DBUtil.query((BiShunDatabase_Impl) this.dao.database, this.query, false, null);
 				try {
 					_cursorIndexOfChar5 = CursorUtil.getColumnIndexOrThrow(_cursor6, "char");
 					_cursorIndexOfPinyin5 = CursorUtil.getColumnIndexOrThrow(_cursor6, "pinyin");
@@ -242,7 +242,7 @@ public final class QueryCallable implements Callable {
 					_cursor6.close();
 				}
 			case 6:
-				Cursor _cursor7 = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
+				Cursor _cursor7 = DBUtil.query((BiShunDatabase_Impl) this.dao.database, this.query, false, null);
 				try {
 					_cursorIndexOfChar6 = CursorUtil.getColumnIndexOrThrow(_cursor7, "char");
 					_cursorIndexOfPinyin6 = CursorUtil.getColumnIndexOrThrow(_cursor7, "pinyin");
@@ -267,7 +267,7 @@ public final class QueryCallable implements Callable {
 					_cursor7.close();
 				}
 			case 7:
-				Cursor _cursor8 = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
+				Cursor _cursor8 = DBUtil.query((BiShunDatabase_Impl) this.dao.database, this.query, false, null);
 				try {
 					// Reads column 0 of the first row. An empty result gives 0, so a missing row
 					// cannot be told apart from a real value of 0.
@@ -282,7 +282,7 @@ public final class QueryCallable implements Callable {
 				// Any kind other than 0–7, including negative values, lands here and reads full
 				// rows like kind 2. It reuses kind 2's index variables, which is harmless because
 				// every branch returns before the switch ends.
-				Cursor _cursor9 = DBUtil.query((BiShunDatabase_Impl) this.database.database, this.query, false, null);
+				Cursor _cursor9 = DBUtil.query((BiShunDatabase_Impl) this.dao.database, this.query, false, null);
 				try {
 					_cursorIndexOfChar3 = CursorUtil.getColumnIndexOrThrow(_cursor9, "char");
 					_cursorIndexOfPinyin3 = CursorUtil.getColumnIndexOrThrow(_cursor9, "pinyin");

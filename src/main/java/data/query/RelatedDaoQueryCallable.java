@@ -14,18 +14,18 @@ import java.util.concurrent.Callable;
  */
 public final class RelatedDaoQueryCallable implements Callable {
 	public final int kind;
-	public final RelatedDao database;
+	public final RelatedDao dao;
 	public final RoomSQLiteQuery query;
 
 	public RelatedDaoQueryCallable(RelatedDao dao, RoomSQLiteQuery query, int kind) {
 		this.kind = kind;
-		this.database = dao;
+		this.dao = dao;
 		this.query = query;
 	}
 
 	@Override
 	public final Object call() {
-		Cursor _cursor = DBUtil.query(this.database.database, this.query, false, null);
+		Cursor _cursor = DBUtil.query(this.dao.database, this.query, false, null);
 		try {
 			int _cursorIndexOfChar = CursorUtil.getColumnIndexOrThrow(_cursor, "char");
 			int _cursorIndexOfSynonymsJson = CursorUtil.getColumnIndexOrThrow(_cursor, "synonymsJson");

@@ -49,33 +49,33 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void createAllTables(SupportSQLiteDatabase sqlDatabase) {
+    public final void createAllTables(SupportSQLiteDatabase db) {
         // Variant 2 falls to default; no constructor sets any other value.
         switch (this.variant) {
             case 1:
                 // None of the BiShun tables declare indexes or foreign keys, so onValidateSchema
                 // expects empty sets for both.
-                sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `hanzi` (`char` TEXT NOT NULL, `pinyin` TEXT NOT NULL, `pinyinAll` TEXT NOT NULL, `pinyinBase` TEXT NOT NULL, `strokes` INTEGER NOT NULL, `radicals` TEXT NOT NULL, `structure` TEXT NOT NULL, PRIMARY KEY(`char`))");
-                sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `favorites` (`char` TEXT NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`char`))");
-                sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `history` (`char` TEXT NOT NULL, `queriedAt` INTEGER NOT NULL, PRIMARY KEY(`char`))");
-                sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `char_detail` (`char` TEXT NOT NULL, `detailJson` TEXT NOT NULL, PRIMARY KEY(`char`))");
-                sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `polyphone` (`char` TEXT NOT NULL, `pinyinJson` TEXT NOT NULL, `strokes` INTEGER NOT NULL, `frequency` INTEGER NOT NULL, PRIMARY KEY(`char`))");
-                sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `related` (`char` TEXT NOT NULL, `synonymsJson` TEXT NOT NULL, `antonymsJson` TEXT NOT NULL, `likenessJson` TEXT NOT NULL, PRIMARY KEY(`char`))");
-                sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `idiom_favorites` (`word` TEXT NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`word`))");
-                sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                sqlDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c2c9c0e96c2d8e17ae8a02aa75ed1499')");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `hanzi` (`char` TEXT NOT NULL, `pinyin` TEXT NOT NULL, `pinyinAll` TEXT NOT NULL, `pinyinBase` TEXT NOT NULL, `strokes` INTEGER NOT NULL, `radicals` TEXT NOT NULL, `structure` TEXT NOT NULL, PRIMARY KEY(`char`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `favorites` (`char` TEXT NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`char`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `history` (`char` TEXT NOT NULL, `queriedAt` INTEGER NOT NULL, PRIMARY KEY(`char`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `char_detail` (`char` TEXT NOT NULL, `detailJson` TEXT NOT NULL, PRIMARY KEY(`char`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `polyphone` (`char` TEXT NOT NULL, `pinyinJson` TEXT NOT NULL, `strokes` INTEGER NOT NULL, `frequency` INTEGER NOT NULL, PRIMARY KEY(`char`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `related` (`char` TEXT NOT NULL, `synonymsJson` TEXT NOT NULL, `antonymsJson` TEXT NOT NULL, `likenessJson` TEXT NOT NULL, PRIMARY KEY(`char`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `idiom_favorites` (`word` TEXT NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`word`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c2c9c0e96c2d8e17ae8a02aa75ed1499')");
                 return;
             default:
                 // The idiom table takes its primary key from word and adds three secondary
                 // indexes; idiom_category's composite key lets a word appear once per category.
-                sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `idiom` (`word` TEXT NOT NULL, `pinyin` TEXT NOT NULL, `abbreviation` TEXT NOT NULL, `explanation` TEXT NOT NULL, `derivation` TEXT NOT NULL, `example` TEXT NOT NULL, `firstLetter` TEXT NOT NULL, `pattern` TEXT NOT NULL, PRIMARY KEY(`word`))");
-                sqlDatabase.execSQL("CREATE INDEX IF NOT EXISTS `index_idiom_abbreviation` ON `idiom` (`abbreviation`)");
-                sqlDatabase.execSQL("CREATE INDEX IF NOT EXISTS `index_idiom_firstLetter` ON `idiom` (`firstLetter`)");
-                sqlDatabase.execSQL("CREATE INDEX IF NOT EXISTS `index_idiom_pattern` ON `idiom` (`pattern`)");
-                sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `idiom_category` (`word` TEXT NOT NULL, `category` TEXT NOT NULL, PRIMARY KEY(`word`, `category`))");
-                sqlDatabase.execSQL("CREATE INDEX IF NOT EXISTS `index_idiom_category_category` ON `idiom_category` (`category`)");
-                sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                sqlDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2e753c5adf8caa704e5a4c69440abf10')");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `idiom` (`word` TEXT NOT NULL, `pinyin` TEXT NOT NULL, `abbreviation` TEXT NOT NULL, `explanation` TEXT NOT NULL, `derivation` TEXT NOT NULL, `example` TEXT NOT NULL, `firstLetter` TEXT NOT NULL, `pattern` TEXT NOT NULL, PRIMARY KEY(`word`))");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_idiom_abbreviation` ON `idiom` (`abbreviation`)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_idiom_firstLetter` ON `idiom` (`firstLetter`)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_idiom_pattern` ON `idiom` (`pattern`)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `idiom_category` (`word` TEXT NOT NULL, `category` TEXT NOT NULL, PRIMARY KEY(`word`, `category`))");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_idiom_category_category` ON `idiom_category` (`category`)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2e753c5adf8caa704e5a4c69440abf10')");
                 return;
         }
     }
@@ -96,11 +96,11 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
                 db.execSQL("DROP TABLE IF EXISTS `polyphone`");
                 db.execSQL("DROP TABLE IF EXISTS `related`");
                 db.execSQL("DROP TABLE IF EXISTS `idiom_favorites`");
-                List arrayList2 = ((BiShunDatabase_Impl) databaseBase).getCallbacks();
-                if (arrayList2 != null) {
+                List callbacks = ((BiShunDatabase_Impl) databaseBase).getCallbacks();
+                if (callbacks != null) {
                     // Iterating with an Iterator throws ConcurrentModificationException if the
                     // list is changed during the loop.
-                    Iterator it = arrayList2.iterator();
+                    Iterator it = callbacks.iterator();
                     while (it.hasNext()) {
                         ((RoomDatabase.Callback) it.next()).onDestructiveMigration(db);
                     }
@@ -110,9 +110,9 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
             default:
                 db.execSQL("DROP TABLE IF EXISTS `idiom`");
                 db.execSQL("DROP TABLE IF EXISTS `idiom_category`");
-                List arrayList3 = ((IdiomDatabase_Impl) databaseBase).getCallbacks();
-                if (arrayList3 != null) {
-                    Iterator it2 = arrayList3.iterator();
+                List idiomCallbacks = ((IdiomDatabase_Impl) databaseBase).getCallbacks();
+                if (idiomCallbacks != null) {
+                    Iterator it2 = idiomCallbacks.iterator();
                     while (it2.hasNext()) {
                         ((RoomDatabase.Callback) it2.next()).onDestructiveMigration(db);
                     }
@@ -131,9 +131,9 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
         RoomDatabase databaseBase = this.database;
         switch (this.variant) {
             case 1:
-                List arrayList2 = ((BiShunDatabase_Impl) databaseBase).getCallbacks();
-                if (arrayList2 != null) {
-                    Iterator it = arrayList2.iterator();
+                List callbacks = ((BiShunDatabase_Impl) databaseBase).getCallbacks();
+                if (callbacks != null) {
+                    Iterator it = callbacks.iterator();
                     while (it.hasNext()) {
                         ((RoomDatabase.Callback) it.next()).onCreate(db);
                     }
@@ -141,9 +141,9 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
                 }
                 return;
             default:
-                List arrayList3 = ((IdiomDatabase_Impl) databaseBase).getCallbacks();
-                if (arrayList3 != null) {
-                    Iterator it2 = arrayList3.iterator();
+                List idiomCallbacks = ((IdiomDatabase_Impl) databaseBase).getCallbacks();
+                if (idiomCallbacks != null) {
+                    Iterator it2 = idiomCallbacks.iterator();
                     while (it2.hasNext()) {
                         ((RoomDatabase.Callback) it2.next()).onCreate(db);
                     }
@@ -162,9 +162,9 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
         switch (this.variant) {
             case 1:
                 ((BiShunDatabase_Impl) this.database).onDatabaseOpened(db);
-                List arrayList2 = ((BiShunDatabase_Impl) this.database).getCallbacks();
-                if (arrayList2 != null) {
-                    Iterator it = arrayList2.iterator();
+                List callbacks = ((BiShunDatabase_Impl) this.database).getCallbacks();
+                if (callbacks != null) {
+                    Iterator it = callbacks.iterator();
                     while (it.hasNext()) {
                         ((RoomDatabase.Callback) it.next()).onOpen(db);
                     }
@@ -173,9 +173,9 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
                 return;
             default:
                 ((IdiomDatabase_Impl) this.database).onDatabaseOpened(db);
-                List arrayList3 = ((IdiomDatabase_Impl) this.database).getCallbacks();
-                if (arrayList3 != null) {
-                    Iterator it2 = arrayList3.iterator();
+                List idiomCallbacks = ((IdiomDatabase_Impl) this.database).getCallbacks();
+                if (idiomCallbacks != null) {
+                    Iterator it2 = idiomCallbacks.iterator();
                     while (it2.hasNext()) {
                         ((RoomDatabase.Callback) it2.next()).onOpen(db);
                     }
@@ -210,107 +210,107 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
     public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         switch (this.variant) {
             case 1:
-                HashMap hashMap8 = new HashMap(7);
-                hashMap8.put("char", new TableInfo.Column("char", "TEXT", true, 1, null, 1));
-                hashMap8.put("pinyin", new TableInfo.Column("pinyin", "TEXT", true, 0, null, 1));
-                hashMap8.put("pinyinAll", new TableInfo.Column("pinyinAll", "TEXT", true, 0, null, 1));
-                hashMap8.put("pinyinBase", new TableInfo.Column("pinyinBase", "TEXT", true, 0, null, 1));
-                hashMap8.put("strokes", new TableInfo.Column("strokes", "INTEGER", true, 0, null, 1));
-                hashMap8.put("radicals", new TableInfo.Column("radicals", "TEXT", true, 0, null, 1));
-                hashMap8.put("structure", new TableInfo.Column("structure", "TEXT", true, 0, null, 1));
-                TableInfo tableInfo8 = new TableInfo("hanzi", hashMap8, new HashSet(0), new HashSet(0));
-                TableInfo tableInfoRead8 = TableInfo.read(db, "hanzi");
-                if (!tableInfo8.equals(tableInfoRead8)) {
-                    return new RoomOpenHelper.ValidationResult(false, "hanzi(com.garsavik.bishun.data.local.entity.HanziEntity).\n Expected:\n" + tableInfo8 + "\n Found:\n" + tableInfoRead8);
+                HashMap hanziColumns = new HashMap(7);
+                hanziColumns.put("char", new TableInfo.Column("char", "TEXT", true, 1, null, 1));
+                hanziColumns.put("pinyin", new TableInfo.Column("pinyin", "TEXT", true, 0, null, 1));
+                hanziColumns.put("pinyinAll", new TableInfo.Column("pinyinAll", "TEXT", true, 0, null, 1));
+                hanziColumns.put("pinyinBase", new TableInfo.Column("pinyinBase", "TEXT", true, 0, null, 1));
+                hanziColumns.put("strokes", new TableInfo.Column("strokes", "INTEGER", true, 0, null, 1));
+                hanziColumns.put("radicals", new TableInfo.Column("radicals", "TEXT", true, 0, null, 1));
+                hanziColumns.put("structure", new TableInfo.Column("structure", "TEXT", true, 0, null, 1));
+                TableInfo hanziInfo = new TableInfo("hanzi", hanziColumns, new HashSet(0), new HashSet(0));
+                TableInfo hanziExisting = TableInfo.read(db, "hanzi");
+                if (!hanziInfo.equals(hanziExisting)) {
+                    return new RoomOpenHelper.ValidationResult(false, "hanzi(com.garsavik.bishun.data.local.entity.HanziEntity).\n Expected:\n" + hanziInfo + "\n Found:\n" + hanziExisting);
                 }
-                HashMap hashMap9 = new HashMap(2);
-                hashMap9.put("char", new TableInfo.Column("char", "TEXT", true, 1, null, 1));
-                hashMap9.put("addedAt", new TableInfo.Column("addedAt", "INTEGER", true, 0, null, 1));
-                TableInfo tableInfo9 = new TableInfo("favorites", hashMap9, new HashSet(0), new HashSet(0));
-                TableInfo tableInfoRead9 = TableInfo.read(db, "favorites");
-                if (!tableInfo9.equals(tableInfoRead9)) {
-                    return new RoomOpenHelper.ValidationResult(false, "favorites(com.garsavik.bishun.data.local.entity.FavoriteEntity).\n Expected:\n" + tableInfo9 + "\n Found:\n" + tableInfoRead9);
+                HashMap favoritesColumns = new HashMap(2);
+                favoritesColumns.put("char", new TableInfo.Column("char", "TEXT", true, 1, null, 1));
+                favoritesColumns.put("addedAt", new TableInfo.Column("addedAt", "INTEGER", true, 0, null, 1));
+                TableInfo favoritesInfo = new TableInfo("favorites", favoritesColumns, new HashSet(0), new HashSet(0));
+                TableInfo favoritesExisting = TableInfo.read(db, "favorites");
+                if (!favoritesInfo.equals(favoritesExisting)) {
+                    return new RoomOpenHelper.ValidationResult(false, "favorites(com.garsavik.bishun.data.local.entity.FavoriteEntity).\n Expected:\n" + favoritesInfo + "\n Found:\n" + favoritesExisting);
                 }
-                HashMap hashMap10 = new HashMap(2);
-                hashMap10.put("char", new TableInfo.Column("char", "TEXT", true, 1, null, 1));
-                hashMap10.put("queriedAt", new TableInfo.Column("queriedAt", "INTEGER", true, 0, null, 1));
-                TableInfo tableInfo10 = new TableInfo("history", hashMap10, new HashSet(0), new HashSet(0));
-                TableInfo tableInfoRead10 = TableInfo.read(db, "history");
-                if (!tableInfo10.equals(tableInfoRead10)) {
-                    return new RoomOpenHelper.ValidationResult(false, "history(com.garsavik.bishun.data.local.entity.HistoryEntity).\n Expected:\n" + tableInfo10 + "\n Found:\n" + tableInfoRead10);
+                HashMap historyColumns = new HashMap(2);
+                historyColumns.put("char", new TableInfo.Column("char", "TEXT", true, 1, null, 1));
+                historyColumns.put("queriedAt", new TableInfo.Column("queriedAt", "INTEGER", true, 0, null, 1));
+                TableInfo historyInfo = new TableInfo("history", historyColumns, new HashSet(0), new HashSet(0));
+                TableInfo historyExisting = TableInfo.read(db, "history");
+                if (!historyInfo.equals(historyExisting)) {
+                    return new RoomOpenHelper.ValidationResult(false, "history(com.garsavik.bishun.data.local.entity.HistoryEntity).\n Expected:\n" + historyInfo + "\n Found:\n" + historyExisting);
                 }
-                HashMap hashMap11 = new HashMap(2);
-                hashMap11.put("char", new TableInfo.Column("char", "TEXT", true, 1, null, 1));
-                hashMap11.put("detailJson", new TableInfo.Column("detailJson", "TEXT", true, 0, null, 1));
-                TableInfo tableInfo11 = new TableInfo("char_detail", hashMap11, new HashSet(0), new HashSet(0));
-                TableInfo tableInfoRead11 = TableInfo.read(db, "char_detail");
-                if (!tableInfo11.equals(tableInfoRead11)) {
-                    return new RoomOpenHelper.ValidationResult(false, "char_detail(com.garsavik.bishun.data.local.entity.CharDetailEntity).\n Expected:\n" + tableInfo11 + "\n Found:\n" + tableInfoRead11);
+                HashMap charDetailColumns = new HashMap(2);
+                charDetailColumns.put("char", new TableInfo.Column("char", "TEXT", true, 1, null, 1));
+                charDetailColumns.put("detailJson", new TableInfo.Column("detailJson", "TEXT", true, 0, null, 1));
+                TableInfo charDetailInfo = new TableInfo("char_detail", charDetailColumns, new HashSet(0), new HashSet(0));
+                TableInfo charDetailExisting = TableInfo.read(db, "char_detail");
+                if (!charDetailInfo.equals(charDetailExisting)) {
+                    return new RoomOpenHelper.ValidationResult(false, "char_detail(com.garsavik.bishun.data.local.entity.CharDetailEntity).\n Expected:\n" + charDetailInfo + "\n Found:\n" + charDetailExisting);
                 }
-                HashMap hashMap12 = new HashMap(4);
-                hashMap12.put("char", new TableInfo.Column("char", "TEXT", true, 1, null, 1));
-                hashMap12.put("pinyinJson", new TableInfo.Column("pinyinJson", "TEXT", true, 0, null, 1));
-                hashMap12.put("strokes", new TableInfo.Column("strokes", "INTEGER", true, 0, null, 1));
-                hashMap12.put("frequency", new TableInfo.Column("frequency", "INTEGER", true, 0, null, 1));
-                TableInfo tableInfo12 = new TableInfo("polyphone", hashMap12, new HashSet(0), new HashSet(0));
-                TableInfo tableInfoRead12 = TableInfo.read(db, "polyphone");
-                if (!tableInfo12.equals(tableInfoRead12)) {
-                    return new RoomOpenHelper.ValidationResult(false, "polyphone(com.garsavik.bishun.data.local.entity.PolyphoneEntity).\n Expected:\n" + tableInfo12 + "\n Found:\n" + tableInfoRead12);
+                HashMap polyphoneColumns = new HashMap(4);
+                polyphoneColumns.put("char", new TableInfo.Column("char", "TEXT", true, 1, null, 1));
+                polyphoneColumns.put("pinyinJson", new TableInfo.Column("pinyinJson", "TEXT", true, 0, null, 1));
+                polyphoneColumns.put("strokes", new TableInfo.Column("strokes", "INTEGER", true, 0, null, 1));
+                polyphoneColumns.put("frequency", new TableInfo.Column("frequency", "INTEGER", true, 0, null, 1));
+                TableInfo polyphoneInfo = new TableInfo("polyphone", polyphoneColumns, new HashSet(0), new HashSet(0));
+                TableInfo polyphoneExisting = TableInfo.read(db, "polyphone");
+                if (!polyphoneInfo.equals(polyphoneExisting)) {
+                    return new RoomOpenHelper.ValidationResult(false, "polyphone(com.garsavik.bishun.data.local.entity.PolyphoneEntity).\n Expected:\n" + polyphoneInfo + "\n Found:\n" + polyphoneExisting);
                 }
-                HashMap hashMap13 = new HashMap(4);
-                hashMap13.put("char", new TableInfo.Column("char", "TEXT", true, 1, null, 1));
-                hashMap13.put("synonymsJson", new TableInfo.Column("synonymsJson", "TEXT", true, 0, null, 1));
-                hashMap13.put("antonymsJson", new TableInfo.Column("antonymsJson", "TEXT", true, 0, null, 1));
-                hashMap13.put("likenessJson", new TableInfo.Column("likenessJson", "TEXT", true, 0, null, 1));
-                TableInfo tableInfo13 = new TableInfo("related", hashMap13, new HashSet(0), new HashSet(0));
-                TableInfo tableInfoRead13 = TableInfo.read(db, "related");
-                if (!tableInfo13.equals(tableInfoRead13)) {
-                    return new RoomOpenHelper.ValidationResult(false, "related(com.garsavik.bishun.data.local.entity.RelatedEntity).\n Expected:\n" + tableInfo13 + "\n Found:\n" + tableInfoRead13);
+                HashMap relatedColumns = new HashMap(4);
+                relatedColumns.put("char", new TableInfo.Column("char", "TEXT", true, 1, null, 1));
+                relatedColumns.put("synonymsJson", new TableInfo.Column("synonymsJson", "TEXT", true, 0, null, 1));
+                relatedColumns.put("antonymsJson", new TableInfo.Column("antonymsJson", "TEXT", true, 0, null, 1));
+                relatedColumns.put("likenessJson", new TableInfo.Column("likenessJson", "TEXT", true, 0, null, 1));
+                TableInfo relatedInfo = new TableInfo("related", relatedColumns, new HashSet(0), new HashSet(0));
+                TableInfo relatedExisting = TableInfo.read(db, "related");
+                if (!relatedInfo.equals(relatedExisting)) {
+                    return new RoomOpenHelper.ValidationResult(false, "related(com.garsavik.bishun.data.local.entity.RelatedEntity).\n Expected:\n" + relatedInfo + "\n Found:\n" + relatedExisting);
                 }
-                HashMap hashMap14 = new HashMap(2);
-                hashMap14.put("word", new TableInfo.Column("word", "TEXT", true, 1, null, 1));
-                hashMap14.put("addedAt", new TableInfo.Column("addedAt", "INTEGER", true, 0, null, 1));
-                TableInfo tableInfo14 = new TableInfo("idiom_favorites", hashMap14, new HashSet(0), new HashSet(0));
-                TableInfo tableInfoRead14 = TableInfo.read(db, "idiom_favorites");
-                if (!tableInfo14.equals(tableInfoRead14)) {
-                    return new RoomOpenHelper.ValidationResult(false, "idiom_favorites(com.garsavik.bishun.data.local.entity.IdiomFavoriteEntity).\n Expected:\n" + tableInfo14 + "\n Found:\n" + tableInfoRead14);
+                HashMap idiomFavoritesColumns = new HashMap(2);
+                idiomFavoritesColumns.put("word", new TableInfo.Column("word", "TEXT", true, 1, null, 1));
+                idiomFavoritesColumns.put("addedAt", new TableInfo.Column("addedAt", "INTEGER", true, 0, null, 1));
+                TableInfo idiomFavoritesInfo = new TableInfo("idiom_favorites", idiomFavoritesColumns, new HashSet(0), new HashSet(0));
+                TableInfo idiomFavoritesExisting = TableInfo.read(db, "idiom_favorites");
+                if (!idiomFavoritesInfo.equals(idiomFavoritesExisting)) {
+                    return new RoomOpenHelper.ValidationResult(false, "idiom_favorites(com.garsavik.bishun.data.local.entity.IdiomFavoriteEntity).\n Expected:\n" + idiomFavoritesInfo + "\n Found:\n" + idiomFavoritesExisting);
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
             default:
-                HashMap hashMap15 = new HashMap(8);
-                hashMap15.put("word", new TableInfo.Column("word", "TEXT", true, 1, null, 1));
-                hashMap15.put("pinyin", new TableInfo.Column("pinyin", "TEXT", true, 0, null, 1));
-                hashMap15.put("abbreviation", new TableInfo.Column("abbreviation", "TEXT", true, 0, null, 1));
-                hashMap15.put("explanation", new TableInfo.Column("explanation", "TEXT", true, 0, null, 1));
-                hashMap15.put("derivation", new TableInfo.Column("derivation", "TEXT", true, 0, null, 1));
-                hashMap15.put("example", new TableInfo.Column("example", "TEXT", true, 0, null, 1));
-                hashMap15.put("firstLetter", new TableInfo.Column("firstLetter", "TEXT", true, 0, null, 1));
-                hashMap15.put("pattern", new TableInfo.Column("pattern", "TEXT", true, 0, null, 1));
-                HashSet hashSet11 = new HashSet(0);
-                HashSet hashSet12 = new HashSet(3);
+                HashMap idiomColumns = new HashMap(8);
+                idiomColumns.put("word", new TableInfo.Column("word", "TEXT", true, 1, null, 1));
+                idiomColumns.put("pinyin", new TableInfo.Column("pinyin", "TEXT", true, 0, null, 1));
+                idiomColumns.put("abbreviation", new TableInfo.Column("abbreviation", "TEXT", true, 0, null, 1));
+                idiomColumns.put("explanation", new TableInfo.Column("explanation", "TEXT", true, 0, null, 1));
+                idiomColumns.put("derivation", new TableInfo.Column("derivation", "TEXT", true, 0, null, 1));
+                idiomColumns.put("example", new TableInfo.Column("example", "TEXT", true, 0, null, 1));
+                idiomColumns.put("firstLetter", new TableInfo.Column("firstLetter", "TEXT", true, 0, null, 1));
+                idiomColumns.put("pattern", new TableInfo.Column("pattern", "TEXT", true, 0, null, 1));
+                HashSet idiomForeignKeys = new HashSet(0);
+                HashSet idiomIndices = new HashSet(3);
                 // The idiom tables describe their indexes with the four-argument form, giving
                 // non-unique and ascending order explicitly. The names and columns must match the
                 // CREATE INDEX statements in the default branch of createAllTables.
-                hashSet12.add(new TableInfo.Index("index_idiom_abbreviation", false, Arrays.asList("abbreviation"), Arrays.asList("ASC")));
-                hashSet12.add(new TableInfo.Index("index_idiom_firstLetter", false, Arrays.asList("firstLetter"), Arrays.asList("ASC")));
-                hashSet12.add(new TableInfo.Index("index_idiom_pattern", false, Arrays.asList("pattern"), Arrays.asList("ASC")));
-                TableInfo tableInfo15 = new TableInfo("idiom", hashMap15, hashSet11, hashSet12);
-                TableInfo tableInfoRead15 = TableInfo.read(db, "idiom");
-                if (!tableInfo15.equals(tableInfoRead15)) {
-                    return new RoomOpenHelper.ValidationResult(false, "idiom(com.garsavik.bishun.data.local.entity.IdiomEntity).\n Expected:\n" + tableInfo15 + "\n Found:\n" + tableInfoRead15);
+                idiomIndices.add(new TableInfo.Index("index_idiom_abbreviation", false, Arrays.asList("abbreviation"), Arrays.asList("ASC")));
+                idiomIndices.add(new TableInfo.Index("index_idiom_firstLetter", false, Arrays.asList("firstLetter"), Arrays.asList("ASC")));
+                idiomIndices.add(new TableInfo.Index("index_idiom_pattern", false, Arrays.asList("pattern"), Arrays.asList("ASC")));
+                TableInfo idiomInfo = new TableInfo("idiom", idiomColumns, idiomForeignKeys, idiomIndices);
+                TableInfo idiomExisting = TableInfo.read(db, "idiom");
+                if (!idiomInfo.equals(idiomExisting)) {
+                    return new RoomOpenHelper.ValidationResult(false, "idiom(com.garsavik.bishun.data.local.entity.IdiomEntity).\n Expected:\n" + idiomInfo + "\n Found:\n" + idiomExisting);
                 }
-                HashMap hashMap16 = new HashMap(2);
+                HashMap idiomCategoryColumns = new HashMap(2);
                 // Position 2 matches the PRIMARY KEY(`word`, `category`) order; swapping the key
                 // order in the CREATE statement would fail validation.
-                hashMap16.put("word", new TableInfo.Column("word", "TEXT", true, 1, null, 1));
-                hashMap16.put("category", new TableInfo.Column("category", "TEXT", true, 2, null, 1));
-                HashSet hashSet13 = new HashSet(0);
-                HashSet hashSet14 = new HashSet(1);
-                hashSet14.add(new TableInfo.Index("index_idiom_category_category", false, Arrays.asList("category"), Arrays.asList("ASC")));
-                TableInfo tableInfo16 = new TableInfo("idiom_category", hashMap16, hashSet13, hashSet14);
-                TableInfo tableInfoRead16 = TableInfo.read(db, "idiom_category");
-                if (!tableInfo16.equals(tableInfoRead16)) {
-                    return new RoomOpenHelper.ValidationResult(false, "idiom_category(com.garsavik.bishun.data.local.entity.IdiomCategoryEntity).\n Expected:\n" + tableInfo16 + "\n Found:\n" + tableInfoRead16);
+                idiomCategoryColumns.put("word", new TableInfo.Column("word", "TEXT", true, 1, null, 1));
+                idiomCategoryColumns.put("category", new TableInfo.Column("category", "TEXT", true, 2, null, 1));
+                HashSet idiomCategoryForeignKeys = new HashSet(0);
+                HashSet idiomCategoryIndices = new HashSet(1);
+                idiomCategoryIndices.add(new TableInfo.Index("index_idiom_category_category", false, Arrays.asList("category"), Arrays.asList("ASC")));
+                TableInfo idiomCategoryInfo = new TableInfo("idiom_category", idiomCategoryColumns, idiomCategoryForeignKeys, idiomCategoryIndices);
+                TableInfo idiomCategoryExisting = TableInfo.read(db, "idiom_category");
+                if (!idiomCategoryInfo.equals(idiomCategoryExisting)) {
+                    return new RoomOpenHelper.ValidationResult(false, "idiom_category(com.garsavik.bishun.data.local.entity.IdiomCategoryEntity).\n Expected:\n" + idiomCategoryInfo + "\n Found:\n" + idiomCategoryExisting);
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
         }

@@ -20,7 +20,7 @@ import java.util.Locale;
  * (a JSON line with "strokes" and "medians") and builds the full animated SVG and one SVG per
  * stroke.
  */
-public final class ExplanationRequestBuilder {
+public final class HanZiRenderRequest {
     public String text;
     public RequestOptions options;
 
@@ -38,7 +38,7 @@ public final class ExplanationRequestBuilder {
 
     // The last non-blank line that mentions "strokes" is parsed; null when there is no such file.
     static HanZiRenderContents readContents(String text) throws IOException {
-        ClassLoader classLoader = ExplanationRequestBuilder.class.getClassLoader();
+        ClassLoader classLoader = HanZiRenderRequest.class.getClassLoader();
         InputStream inputStream = classLoader == null ? null : classLoader.getResourceAsStream("hz/" + text + ".txt");
         if (inputStream == null) {
             return null;
