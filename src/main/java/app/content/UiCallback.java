@@ -20,7 +20,7 @@ import app.idiom.ui.IdiomCharItem;
 import dictionary.entity.HanziEntity;
 import dictionary.entity.IdiomEntity;
 import app.detail.DetailViewModel;
-import app.detail.ObserveSettingsCoroutineKt;
+import app.detail.SaveAnimationLoopKt;
 import app.di.NavGraphLambda;
 import app.di.BottomNavItem;
 import app.pinyin.PinyinGroup;
@@ -140,10 +140,10 @@ public final class UiCallback implements Function0 {
             // Passes the negation of the current flag, so a true value launches the coroutine with
             // false.
             default: {
-                final boolean observed = !(Boolean) ((MutableState) this.payload).getValue();
+                final boolean enabled = !(Boolean) ((MutableState) this.payload).getValue();
                 final DetailViewModel viewModel = (DetailViewModel) this.target;
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (kotlin.jvm.functions.Function2) (scope, continuation) -> ObserveSettingsCoroutineKt.observeSettings(viewModel, observed, (kotlin.coroutines.Continuation) continuation));
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveAnimationLoopKt.saveAnimationLoop(viewModel, enabled, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             }
         }

@@ -18,7 +18,7 @@ import java.util.List;
  * Speaks the current character and reacts to the outcome the TtsManager reports.
  */
 public final class CharActionHandler implements Function0 {
-    public final TtsManager resolver;
+    public final TtsManager ttsManager;
     public final Context context;
     public final String message;
     public final MutableState charState;
@@ -26,37 +26,36 @@ public final class CharActionHandler implements Function0 {
     public final String fallbackChar;
     public final MutableState dialogVisible;
 
-    public CharActionHandler(TtsManager ttsManager, Context context, String str, MutableState valueState, List<String> list, String str2, MutableState valueState2) {
-        this.resolver = ttsManager;
+    public CharActionHandler(TtsManager ttsManager, Context context, String message, MutableState charState, List<String> chars, String fallbackChar, MutableState dialogVisible) {
+        this.ttsManager = ttsManager;
         this.context = context;
-        this.message = str;
-        this.charState = valueState;
-        this.chars = list;
-        this.fallbackChar = str2;
-        this.dialogVisible = valueState2;
+        this.message = message;
+        this.charState = charState;
+        this.chars = chars;
+        this.fallbackChar = fallbackChar;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
     public final Object invoke() {
-        String strFirstOrNull = ((DetailUiState) this.charState.getValue()).getChar();
+        String character = ((DetailUiState) this.charState.getValue()).getChar();
         // Fall back to the first listed character, then to the default one
-        if (strFirstOrNull.length() == 0) {
-            strFirstOrNull = (String) CollectionsKt.firstOrNull(this.chars);
-            if (strFirstOrNull == null) {
-                strFirstOrNull = this.fallbackChar;
+        if (character.length() == 0) {
+            character = (String) CollectionsKt.firstOrNull(this.chars);
+            if (character == null) {
+                character = this.fallbackChar;
             }
         }
         // Branches on the order the result constants are declared in: 0 does nothing, 1 shows the
         // message and 2 opens the dialog. Reordering those constants changes these meanings.
-        int iOrdinal = this.resolver.speak(strFirstOrNull).ordinal();
-        if (iOrdinal == 0) {
+        int outcome = this.ttsManager.speak(character).ordinal();
+        if (outcome == 0) {
             return Unit.INSTANCE;
         }
-        if (iOrdinal == 1) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, this.message, 0).show();
+        if (outcome == 1) {
+            Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
         } else {
-            if (iOrdinal != 2) {
+            if (outcome != 2) {
                 // Guards against a result constant that has no branch here.
                 throw new NoWhenBranchMatchedException();
             }

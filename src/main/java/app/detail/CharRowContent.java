@@ -17,10 +17,10 @@ public final class CharRowContent implements Function1 {
     public final int selectedIndex;
     public final Function1 onSelect;
 
-    public CharRowContent(int i, Function1 booleanHandler, List<String> list) {
-        this.chars = list;
-        this.selectedIndex = i;
-        this.onSelect = booleanHandler;
+    public CharRowContent(int selectedIndex, Function1 onSelect, List<String> chars) {
+        this.chars = chars;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
     }
 
     @Override

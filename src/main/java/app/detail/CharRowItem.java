@@ -21,57 +21,57 @@ public final class CharRowItem extends Lambda implements Function4 {
     public final int selectedIndex;
     public final Function1 onSelect;
 
-    public CharRowItem(int i, Function1 booleanHandler, List<String> list) {
+    public CharRowItem(int selectedIndex, Function1 onSelect, List<String> chars) {
         super(4);
-        this.chars = list;
-        this.selectedIndex = i;
-        this.onSelect = booleanHandler;
+        this.chars = chars;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
-        Composer composerScope = (Composer) obj3;
+        Composer composer = (Composer) obj3;
         int i2 = ((Number) obj4).intValue();
         int i3;
         // Asks whether the scope changed only when the caller left these flag bits unset. 4 means
         // changed and 2 means same.
         if ((i2 & 6) == 0) {
-            i3 = (composerScope.changed(lazyItemScope) ? 4 : 2) | i2;
+            i3 = (composer.changed(lazyItemScope) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         // Same check for the index, with 32 for changed and 16 for same.
         if ((i2 & 48) == 0) {
-            i3 |= composerScope.changed(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         // 146 under mask 147 means both arguments are reported unchanged and no forced bit is set,
         // so the item may be skipped.
-        if ((i3 & 147) == 146 && composerScope.getSkipping()) {
-            composerScope.skipToGroupEnd();
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Throws if the index is outside the list.
-            final String str = (String) this.chars.get(i);
-            composerScope.startReplaceableGroup(1337060423);
-            final boolean z = i == this.selectedIndex;
-            composerScope.startReplaceableGroup(-1342339819);
+            final String character = (String) this.chars.get(i);
+            composer.startReplaceableGroup(1337060423);
+            final boolean selected = i == this.selectedIndex;
+            composer.startReplaceableGroup(-1342339819);
             Function1 onSelect = this.onSelect;
-            boolean zChanged2 = composerScope.changed(onSelect);
+            boolean zChanged2 = composer.changed(onSelect);
             // The click action is rebuilt when the handler or the index changes, so it never
             // selects a stale position.
-            boolean zChanged = zChanged2 | (((i3 & 112) ^ 48) > 32 && composerScope.changed(i) || (i3 & 48) == 32);
-            Object objRememberedValue = composerScope.rememberedValue();
+            boolean zChanged = zChanged2 | (((i3 & 112) ^ 48) > 32 && composer.changed(i) || (i3 & 48) == 32);
+            Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new SelectTabAction(i, 1, onSelect);
-                composerScope.updateRememberedValue(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Function0 actionSlot = (Function0) objRememberedValue;
             // Group starts and ends must pair up. Each end here closes the matching start above
             // it.
-            composerScope.endReplaceableGroup();
-            ChipKt.FilterChip(z, actionSlot, (Function2) ComposableLambdaKt.rememberComposableLambda(-581709376, true, new ChipTextContent(str, 4), composerScope, 54), null, false, null, null, null, null, null, null, null, composerScope, 384, 0, 4088);
-            composerScope.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            ChipKt.FilterChip(selected, actionSlot, (Function2) ComposableLambdaKt.rememberComposableLambda(-581709376, true, new ChipTextContent(character, 4), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class DetailComposables {
     public static final ComposableLambdaImpl filledButtonLambda;
-    public static final ComposableLambdaImpl progressLambda;
+    public static final ComposableLambdaImpl backIconLambda;
     public static final ComposableLambdaImpl spacer12Lambda;
     public static final ComposableLambdaImpl spacer80AltLambda;
     public static final ComposableLambdaImpl spacer80Lambda;
@@ -16,11 +16,11 @@ public abstract class DetailComposables {
     public static final ComposableLambdaImpl textButtonLambda;
 
     static {
-        ProgressIndicatorContent progressIndicatorContent = ProgressIndicatorContent.INSTANCE;
+        BackIconContent backIconContent = BackIconContent.INSTANCE;
         // Every wrapper here gets a different int key, including the three around identical 80
         // spacers. All pass false as the last argument, unlike the per-call wrappers that pass
         // true.
-        progressLambda = new ComposableLambdaImpl(-582449388, false, progressIndicatorContent);
+        backIconLambda = new ComposableLambdaImpl(-582449388, false, backIconContent);
         DetailButtonLambda detailButtonLambda = DetailButtonLambda.filledTonalButtonContent;
         filledButtonLambda = new ComposableLambdaImpl(55510892, false, detailButtonLambda);
         DetailButtonLambda detailButtonLambda2 = DetailButtonLambda.spacer80;

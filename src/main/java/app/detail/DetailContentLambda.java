@@ -16,20 +16,20 @@ import app.speech.DetailScreenKt;
 public final class DetailContentLambda implements Function2 {
     public final int kind;
     public final int $changed;
-    public final Function1 $onPrimaryAction;
-    public final Function1 $onSecondaryAction;
-    public final Function1 $onTertiaryAction;
+    public final Function1 $onNavigateToDetail;
+    public final Function1 $onNavigateToIdiom;
+    public final Function1 $onNavigateToCharIdioms;
     public final DetailUiState $state;
 
     /**
      * The fifth argument becomes $changed and the sixth becomes kind.
      */
-    public DetailContentLambda(DetailUiState detailUiState, Function1 onPrimaryAction, Function1 onSecondaryAction, Function1 onTertiaryAction, int i, int i2) {
+    public DetailContentLambda(DetailUiState detailUiState, Function1 onNavigateToDetail, Function1 onNavigateToIdiom, Function1 onNavigateToCharIdioms, int i, int i2) {
         this.kind = i2;
         this.$state = detailUiState;
-        this.$onPrimaryAction = onPrimaryAction;
-        this.$onSecondaryAction = onSecondaryAction;
-        this.$onTertiaryAction = onTertiaryAction;
+        this.$onNavigateToDetail = onNavigateToDetail;
+        this.$onNavigateToIdiom = onNavigateToIdiom;
+        this.$onNavigateToCharIdioms = onNavigateToCharIdioms;
         this.$changed = i;
     }
 
@@ -42,13 +42,13 @@ public final class DetailContentLambda implements Function2 {
                 // Sets bit 0 before passing the value through RecomposeScopeImplKt.updateChangedFlags(): for example, $changed 6
                 // becomes 7.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                DetailScreenKt.RelatedCharSection(this.$state, this.$onPrimaryAction, this.$onSecondaryAction, this.$onTertiaryAction, composer, updatedChanged);
+                DetailScreenKt.RelatedCharSection(this.$state, this.$onNavigateToDetail, this.$onNavigateToIdiom, this.$onNavigateToCharIdioms, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                DetailScreenKt.RelatedCharSection(this.$state, this.$onPrimaryAction, this.$onSecondaryAction, this.$onTertiaryAction, composer2, updatedChanged2);
+                DetailScreenKt.RelatedCharSection(this.$state, this.$onNavigateToDetail, this.$onNavigateToIdiom, this.$onNavigateToCharIdioms, composer2, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }

@@ -12,26 +12,26 @@ import com.garsavik.bishun.ui.screen.detail.DetailUiState;
 import app.detail.compose.DetailScreenLambda;
 
 public final class DetailLazyColumnContent implements Function1 {
-    public final Function0 footerContent;
-    public final Function0 headerContent;
-    public final boolean isCropViewLoaderEnabled;
+    public final Function0 onLoopToggle;
+    public final Function0 onRadicalClick;
+    public final boolean loopEnabled;
     public final DetailUiState state;
-    public final Function0 titleLetterSpacing;
-    public final Function0 titlePadding;
-    public final int tonalButtonShape;
+    public final Function0 onAnimationFinished;
+    public final Function0 onReplay;
+    public final int replayCount;
 
     /**
-     * Apart from headerContent, every argument after the state is only forwarded to
+     * Apart from onRadicalClick, every argument after the state is only forwarded to
      * DetailMainContent.
      */
-    public DetailLazyColumnContent(DetailUiState detailUiState, Function0 headerContent, int i, Function0 titleLetterSpacing, Function0 titlePadding, boolean z, Function0 footerContent) {
+    public DetailLazyColumnContent(DetailUiState detailUiState, Function0 onRadicalClick, int replayCount, Function0 onAnimationFinished, Function0 onReplay, boolean loopEnabled, Function0 onLoopToggle) {
         this.state = detailUiState;
-        this.headerContent = headerContent;
-        this.tonalButtonShape = i;
-        this.titleLetterSpacing = titleLetterSpacing;
-        this.titlePadding = titlePadding;
-        this.isCropViewLoaderEnabled = z;
-        this.footerContent = footerContent;
+        this.onRadicalClick = onRadicalClick;
+        this.replayCount = replayCount;
+        this.onAnimationFinished = onAnimationFinished;
+        this.onReplay = onReplay;
+        this.loopEnabled = loopEnabled;
+        this.onLoopToggle = onLoopToggle;
     }
 
     /**
@@ -44,8 +44,8 @@ public final class DetailLazyColumnContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         DetailUiState detailUiState = this.state;
         // The 6 passed here selects which content DetailScreenLambda produces.
-        scope.item(null, null, (Function3) new ComposableLambdaImpl(1947521023, true, new DetailScreenLambda(detailUiState, 6, this.headerContent)));
-        scope.item(null, null, (Function3) new ComposableLambdaImpl(-144270282, true, new DetailMainContent(detailUiState, this.tonalButtonShape, this.titleLetterSpacing, this.titlePadding, this.isCropViewLoaderEnabled, this.footerContent)));
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(1947521023, true, new DetailScreenLambda(detailUiState, 6, this.onRadicalClick)));
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(-144270282, true, new DetailMainContent(detailUiState, this.replayCount, this.onAnimationFinished, this.onReplay, this.loopEnabled, this.onLoopToggle)));
         scope.item(null, null, (Function3) new ComposableLambdaImpl(1019310903, true, new DetailHeaderItems(detailUiState, 1)));
         scope.item(null, null, (Function3) DetailComposables.spacer80Lambda);
         return Unit.INSTANCE;

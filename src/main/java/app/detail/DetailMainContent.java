@@ -49,19 +49,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DetailMainContent implements Function3 {
     public final DetailUiState uiState;
-    public final int iconTint;
-    public final Function0 onSvgClick;
-    public final Function0 onMeaningClick;
-    public final boolean checked;
-    public final Function0 onCheckedChange;
+    public final int replayCount;
+    public final Function0 onAnimationFinished;
+    public final Function0 onReplay;
+    public final boolean loopEnabled;
+    public final Function0 onLoopToggle;
 
-    public DetailMainContent(DetailUiState detailUiState, int i, Function0 actionSlot, Function0 actionSlot2, boolean z, Function0 actionSlot3) {
+    public DetailMainContent(DetailUiState detailUiState, int replayCount, Function0 onAnimationFinished, Function0 onReplay, boolean loopEnabled, Function0 onLoopToggle) {
         this.uiState = detailUiState;
-        this.iconTint = i;
-        this.onSvgClick = actionSlot;
-        this.onMeaningClick = actionSlot2;
-        this.checked = z;
-        this.onCheckedChange = actionSlot3;
+        this.replayCount = replayCount;
+        this.onAnimationFinished = onAnimationFinished;
+        this.onReplay = onReplay;
+        this.loopEnabled = loopEnabled;
+        this.onLoopToggle = onLoopToggle;
     }
 
     @Override
@@ -140,10 +140,10 @@ public final class DetailMainContent implements Function3 {
             Mangled.call(TextKt.class, "Text--4IGK_g", strStringResource2, null, ((long) Mangled.call(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", composerScope.consume(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerScope, 0, 0, 65530);
             SpacerKt.Spacer((Modifier) Mangled.call(SizeKt.class, "width-3ABfNKs", modifierCompanion, 4f), composerScope, 0);
             composerScope.startReplaceableGroup(-409542833);
-            Function0 actionSlot = this.onCheckedChange;
+            Function0 actionSlot = this.onLoopToggle;
             boolean zChanged = composerScope.changed(actionSlot);
             Object objRememberedValue = composerScope.rememberedValue();
-            // The toggle callback is rebuilt only when onCheckedChange changes, so it stays stable
+            // The toggle callback is rebuilt only when onLoopToggle changes, so it stays stable
             // otherwise.
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new UiActionLambda(10, actionSlot);
@@ -151,15 +151,15 @@ public final class DetailMainContent implements Function3 {
             }
             Function1 booleanHandler = (Function1) objRememberedValue;
             composerScope.endReplaceableGroup();
-            // checked comes from the constructor, so the toggle shows only what the caller passes
+            // loopEnabled comes from the constructor, so the toggle shows only what the caller passes
             // in.
-            SwitchKt.Switch(this.checked, booleanHandler, null, null, true, null, null, composerScope, 0, 124);
+            SwitchKt.Switch(this.loopEnabled, booleanHandler, null, null, true, null, null, composerScope, 0, 124);
             // Closes the inner row. It must come before the spacer below so that the spacer and
             // the button land in the outer row.
             composerScope.endNode();
             SpacerKt.Spacer((Modifier) Mangled.call(SizeKt.class, "width-3ABfNKs", modifierCompanion, 8f), composerScope, 0);
             ComposableLambdaImpl composableLambda = DetailComposables.filledButtonLambda;
-            ButtonKt.FilledTonalButton(this.onMeaningClick, null, false, null, null, null, null, null, null, (Function3) composableLambda, composerScope, 805306368, 510);
+            ButtonKt.FilledTonalButton(this.onReplay, null, false, null, null, null, null, null, null, (Function3) composableLambda, composerScope, 805306368, 510);
             // Closes the outer row. Everything after this sits below the row as a sibling.
             composerScope.endNode();
             SpacerKt.Spacer((Modifier) Mangled.call(SizeKt.class, "height-3ABfNKs", modifierCompanion, 8f), composerScope, 0);
@@ -169,7 +169,7 @@ public final class DetailMainContent implements Function3 {
                 // The two branches use distinct group keys, so switching between them does not
                 // reuse slots.
                 composerScope.startReplaceableGroup(1158443238);
-                ComposeHelpers.SvgView(detailUiState.getFullSvg(), (Modifier) Mangled.call(PaddingKt.class, "padding-3ABfNKs", AspectRatioKt.aspectRatio(fillElement, 1f, false), 16f), this.iconTint, this.onSvgClick, composerScope, 48, 0);
+                ComposeHelpers.SvgView(detailUiState.getFullSvg(), (Modifier) Mangled.call(PaddingKt.class, "padding-3ABfNKs", AspectRatioKt.aspectRatio(fillElement, 1f, false), 16f), this.replayCount, this.onAnimationFinished, composerScope, 48, 0);
                 composerScope.endReplaceableGroup();
             } else {
                 composerScope.startReplaceableGroup(1158829777);

@@ -23,23 +23,23 @@ import com.garsavik.bishun.ui.screen.detail.DetailUiState;
  */
 public final class DetailPagerContent implements Function4 {
     public final DetailViewModel viewModel;
-    public final MutableState loadingState;
-    public final Function1 onCharClick;
-    public final Function0 onBookmark;
-    public final Function1 onReadMore;
-    public final Function1 onRelatedClick;
+    public final MutableState animationLoop;
+    public final Function1 onNavigateToDetail;
+    public final Function0 onAnimationFinished;
+    public final Function1 onNavigateToIdiom;
+    public final Function1 onNavigateToCharIdioms;
     public final MutableState uiState;
-    public final MutableIntState pagerState;
+    public final MutableIntState replayCount;
 
-    public DetailPagerContent(MutableState valueState, MutableState valueState2, MutableIntState intState, Function0 actionSlot, Function1 booleanHandler, Function1 booleanHandler2, Function1 booleanHandler3, DetailViewModel detailViewModel) {
+    public DetailPagerContent(MutableState animationLoop, MutableState uiState, MutableIntState replayCount, Function0 onAnimationFinished, Function1 onNavigateToDetail, Function1 onNavigateToIdiom, Function1 onNavigateToCharIdioms, DetailViewModel detailViewModel) {
         this.viewModel = detailViewModel;
-        this.loadingState = valueState;
-        this.onCharClick = booleanHandler;
-        this.onBookmark = actionSlot;
-        this.onReadMore = booleanHandler2;
-        this.onRelatedClick = booleanHandler3;
-        this.uiState = valueState2;
-        this.pagerState = intState;
+        this.animationLoop = animationLoop;
+        this.onNavigateToDetail = onNavigateToDetail;
+        this.onAnimationFinished = onAnimationFinished;
+        this.onNavigateToIdiom = onNavigateToIdiom;
+        this.onNavigateToCharIdioms = onNavigateToCharIdioms;
+        this.uiState = uiState;
+        this.replayCount = replayCount;
     }
 
     @Override
@@ -58,34 +58,34 @@ public final class DetailPagerContent implements Function4 {
                 // branch's slots.
                 composerScope.startReplaceableGroup(-491278108);
                 DetailUiState value = (DetailUiState) this.uiState.getValue();
-                MutableIntState intState = this.pagerState;
-                int intValue = intState.getIntValue();
-                boolean zBooleanValue = ((Boolean) this.loadingState.getValue()).booleanValue();
+                MutableIntState counter = this.replayCount;
+                int count = counter.getIntValue();
+                boolean loopEnabled = ((Boolean) this.animationLoop.getValue()).booleanValue();
                 composerScope.startReplaceableGroup(-491272058);
                 Object objRememberedValue = composerScope.rememberedValue();
                 Object composerEmpty = Composer.Companion.getEmpty();
-                // Created once and kept across recompositions. It is not rebuilt if pagerState
+                // Created once and kept across recompositions. It is not rebuilt if replayCount
                 // changes.
                 if (objRememberedValue == composerEmpty) {
-                    objRememberedValue = new CounterStepAction(8, intState);
+                    objRememberedValue = new CounterStepAction(8, counter);
                     composerScope.updateRememberedValue(objRememberedValue);
                 }
-                Function0 actionSlot = (Function0) objRememberedValue;
+                Function0 onReplay = (Function0) objRememberedValue;
                 composerScope.endReplaceableGroup();
                 composerScope.startReplaceableGroup(-491270049);
-                // Rebuilt when the view model or the loading state changes, so the callback never
+                // Rebuilt when the view model or the loop state changes, so the callback never
                 // holds an old instance.
-                boolean zChanged = composerScope.changedInstance(this.viewModel) | composerScope.changed(this.loadingState);
+                boolean zChanged = composerScope.changedInstance(this.viewModel) | composerScope.changed(this.animationLoop);
                 Object objRememberedValue2 = composerScope.rememberedValue();
                 if (zChanged || objRememberedValue2 == composerEmpty) {
-                    objRememberedValue2 = new UiCallback(this.viewModel, 14, this.loadingState);
+                    objRememberedValue2 = new UiCallback(this.viewModel, 14, this.animationLoop);
                     composerScope.updateRememberedValue(objRememberedValue2);
                 }
-                Function0 actionSlot2 = (Function0) objRememberedValue2;
+                Function0 onLoopToggle = (Function0) objRememberedValue2;
                 composerScope.endReplaceableGroup();
-                // The ui state, the pager state value and the loading flag are read here, so a
+                // The ui state, the replay count and the loop flag are read here, so a
                 // change to any of them recomposes this page.
-                DetailScreenKt.RadicalSection(value, intValue, zBooleanValue, actionSlot, actionSlot2, this.onCharClick, this.onBookmark, composerScope, DetailUiState.$stable | 3072);
+                DetailScreenKt.StrokeOrderSection(value, count, loopEnabled, onReplay, onLoopToggle, this.onNavigateToDetail, this.onAnimationFinished, composerScope, DetailUiState.$stable | 3072);
                 composerScope.endReplaceableGroup();
                 break;
             case 1:
@@ -95,7 +95,7 @@ public final class DetailPagerContent implements Function4 {
                 break;
             case 2:
                 composerScope.startReplaceableGroup(-491259587);
-                DetailScreenKt.RelatedCharSection((DetailUiState) this.uiState.getValue(), this.onCharClick, this.onReadMore, this.onRelatedClick, composerScope, DetailUiState.$stable);
+                DetailScreenKt.RelatedCharSection((DetailUiState) this.uiState.getValue(), this.onNavigateToDetail, this.onNavigateToIdiom, this.onNavigateToCharIdioms, composerScope, DetailUiState.$stable);
                 composerScope.endReplaceableGroup();
                 break;
             default:

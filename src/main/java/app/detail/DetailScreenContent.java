@@ -19,20 +19,20 @@ import java.util.List;
  * Top-level scaffold of the detail screen.
  */
 public final class DetailScreenContent implements Function2 {
-    public final MutableState selectedState;
+    public final MutableState uiState;
     public final List chars;
-    public final String title;
+    public final String text;
     public final Function0 onBack;
-    public final Function0 onFavorite;
+    public final Function0 onSpeak;
     public final DetailViewModel viewModel;
     public final TtsManager ttsManager;
 
-    public DetailScreenContent(MutableState valueState, List list, String str, Function0 actionSlot, Function0 actionSlot2, DetailViewModel detailViewModel, TtsManager ttsManager) {
-        this.selectedState = valueState;
+    public DetailScreenContent(MutableState uiState, List list, String text, Function0 onBack, Function0 onSpeak, DetailViewModel detailViewModel, TtsManager ttsManager) {
+        this.uiState = uiState;
         this.chars = list;
-        this.title = str;
-        this.onBack = actionSlot;
-        this.onFavorite = actionSlot2;
+        this.text = text;
+        this.onBack = onBack;
+        this.onSpeak = onSpeak;
         this.viewModel = detailViewModel;
         this.ttsManager = ttsManager;
     }
@@ -44,9 +44,9 @@ public final class DetailScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composerScope.getSkipping()) {
             composerScope.skipToGroupEnd();
         } else {
-            // The same selectedState goes to the content and to the top bar, so both read one
+            // The same uiState goes to the content and to the top bar, so both read one
             // selection. The fixed lambda keys must stay stable between compositions.
-            Mangled.call(AppBarKt.class, "TopAppBar-GHTll3U", ComposableLambdaKt.rememberComposableLambda(-1510463853, true, new ComposeContent(this.selectedState, this.chars, this.title), composerScope, 54), null, ComposableLambdaKt.rememberComposableLambda(1916576081, true, new NavigationIconContent(24, this.onBack), composerScope, 54), ComposableLambdaKt.rememberComposableLambda(-488895992, true, new TopBarLambda(this.onFavorite, this.viewModel, this.ttsManager, this.selectedState, 1), composerScope, 54), 0.0f, null, null, null, composerScope, 3462, 242);
+            Mangled.call(AppBarKt.class, "TopAppBar-GHTll3U", ComposableLambdaKt.rememberComposableLambda(-1510463853, true, new ComposeContent(this.uiState, this.chars, this.text), composerScope, 54), null, ComposableLambdaKt.rememberComposableLambda(1916576081, true, new NavigationIconContent(24, this.onBack), composerScope, 54), ComposableLambdaKt.rememberComposableLambda(-488895992, true, new TopBarLambda(this.onSpeak, this.viewModel, this.ttsManager, this.uiState, 1), composerScope, 54), 0.0f, null, null, null, composerScope, 3462, 242);
         }
         return Unit.INSTANCE;
     }

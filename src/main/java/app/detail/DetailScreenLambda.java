@@ -11,30 +11,30 @@ import com.garsavik.bishun.ui.screen.detail.DetailUiState;
 import app.speech.DetailScreenKt;
 
 /**
- * Every argument is fixed at construction, so showing RadicalSection with new values needs a new
+ * Every argument is fixed at construction, so showing StrokeOrderSection with new values needs a new
  * instance.
  */
 public final class DetailScreenLambda implements Function2 {
     public final int $changed;
-    public final boolean $scrollBehavior;
+    public final boolean $loopEnabled;
     public final DetailUiState $state;
-    public final Function0 onVisibilityChange;
-    public final Function0 radicalFocusRequester;
-    public final Function1 radicalStyle;
-    public final int selectedIndex;
-    public final Function0 token;
+    public final Function0 onReplay;
+    public final Function0 onAnimationFinished;
+    public final Function1 onNavigateToCharDetail;
+    public final int replayCount;
+    public final Function0 onLoopToggle;
 
     /**
-     * i becomes selectedIndex, z becomes $scrollBehavior and i2 becomes $changed.
+     * i becomes replayCount, z becomes $loopEnabled and i2 becomes $changed.
      */
-    public DetailScreenLambda(DetailUiState detailUiState, int i, boolean z, Function0 onVisibilityChange, Function0 token, Function1 radicalStyle, Function0 radicalFocusRequester, int i2) {
+    public DetailScreenLambda(DetailUiState detailUiState, int i, boolean z, Function0 onReplay, Function0 onLoopToggle, Function1 onNavigateToCharDetail, Function0 onAnimationFinished, int i2) {
         this.$state = detailUiState;
-        this.selectedIndex = i;
-        this.$scrollBehavior = z;
-        this.onVisibilityChange = onVisibilityChange;
-        this.token = token;
-        this.radicalStyle = radicalStyle;
-        this.radicalFocusRequester = radicalFocusRequester;
+        this.replayCount = i;
+        this.$loopEnabled = z;
+        this.onReplay = onReplay;
+        this.onLoopToggle = onLoopToggle;
+        this.onNavigateToCharDetail = onNavigateToCharDetail;
+        this.onAnimationFinished = onAnimationFinished;
         this.$changed = i2;
     }
 
@@ -44,7 +44,7 @@ public final class DetailScreenLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before RecomposeScopeImplKt.updateChangedFlags(): for example, $changed 4 becomes 5.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        DetailScreenKt.RadicalSection(this.$state, this.selectedIndex, this.$scrollBehavior, this.onVisibilityChange, this.token, this.radicalStyle, this.radicalFocusRequester, composer, updatedChanged);
+        DetailScreenKt.StrokeOrderSection(this.$state, this.replayCount, this.$loopEnabled, this.onReplay, this.onLoopToggle, this.onNavigateToCharDetail, this.onAnimationFinished, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ class DetailViewModel @Inject constructor(
     val gson: Gson,
     val settingsRepository: AppSettings
 ) : ViewModel() {
-    var scope: Job? = null
+    var loadJob: Job? = null
 
     @JvmField
     val uiState: MutableStateFlow<DetailUiState> = MutableStateFlow(DetailUiState())
@@ -47,7 +47,7 @@ class DetailViewModel @Inject constructor(
      */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val sectionState: StateFlow<Boolean> = (settingsRepository.animationLoopSetting as Flow<Boolean>).stateIn(
+    val animationLoop: StateFlow<Boolean> = (settingsRepository.animationLoopSetting as Flow<Boolean>).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         true

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// The IO part of fetchExplanation: reads the stroke data and renders the SVGs (FetchExplanationCoroutine).
+// The IO part of fetchStrokeSvgs: reads the stroke data and renders the SVGs (RenderStrokesCoroutine).
 @Suppress("UNCHECKED_CAST")
-private fun loadExplanation(c: String) =
-    FetchExplanationCoroutine(c, null) as suspend CoroutineScope.() -> Pair<String, List<String>>
+private fun renderStrokes(c: String) =
+    RenderStrokesCoroutine(c, null) as suspend CoroutineScope.() -> Pair<String, List<String>>
 
 suspend fun loadDetail(scope: CoroutineScope, viewModel: DetailViewModel, c: String) {
-    // The character is set before any load starts, so fetchExplanation can drop results that
+    // The character is set before any load starts, so fetchStrokeSvgs can drop results that
     // arrive after another character was loaded.
     viewModel.uiState.update { it.copy(char = c) }
 
@@ -22,7 +22,7 @@ suspend fun loadDetail(scope: CoroutineScope, viewModel: DetailViewModel, c: Str
 
     scope.launch { FavoriteStatusLoader(viewModel, c).load() }
 
-    scope.launch { fetchExplanation(viewModel, c) }
+    scope.launch { fetchStrokeSvgs(viewModel, c) }
 
     // Tab data is collected on the IO dispatcher
     scope.launch(Dispatchers.IO) {
@@ -43,8 +43,8 @@ suspend fun loadDetail(scope: CoroutineScope, viewModel: DetailViewModel, c: Str
     }
 }
 
-private suspend fun fetchExplanation(viewModel: DetailViewModel, c: String) {
-    val result = withContext(Dispatchers.IO, loadExplanation(c))
+private suspend fun fetchStrokeSvgs(viewModel: DetailViewModel, c: String) {
+    val result = withContext(Dispatchers.IO, renderStrokes(c))
     // Only apply the result if the character shown has not changed meanwhile
     viewModel.uiState.update { state ->
         if (state.char == c) {

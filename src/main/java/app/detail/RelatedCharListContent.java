@@ -27,15 +27,15 @@ public final class RelatedCharListContent implements Function1 {
     public final List idioms;
     public final Function1 onIdiomClick;
     public final Function1 onMoreIdioms;
-    public final Function1 onSynonymClick;
+    public final Function1 onCharClick;
     public final RelatedChar relatedChar;
     public final DetailUiState uiState;
 
-    public RelatedCharListContent(RelatedChar relatedChar, List list, DetailUiState detailUiState, Function1 onSynonymClick, Function1 onIdiomClick, Function1 onMoreIdioms) {
+    public RelatedCharListContent(RelatedChar relatedChar, List list, DetailUiState detailUiState, Function1 onCharClick, Function1 onIdiomClick, Function1 onMoreIdioms) {
         this.relatedChar = relatedChar;
         this.idioms = list;
         this.uiState = detailUiState;
-        this.onSynonymClick = onSynonymClick;
+        this.onCharClick = onCharClick;
         this.onIdiomClick = onIdiomClick;
         this.onMoreIdioms = onMoreIdioms;
     }
@@ -47,7 +47,7 @@ public final class RelatedCharListContent implements Function1 {
         scope.item(null, null, (Function3) DetailComposables.spacer12Lambda);
         RelatedChar relatedChar = this.relatedChar;
         // This one callback handles clicks in all three chip rows, not only synonyms.
-        Function1 onCharClick = this.onSynonymClick;
+        Function1 onCharClick = this.onCharClick;
         // A null relatedChar skips all three chip rows. A null or empty list skips only its own
         // row.
         if (relatedChar != null) {

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TabToggleAction implements Function0 {
     public final int targetPage;
-    public final MutableIntState pagerState;
+    public final MutableIntState openPage;
 
     public TabToggleAction(int i, MutableIntState intState) {
         this.targetPage = i;
-        this.pagerState = intState;
+        this.openPage = intState;
     }
 
     @Override
     public final Object invoke() {
-        MutableIntState intState = this.pagerState;
+        MutableIntState intState = this.openPage;
         // Selecting the open page again closes it
         intState.setIntValue(intState.getIntValue() == this.targetPage ? -1 : this.targetPage);
         return Unit.INSTANCE;

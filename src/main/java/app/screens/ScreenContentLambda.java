@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Function4 {
             case 10: {
                 // browse/radical-chars/{radical}
                 RadicalCharsViewModel viewModel = HiltViewModels.hiltViewModel(RadicalCharsViewModel.class, composer, 0);
-                SpeechDialogs.SearchResultsScreen(argument(arguments, "radical"), onBack, new NavGraphLambda(controller, 14), viewModel, composer, 0);
+                SpeechDialogs.RadicalCharsScreen(argument(arguments, "radical"), onBack, new NavGraphLambda(controller, 14), viewModel, composer, 0);
                 break;
             }
             case 11: {

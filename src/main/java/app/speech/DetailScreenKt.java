@@ -66,7 +66,7 @@ import app.detail.CopyTextAction;
 import app.detail.DetailLazyColumnContent;
 import app.detail.DetailTabContent;
 import app.detail.DetailViewModel;
-import app.detail.LoadDetailCoroutine2;
+import app.detail.LoadCharsEffect;
 import app.detail.RelatedCharListContent;
 import app.idiom.ui.BooleanStateAction;
 import app.idiom.ui.ChipListContent;
@@ -232,33 +232,33 @@ public abstract class DetailScreenKt {
             boolean loadInvalid = (dirtyWithDefaults & 0x70) == 32 | (composer.changedInstance(resolvedViewModel) | composer.changedInstance(chars));
             Object cachedLoad = composer.rememberedValue();
             if (loadInvalid || cachedLoad == empty) {
-                cachedLoad = new LoadDetailCoroutine2(resolvedViewModel, chars, initialIndex, null);
+                cachedLoad = new LoadCharsEffect(resolvedViewModel, chars, initialIndex, null);
                 composer.updateRememberedValue(cachedLoad);
             }
             Function2 loadEffect = (Function2) cachedLoad;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(chars, loadEffect, composer, 0);
             composer.startReplaceGroup(-111986439);
-            Object cachedIndex = composer.rememberedValue();
-            // The tab index starts at 0 and is created only once; neither a new text nor a new
+            Object cachedReplayCount = composer.rememberedValue();
+            // The replay count starts at 0 and is created only once; neither a new text nor a new
             // view model resets it.
-            if (cachedIndex == empty) {
-                cachedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
-                composer.updateRememberedValue(cachedIndex);
+            if (cachedReplayCount == empty) {
+                cachedReplayCount = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(cachedReplayCount);
             }
-            MutableIntState selectedTab = (MutableIntState) cachedIndex;
+            MutableIntState replayCount = (MutableIntState) cachedReplayCount;
             composer.endReplaceGroup();
-            MutableState sectionState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.sectionState, (LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState animationLoop = (MutableState) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.animationLoop, (LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-111981700);
-            boolean sectionChanged = composer.changed(sectionState);
-            Object cachedTabAction = composer.rememberedValue();
-            if (sectionChanged || cachedTabAction == empty) {
-                // The tab action holds the section state and the selected tab, and it is rebuilt
-                // only when the section state compares true.
-                cachedTabAction = new UiCallback(sectionState, 12, selectedTab);
-                composer.updateRememberedValue(cachedTabAction);
+            boolean loopChanged = composer.changed(animationLoop);
+            Object cachedFinished = composer.rememberedValue();
+            if (loopChanged || cachedFinished == empty) {
+                // The finish action holds the loop setting and the replay count, and it is rebuilt
+                // only when the loop setting compares true.
+                cachedFinished = new UiCallback(animationLoop, 12, replayCount);
+                composer.updateRememberedValue(cachedFinished);
             }
-            Function0 tabAction = (Function0) cachedTabAction;
+            Function0 onAnimationFinished = (Function0) cachedFinished;
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TtsManager ttsManager = SpeechDialogs.rememberSpeaker(composer);
@@ -287,7 +287,7 @@ public abstract class DetailScreenKt {
             Mangled.call(ScaffoldKt.class, "Scaffold-TvnljyQ", null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(925200599, true, new app.detail.DetailScreenContent(uiState, chars, text, onBack, speakAction, resolvedViewModel, ttsManager), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(753359266, true, new DetailScreenContent(uiState, sectionState, selectedTab, tabAction, onNavigateToDetail,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(753359266, true, new DetailScreenContent(uiState, animationLoop, replayCount, onAnimationFinished, onNavigateToDetail,
                                     onNavigateToIdiom, onNavigateToCharIdioms, resolvedViewModel), composer, 54),
                     composer, 805306416, 509);
             currentViewModel = resolvedViewModel;
@@ -859,8 +859,8 @@ public abstract class DetailScreenKt {
         }
     }
 
-    public static final void RadicalSection(DetailUiState state, int currentIndex, boolean enabled,
-            Function0 onStartPractice, Function0 onStartEvaluation, Function1 onNavigateToCharDetail, Function0 onLearnRadical,
+    public static final void StrokeOrderSection(DetailUiState state, int replayCount, boolean loopEnabled,
+            Function0 onReplay, Function0 onLoopToggle, Function1 onNavigateToCharDetail, Function0 onAnimationFinished,
             Composer composer, int changed) {
         composer = composer.startRestartGroup(142125419);
         int dirty;
@@ -870,22 +870,22 @@ public abstract class DetailScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(currentIndex) ? 32 : 16;
+            dirty |= composer.changed(replayCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.changed(loopEnabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onStartPractice) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onReplay) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onStartEvaluation) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onLoopToggle) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onNavigateToCharDetail) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onLearnRadical) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onAnimationFinished) ? 1048576 : 524288;
         }
         // 599186 is 0x92492, the low flags of all seven slots with bit 0 clear.
         if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
@@ -934,8 +934,8 @@ public abstract class DetailScreenKt {
                     | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | (dirty & 0x380000) == 1048576;
             Object cachedContent = composer.rememberedValue();
             if (contentInvalid || cachedContent == empty) {
-                DetailLazyColumnContent listContent = new DetailLazyColumnContent(state, onRadicalClick, currentIndex,
-                        onLearnRadical, onStartPractice, enabled, onStartEvaluation);
+                DetailLazyColumnContent listContent = new DetailLazyColumnContent(state, onRadicalClick, replayCount,
+                        onAnimationFinished, onReplay, loopEnabled, onLoopToggle);
                 composer.updateRememberedValue(listContent);
                 cachedContent = listContent;
             }
@@ -945,8 +945,8 @@ public abstract class DetailScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.detail.DetailScreenLambda(state, currentIndex, enabled, onStartPractice, onStartEvaluation,
-                    onNavigateToCharDetail, onLearnRadical, changed));
+            scope.updateScope(new app.detail.DetailScreenLambda(state, replayCount, loopEnabled, onReplay, onLoopToggle,
+                    onNavigateToCharDetail, onAnimationFinished, changed));
         }
     }
 

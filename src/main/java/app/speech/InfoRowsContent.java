@@ -37,29 +37,29 @@ import java.util.ArrayList;
  * become clickable.
  */
 public final class InfoRowsContent implements Function2 {
-  public final boolean showExtra;
+  public final boolean showTraditional;
 
-  public final String extraValue;
+  public final String traditional;
 
-  public final String firstValue;
+  public final String radicals;
 
-  public final String secondValue;
+  public final String structure;
 
   public final int count;
 
   public final Function0 onClick;
 
   public InfoRowsContent(
-      boolean showExtra,
-      String extraValue,
-      String firstValue,
-      String secondValue,
+      boolean showTraditional,
+      String traditional,
+      String radicals,
+      String structure,
       int count,
       Function0 onClick) {
-    this.showExtra = showExtra;
-    this.extraValue = extraValue;
-    this.firstValue = firstValue;
-    this.secondValue = secondValue;
+    this.showTraditional = showTraditional;
+    this.traditional = traditional;
+    this.radicals = radicals;
+    this.structure = structure;
     this.count = count;
     this.onClick = onClick;
   }
@@ -97,21 +97,21 @@ public final class InfoRowsContent implements Function2 {
                 composer.apply(columnKey, setColumnKey);
       }
       Mangled.call(Updater.class, "set-impl", composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-      // Row order is fixed: the optional extra row, then first, second, and finally the count row.
+      // Row order is fixed: the optional traditional row, then radical, structure, and finally the count row.
       ArrayList<CharInfoItem> charInfoItemList = new ArrayList<>();
       composer.startReplaceGroup(1009104184);
-      if (showExtra) {
-        String extraLabel = StringResources_androidKt.stringResource(2131492892, composer, 0);
+      if (showTraditional) {
+        String traditionalLabel = StringResources_androidKt.stringResource(2131492892, composer, 0);
         charInfoItemList.add(
-            new CharInfoItem(extraLabel, extraValue));
+            new CharInfoItem(traditionalLabel, traditional));
       }
       composer.endReplaceGroup();
-      final String firstLabel = StringResources_androidKt.stringResource(2131492893, composer, 0);
+      final String radicalLabel = StringResources_androidKt.stringResource(2131492893, composer, 0);
       charInfoItemList.add(
-          new CharInfoItem(firstLabel, firstValue));
-      String secondLabel = StringResources_androidKt.stringResource(2131492895, composer, 0);
+          new CharInfoItem(radicalLabel, radicals));
+      String structureLabel = StringResources_androidKt.stringResource(2131492895, composer, 0);
       charInfoItemList.add(
-          new CharInfoItem(secondLabel, secondValue));
+          new CharInfoItem(structureLabel, structure));
       String countLabel = StringResources_androidKt.stringResource(2131492894, composer, 0);
       String countSuffix = StringResources_androidKt.stringResource(2131493153, composer, 0);
       // For a count of 5 the value is "5" followed by the suffix string.

@@ -89,19 +89,19 @@ public abstract class SpeechDialogs {
     }
 
     /**
-     * Search result screen backed by the search view model's results.
+     * Radical character screen backed by the radical view model's results.
      *
      * @param onBack Called when the user presses the back button
      * @param onNavigateToDetail Called when the user selects an entry
      */
-    public static final void SearchResultsScreen(String query, Function0 onBack, Function1 onNavigateToDetail, RadicalCharsViewModel viewModel, Composer $composer, int $changed) {
+    public static final void RadicalCharsScreen(String radical, Function0 onBack, Function1 onNavigateToDetail, RadicalCharsViewModel viewModel, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onNavigateToDetail, "onNavigateToDetail");
         $composer.startRestartGroup(-1183970114);
         RadicalCharsViewModel viewModel1;
-        // query is compared with changed() and the callbacks by instance; 0x400 fixes viewModel's
+        // radical is compared with changed() and the callbacks by instance; 0x400 fixes viewModel's
         // bits instead of comparing it.
-        if ((($changed | ($composer.changed(query) ? 4 : 2)
+        if ((($changed | ($composer.changed(radical) ? 4 : 2)
                 | ($composer.changedInstance(onBack) ? 32 : 16)
                 | ($composer.changedInstance(onNavigateToDetail) ? 256 : 128)
                 | 0x400) & 0x493) == 1170 && $composer.getSkipping()) {
@@ -132,13 +132,13 @@ public abstract class SpeechDialogs {
             $composer.endDefaults();
             // results becomes state, so the list recomposes when the flow emits.
             State results = ScreensKt.collectState((StateFlow) viewModel1.results, $composer);
-            Mangled.call(ScaffoldKt.class, "Scaffold-TvnljyQ", null, ComposableLambdaKt.rememberComposableLambda(-495282566, true, new PinyinButtonLambda(query, onBack, 1), $composer, 54), null, null, null, 0, 0L, 0L, null,
+            Mangled.call(ScaffoldKt.class, "Scaffold-TvnljyQ", null, ComposableLambdaKt.rememberComposableLambda(-495282566, true, new PinyinButtonLambda(radical, onBack, 1), $composer, 54), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2112313743, true, new BrowseContent(5, onNavigateToDetail, results), $composer, 54), $composer, 0x30000030, 0x1FD);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The resolved view model is captured for the next recomposition.
-            scope.updateScope(new BrowseRestart(query, onBack, onNavigateToDetail, viewModel1, $changed, 2));
+            scope.updateScope(new BrowseRestart(radical, onBack, onNavigateToDetail, viewModel1, $changed, 2));
         }
     }
 

@@ -29,9 +29,9 @@ public final class TtsLanguageSetup implements Runnable {
       TextToSpeech tts = manager.tts;
       int initStatus = status;
       MutableState state = manager.state;
-      // Status 0 is TextToSpeech.SUCCESS. Any other status, or a missing engine, marks the engine
+      // Any other status, or a missing engine, marks the engine
       // unavailable and drops the pending text.
-      if ((initStatus == 0) && (tts != null)) {
+      if ((initStatus == TextToSpeech.SUCCESS) && (tts != null)) {
         Iterator iterator = CollectionsKt.listOf(new Locale[]{
                 Locale.SIMPLIFIED_CHINESE,
                 Locale.CHINA,

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a browse screen with a route argument: kind 2 re-runs
- * SpeechDialogs.SearchResultsScreen (the characters of a radical), any other kind
+ * SpeechDialogs.RadicalCharsScreen (the characters of a radical), any other kind
  * ScreensKt.strokeWordsScreen, each with the stored arguments and the caller's flags.
  */
 public final class BrowseRestart implements Function2 {
@@ -38,7 +38,7 @@ public final class BrowseRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 2) {
-            SpeechDialogs.SearchResultsScreen((String) this.key, this.onBack, this.onNavigateToDetail, (RadicalCharsViewModel) this.viewModel, (Composer) composer, flags);
+            SpeechDialogs.RadicalCharsScreen((String) this.key, this.onBack, this.onNavigateToDetail, (RadicalCharsViewModel) this.viewModel, (Composer) composer, flags);
         } else {
             ScreensKt.strokeWordsScreen(((Integer) this.key).intValue(), this.onBack, this.onNavigateToDetail, (StrokeWordsViewModel) this.viewModel, (Composer) composer, flags);
         }

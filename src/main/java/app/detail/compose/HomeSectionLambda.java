@@ -34,7 +34,7 @@ import ui.IdiomDetailSections;
  */
 public final class HomeSectionLambda implements Function3 {
     /**
-     * index picks the block c renders and the type state must hold: 0 HomeUiState, 1 to 4
+     * index picks the block invoke renders and the type state must hold: 0 HomeUiState, 1 to 4
      * IdiomDetailUiState, 5 and 6 List, anything else IdiomSolitaireUiState. A mismatch fails with
      * ClassCastException at the cast.
      */

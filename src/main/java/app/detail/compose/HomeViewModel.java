@@ -51,14 +51,14 @@ public final class HomeViewModel extends ViewModel {
         }
         Flow dataFlow = charRepository.observeChars(targetChars);
         // 观察汉字表中的总记录数
-        CharDao databaseHolder = charRepository.charDao;
+        CharDao charDao = charRepository.charDao;
         // The count covers the whole hanzi table, not just targetChars, so totalCount can exceed
         // the number of observed characters.
         RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM hanzi", 0);
         String[] tables = {"hanzi"};
-        QueryCallable countCallable = new QueryCallable(databaseHolder, countQuery, 7);
+        QueryCallable countCallable = new QueryCallable(charDao, countQuery, 7);
         // tables names "hanzi" as the table this count flow is tied to.
-        Flow totalCountFlow = CoroutinesRoom.createFlow((BiShunDatabase_Impl) databaseHolder.database, false, tables, countCallable);
+        Flow totalCountFlow = CoroutinesRoom.createFlow((BiShunDatabase_Impl) charDao.database, false, tables, countCallable);
         // Collectors first see empty lists, count 0 and isLoading true. This lasts until the
         // combined flow yields a state.
         this.uiState = FlowKt.stateIn(FlowKt.combine(dataFlow, totalCountFlow, new UiStateCombiner(3, null, 0)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new HomeUiState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0, true));

@@ -71,16 +71,16 @@ public final class DetailScreenContent implements Function3 {
     public final Object extra;
     public final MutableState indexState;
 
-    public DetailScreenContent(MutableState uiState, MutableState mapState, MutableIntState indexState, Function0 actionSlot, Function1 onDismiss, Function1 onSelect, Function1 onTabChange, DetailViewModel detailViewModel) {
+    public DetailScreenContent(MutableState uiState, MutableState animationLoop, MutableIntState replayCount, Function0 onAnimationFinished, Function1 onNavigateToDetail, Function1 onNavigateToIdiom, Function1 onNavigateToCharIdioms, DetailViewModel detailViewModel) {
         this.kind = 1;
         this.extra = detailViewModel;
         this.uiState = uiState;
-        this.mapState = mapState;
-        this.onDismiss = onDismiss;
-        this.onBack = actionSlot;
-        this.onSelect = onSelect;
-        this.onTabChange = onTabChange;
-        this.indexState = indexState;
+        this.mapState = animationLoop;
+        this.onDismiss = onNavigateToDetail;
+        this.onBack = onAnimationFinished;
+        this.onSelect = onNavigateToIdiom;
+        this.onTabChange = onNavigateToCharIdioms;
+        this.indexState = replayCount;
     }
 
     /**
@@ -273,14 +273,14 @@ public final class DetailScreenContent implements Function3 {
                         // The tab row marks the pager's current page.
                         Mangled.call(TabRowKt.class, "TabRow-pAZo6Ak", pagerState.getCurrentPage(), null, 0L, 0L, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2045347175, true, new TabsLambda(pagerState, 6, viewModel), composerScope, 54), composerScope,
                                 1572864, 62);
-                        Function0 onBackAction = this.onBack;
-                        Function1 onSelect = this.onSelect;
-                        MutableState mapStateRef = this.mapState;
-                        Function1 onDismiss = this.onDismiss;
-                        Function1 onTabChange = this.onTabChange;
-                        MutableIntState indexIntState = (MutableIntState) indexValue;
+                        Function0 onAnimationFinished = this.onBack;
+                        Function1 onNavigateToIdiom = this.onSelect;
+                        MutableState animationLoop = this.mapState;
+                        Function1 onNavigateToDetail = this.onDismiss;
+                        Function1 onNavigateToCharIdioms = this.onTabChange;
+                        MutableIntState replayCount = (MutableIntState) indexValue;
                         Mangled.call(PagerKt.class, "HorizontalPager-oI3XNZo", pagerState, fillElement, null, null, 0, 0.0F, null, null, true, false, null, null, null,
-                                (Function4) ComposableLambdaKt.rememberComposableLambda(1714289615, true, new DetailPagerContent(mapStateRef, uiStateRef, indexIntState, onBackAction, onDismiss, onSelect, onTabChange, viewModel), composerScope, 54), composerScope, 48, 0, 8188);
+                                (Function4) ComposableLambdaKt.rememberComposableLambda(1714289615, true, new DetailPagerContent(animationLoop, uiStateRef, replayCount, onAnimationFinished, onNavigateToDetail, onNavigateToIdiom, onNavigateToCharIdioms, viewModel), composerScope, 54), composerScope, 48, 0, 8188);
                         composerScope.endReplaceGroup();
                     }
                     // Closes the column node opened at the top.

@@ -21,16 +21,16 @@ import app.speech.TtsManager;
  */
 public final class TopBarLambda implements Function3 {
     public final int kind;
-    public final Function0 content;
+    public final Function0 onSpeak;
     public final ViewModel viewModel;
-    public final TtsManager loadState;
+    public final TtsManager ttsManager;
     public final MutableState uiState;
 
-    public TopBarLambda(Function0 action, ViewModel viewModel, TtsManager ttsManager, MutableState state, int kind) {
+    public TopBarLambda(Function0 onSpeak, ViewModel viewModel, TtsManager ttsManager, MutableState state, int kind) {
         this.kind = kind;
-        this.content = action;
+        this.onSpeak = onSpeak;
         this.viewModel = viewModel;
-        this.loadState = ttsManager;
+        this.ttsManager = ttsManager;
         this.uiState = state;
     }
 
@@ -43,10 +43,10 @@ public final class TopBarLambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ComposableLambda speakContent = ComposableLambdaKt.rememberComposableLambda(1846200715, true, new LoadingIndicatorLambda(this.loadState, 0), composer, 54);
-                    // The first button always runs content, with the loading indicator as its
+                    ComposableLambda speakContent = ComposableLambdaKt.rememberComposableLambda(1846200715, true, new LoadingIndicatorLambda(this.ttsManager, 0), composer, 54);
+                    // The first button always runs onSpeak, with the loading indicator as its
                     // icon.
-                    IconButtonKt.IconButton(this.content, null, true, null, null, (Function2) speakContent, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.onSpeak, null, true, null, null, (Function2) speakContent, composer, 196608, 30);
                     MutableState state = this.uiState;
                     // The favorite button is hidden while loading or when the word was not found.
                     // This matches the notFound check in ActionLambda kind 0.
@@ -74,8 +74,8 @@ public final class TopBarLambda implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TopAppBar");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    ComposableLambda speakContent2 = ComposableLambdaKt.rememberComposableLambda(2052255653, true, new LoadingIndicatorLambda(this.loadState, 1), composer2, 54);
-                    IconButtonKt.IconButton(this.content, null, true, null, null, (Function2) speakContent2, composer2, 196608, 30);
+                    ComposableLambda speakContent2 = ComposableLambdaKt.rememberComposableLambda(2052255653, true, new LoadingIndicatorLambda(this.ttsManager, 1), composer2, 54);
+                    IconButtonKt.IconButton(this.onSpeak, null, true, null, null, (Function2) speakContent2, composer2, 196608, 30);
                     // Unlike kind 0, this kind always shows the favorite button.
                     composer2.startReplaceGroup(-1305394828);
                     DetailViewModel detailViewModel = (DetailViewModel) this.viewModel;

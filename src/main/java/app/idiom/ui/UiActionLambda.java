@@ -122,9 +122,9 @@ public final class UiActionLambda implements Function1 {
                     // Choosing the current index again, or one outside chars, is ignored. For
                     // example, with three chars, 3 and -1 do nothing.
                     if (index != value.getSelectedIndex() && index >= 0 && index < value.getChars().size()) {
-                        // The pending load job (scope) is cancelled before the new state and job, so
+                        // The pending load job (loadJob) is cancelled before the new state and job, so
                         // only the latest selection's load is kept.
-                        Job loadJob = viewModel.getScope();
+                        Job loadJob = viewModel.getLoadJob();
                         if (loadJob != null) {
                             loadJob.cancel(null);
                         }
@@ -135,7 +135,7 @@ public final class UiActionLambda implements Function1 {
                                 "", CollectionsKt.emptyList(), 0, "", "", false, "", CollectionsKt.emptyList(), true, false, value.getSelectedTab(), null,
                                 null, CollectionsKt.emptyList(), false));
                         String character = (String) value.getChars().get(index);
-                        viewModel.setScope(BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        viewModel.setLoadJob(BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 (scope, continuation) -> LoadDetailCoroutineKt.loadDetail((CoroutineScope) scope, viewModel, character, (Continuation) continuation)));
                     }
                     return Unit.INSTANCE;

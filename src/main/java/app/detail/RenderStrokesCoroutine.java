@@ -17,24 +17,24 @@ import data.query.HanZiRenderRequest;
 /**
  * Builds a full character render request for word and returns its SVG and strokes as a pair.
  */
-public final class FetchExplanationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RenderStrokesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String word;
 
-    public FetchExplanationCoroutine(String str, Continuation continuation) {
+    public RenderStrokesCoroutine(String word, Continuation continuation) {
         super(2, continuation);
-        this.word = str;
+        this.word = word;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The body never suspends, so the result is returned directly.
-        return ((FetchExplanationCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RenderStrokesCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new FetchExplanationCoroutine(this.word, continuation);
+        return new RenderStrokesCoroutine(this.word, continuation);
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class FetchExplanationCoroutine extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         try {
             String word = this.word;
-            HanZiRenderRequest builder = new HanZiRenderRequest();
-            builder.text = word;
+            HanZiRenderRequest request = new HanZiRenderRequest();
+            request.text = word;
             RequestOptions requestOptions = new RequestOptions();
             Boolean bool = Boolean.TRUE;
-            builder.options = requestOptions;
+            request.options = requestOptions;
             // Every drawing flag is set: grid, stroke numbers, medians, strokes and the animation.
             requestOptions.level = 3;
             requestOptions.showGrid = bool;
@@ -56,17 +56,17 @@ public final class FetchExplanationCoroutine extends SuspendLambda implements Fu
             requestOptions.showMedian = bool;
             requestOptions.showStrokes = bool;
             requestOptions.showOutline = bool;
-            HanZiRenderResultVo hanZiRenderResultVoBuild = builder.build();
+            HanZiRenderResultVo result = request.build();
             // Missing parts of the result become empty values
-            String str = hanZiRenderResultVoBuild.svg;
-            if (str == null) {
-                str = "";
+            String svg = result.svg;
+            if (svg == null) {
+                svg = "";
             }
-            Object obj2 = hanZiRenderResultVoBuild.strokes;
-            if (obj2 == null) {
-                obj2 = emptyResult;
+            Object strokes = result.strokes;
+            if (strokes == null) {
+                strokes = emptyResult;
             }
-            return new Pair(str, obj2);
+            return new Pair(svg, strokes);
         } catch (Exception unused) {
             return new Pair("", emptyResult);
         }

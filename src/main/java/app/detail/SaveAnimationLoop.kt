@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.edit
 import app.settings.PutEnabledPreference
 import app.settings.SettingsStore
 
-suspend fun observeSettings(viewModel: DetailViewModel, enabled: Boolean) {
+suspend fun saveAnimationLoop(viewModel: DetailViewModel, enabled: Boolean) {
     // Persists the flag; edit suspends until the write is committed.
     @Suppress("UNCHECKED_CAST")
     SettingsStore.dataStore(viewModel.settingsRepository.context).edit(PutEnabledPreference(enabled, null) as suspend (MutablePreferences) -> Unit)

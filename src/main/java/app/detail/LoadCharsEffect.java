@@ -23,12 +23,12 @@ import java.util.List;
 /**
  * Resets the detail state for a character list and starts loading the selected character.
  */
-public final class LoadDetailCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadCharsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailViewModel viewModel;
     public final List<String> chars;
     public final int startIndex;
 
-    public LoadDetailCoroutine2(DetailViewModel detailViewModel, List<String> list, int i, Continuation continuation) {
+    public LoadCharsEffect(DetailViewModel detailViewModel, List<String> list, int i, Continuation continuation) {
         super(2, continuation);
         this.viewModel = detailViewModel;
         this.chars = list;
@@ -39,7 +39,7 @@ public final class LoadDetailCoroutine2 extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The body never suspends, so it runs to completion here and Unit is returned.
-        LoadDetailCoroutine2 coroutine = (LoadDetailCoroutine2) create(coroutineScope, (Continuation) obj2);
+        LoadCharsEffect coroutine = (LoadCharsEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class LoadDetailCoroutine2 extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadDetailCoroutine2(this.viewModel, this.chars, this.startIndex, continuation);
+        return new LoadCharsEffect(this.viewModel, this.chars, this.startIndex, continuation);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class LoadDetailCoroutine2 extends SuspendLambda implements Functio
         DetailViewModel viewModel = this.viewModel;
         List<String> chars = this.chars;
         // Cancel any load still running for a previous selection
-        Job loadJob = viewModel.getScope();
+        Job loadJob = viewModel.getLoadJob();
         if (loadJob != null) {
             loadJob.cancel(null);
         }
@@ -80,7 +80,7 @@ public final class LoadDetailCoroutine2 extends SuspendLambda implements Functio
             uiState.setValue(state);
             String ch = (String) chars.get(index);
             // The job is kept so the next call can cancel it before it overwrites newer state.
-            viewModel.setScope(BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            viewModel.setLoadJob(BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2) (scope, continuation) -> LoadDetailCoroutineKt.loadDetail((CoroutineScope) scope, viewModel, ch, (Continuation) continuation)));
         }
         return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.compose.Mangled;
-public final class ProgressIndicatorContent implements Function2 {
-    public static final ProgressIndicatorContent INSTANCE = new ProgressIndicatorContent();
+public final class BackIconContent implements Function2 {
+    public static final BackIconContent INSTANCE = new BackIconContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
