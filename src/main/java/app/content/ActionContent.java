@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Navigation icon of a top bar (ComposeContent kind 0, built with kind 2): a back button that runs
- * the action; its icon is ComposableSingletons.lambda2 (ComposeLambdaOne kind 1, the back arrow).
+ * the action; its icon is ComposableSingletons.lambda2 (HandwritingTopBarContent kind 1, the back arrow).
  */
 public final class ActionContent implements Function2 {
     public final int kind;

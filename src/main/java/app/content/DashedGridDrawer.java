@@ -23,22 +23,22 @@ import java.util.List;
  */
 public final class DashedGridDrawer implements Function1 {
 
-    public final long pathColor;
+    public final long guideColor;
 
-    public final List points;
+    public final List strokes;
 
-    public final long strokeColor;
+    public final long inkColor;
 
-    public final SnapshotStateList path;
+    public final SnapshotStateList currentStroke;
 
     public final MutableIntState counter;
 
-    public DashedGridDrawer(final long pathColor, final List points, final long strokeColor, final SnapshotStateList path, final MutableIntState counter) {
+    public DashedGridDrawer(final long guideColor, final List strokes, final long inkColor, final SnapshotStateList currentStroke, final MutableIntState counter) {
         super();
-        this.pathColor = pathColor;
-        this.points = points;
-        this.strokeColor = strokeColor;
-        this.path = path;
+        this.guideColor = guideColor;
+        this.strokes = strokes;
+        this.inkColor = inkColor;
+        this.currentStroke = currentStroke;
         this.counter = counter;
     }
 
@@ -55,29 +55,29 @@ public final class DashedGridDrawer implements Function1 {
         AndroidPathEffect dash = new AndroidPathEffect(new DashPathEffect(intervals, 0.0f));
         long topRight = OffsetKt.Offset(width, 0f);
         long bottomLeft = OffsetKt.Offset(0f, height);
-        long pathColor = this.pathColor;
+        long guideColor = this.guideColor;
         final int blendMode = (Integer) Mangled.call(DrawScope.Companion.class, "getDefaultBlendMode-0nO6VwU", DrawScope.Companion);
         // Dashed guides: both diagonals and both centre lines.
-        Mangled.call(DrawScope.class, "drawLine-NGM6Ib0", drawScope, pathColor, topRight, bottomLeft, 1.5f, 0, dash, 1f, null, blendMode);
-        Mangled.call(DrawScope.class, "drawLine-NGM6Ib0", drawScope, pathColor, OffsetKt.Offset(0f, 0f), OffsetKt.Offset(width, height), 1.5f, 0, dash, 1f, null, blendMode);
-        Mangled.call(DrawScope.class, "drawLine-NGM6Ib0", drawScope, pathColor, OffsetKt.Offset(width / 2f, 0f), OffsetKt.Offset(width / 2f, height), 1.5f, 0, dash, 1f, null, blendMode);
-        Mangled.call(DrawScope.class, "drawLine-NGM6Ib0", drawScope, pathColor, OffsetKt.Offset(0f, height / 2f), OffsetKt.Offset(width, height / 2f), 1.5f, 0, dash, 1f, null, blendMode);
+        Mangled.call(DrawScope.class, "drawLine-NGM6Ib0", drawScope, guideColor, topRight, bottomLeft, 1.5f, 0, dash, 1f, null, blendMode);
+        Mangled.call(DrawScope.class, "drawLine-NGM6Ib0", drawScope, guideColor, OffsetKt.Offset(0f, 0f), OffsetKt.Offset(width, height), 1.5f, 0, dash, 1f, null, blendMode);
+        Mangled.call(DrawScope.class, "drawLine-NGM6Ib0", drawScope, guideColor, OffsetKt.Offset(width / 2f, 0f), OffsetKt.Offset(width / 2f, height), 1.5f, 0, dash, 1f, null, blendMode);
+        Mangled.call(DrawScope.class, "drawLine-NGM6Ib0", drawScope, guideColor, OffsetKt.Offset(0f, height / 2f), OffsetKt.Offset(width, height / 2f), 1.5f, 0, dash, 1f, null, blendMode);
 
         // Each finished stroke is a float array drawn with 0.9f. The stroke in progress uses 1f.
-        Iterator iterator = this.points.iterator();
+        Iterator iterator = this.strokes.iterator();
         while (iterator.hasNext()) {
             float[] stroke = (float[]) iterator.next();
-            HandwritingComposables.drawPath(drawScope, stroke, this.strokeColor, 0.9f);
+            HandwritingComposables.drawPath(drawScope, stroke, this.inkColor, 0.9f);
         }
 
-        // The value is discarded. The read lets a counter bump after a path change cause a redraw
-        // even though the path object stays the same.
+        // The value is discarded. The read lets a counter bump after a currentStroke change cause a redraw
+        // even though the currentStroke object stays the same.
         this.counter.getIntValue();
-        SnapshotStateList p = this.path;
+        SnapshotStateList p = this.currentStroke;
         // An empty stroke in progress draws nothing.
         if (!p.isEmpty()) {
             float[] currentStroke = CollectionsKt.toFloatArray(p);
-            HandwritingComposables.drawPath(drawScope, currentStroke, this.strokeColor, 1f);
+            HandwritingComposables.drawPath(drawScope, currentStroke, this.inkColor, 1f);
         }
 
         return Unit.INSTANCE;

@@ -32,25 +32,25 @@ public final class DispatchLambda implements Function2 {
   public final Object arg3;
 
   /**
-   * The third parameter goes to arg2, the fourth to arg1 and the fifth to arg3. totalSize is not
+   * The third parameter goes to arg2, the fourth to arg1 and the fifth to arg3. changed is not
    * kept.
    */
-  public DispatchLambda(int totalSize, int kind, Function dialogController, Object background, Object variant) {
+  public DispatchLambda(int changed, int kind, Function callback, Object onNavigate, Object viewModel) {
     this.kind = kind;
-    this.arg1 = background;
-    this.arg2 = dialogController;
-    this.arg3 = variant;
+    this.arg1 = onNavigate;
+    this.arg2 = callback;
+    this.arg3 = viewModel;
   }
 
   /**
    * The kind comes from the caller. arg2 takes the first parameter, arg1 the second and arg3 the
    * third. The int before kind is not kept.
    */
-  public DispatchLambda(Object events, Function1 onNavigate, Object uiState, int ignored, int kind) {
+  public DispatchLambda(Object onBack, Function1 onNavigate, Object viewModel, int ignored, int kind) {
     this.kind = kind;
-    this.arg2 = events;
+    this.arg2 = onBack;
     this.arg1 = onNavigate;
-    this.arg3 = uiState;
+    this.arg3 = viewModel;
   }
 
   @Override

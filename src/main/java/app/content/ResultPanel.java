@@ -196,9 +196,9 @@ public final class ResultPanel implements Function2 {
                 }
                 // Full-size canvas: a pointer-input handler and a draw callback, both remembered.
                 final ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                // Strokes use the scheme color at 40% alpha.
-                final long strokeColor = withAlpha(((long) Mangled.call(ColorScheme.class, "getOutlineVariant-0d7_KjU", (ColorScheme) composer.consume(localColorScheme))), 0.4F);
-                final long backgroundColor = ((long) Mangled.call(ColorScheme.class, "getPrimary-0d7_KjU", (ColorScheme) composer.consume(localColorScheme)));
+                // Guides use the scheme color at 40% alpha.
+                final long guideColor = withAlpha(((long) Mangled.call(ColorScheme.class, "getOutlineVariant-0d7_KjU", (ColorScheme) composer.consume(localColorScheme))), 0.4F);
+                final long inkColor = ((long) Mangled.call(ColorScheme.class, "getPrimary-0d7_KjU", (ColorScheme) composer.consume(localColorScheme)));
                 final Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                 composer.startReplaceGroup(-143460329);
                 final Function1 callback = (Function1) this.onSelect;
@@ -209,9 +209,9 @@ public final class ResultPanel implements Function2 {
                 Object pointerHandler = composer.rememberedValue();
                 final Object empty = Composer.Companion.getEmpty();
                 if (callbackChanged || pointerHandler == empty) {
-                    final SnapshotStateList strokes = (SnapshotStateList) this.state;
+                    final SnapshotStateList currentStroke = (SnapshotStateList) this.state;
                     final MutableIntState intState = (MutableIntState) this.counter;
-                    pointerHandler = new StrokePointerInput(strokes, intState, callback, null);
+                    pointerHandler = new StrokePointerInput(currentStroke, intState, callback, null);
                     composer.updateRememberedValue(pointerHandler);
                 }
                 final Function2 pointerBlock = (Function2) pointerHandler;
@@ -220,15 +220,15 @@ public final class ResultPanel implements Function2 {
                 composer.startReplaceGroup(-143425601);
                 // The non-short-circuit | makes every comparison run. Each call records its value
                 // in the slot table, so skipping one would misalign later slots.
-                final boolean drawingChanged = composer.changed(strokeColor) | composer.changedInstance((List) this.candidates) | composer.changed(backgroundColor);
+                final boolean drawingChanged = composer.changed(guideColor) | composer.changedInstance((List) this.candidates) | composer.changed(inkColor);
                 Object drawing = composer.rememberedValue();
-                // The draw callback is rebuilt when the stroke color, the candidate list or the
-                // background color changes, and on first composition.
+                // The draw callback is rebuilt when the guide color, the stroke list or the
+                // ink color changes, and on first composition.
                 if (drawingChanged || drawing == empty) {
                     final MutableIntState intState = (MutableIntState) this.counter;
-                    final List list = (List) this.candidates;
-                    final SnapshotStateList strokes = (SnapshotStateList) this.state;
-                    drawing = new DashedGridDrawer(strokeColor, list, backgroundColor, strokes, intState);
+                    final List strokes = (List) this.candidates;
+                    final SnapshotStateList currentStroke = (SnapshotStateList) this.state;
+                    drawing = new DashedGridDrawer(guideColor, strokes, inkColor, currentStroke, intState);
                     composer.updateRememberedValue(drawing);
                 }
                 final Function1 onDraw = (Function1) drawing;

@@ -99,7 +99,7 @@ public final class TextButtonLambda implements Function3 {
 
   private static ImageVector undoIcon;
 
-  public static final TextButtonLambda altInstance = new TextButtonLambda(1);
+  public static final TextButtonLambda clearContent = new TextButtonLambda(1);
 
-  public static final TextButtonLambda instance = new TextButtonLambda(0);
+  public static final TextButtonLambda undoContent = new TextButtonLambda(0);
 }

@@ -41,7 +41,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.content.ComposeLambdaOne
+import app.content.HandwritingTopBarContent
 import app.content.HandwritingViewModel
 import app.content.ItemComposables
 import app.content.ResultPanel
@@ -63,8 +63,8 @@ fun HandwritingScreen(onNavigate: (String) -> Unit, onBack: () -> Unit, viewMode
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { ComposeLambdaOne.instance.invoke(currentComposer, 0) },
-                navigationIcon = { IconButton(onClick = onBack) { ComposeLambdaOne.altInstance.invoke(currentComposer, 0) } }
+                title = { HandwritingTopBarContent.title.invoke(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = onBack) { HandwritingTopBarContent.backIcon.invoke(currentComposer, 0) } }
             )
         }
     ) { padding ->
@@ -78,10 +78,10 @@ fun HandwritingScreen(onNavigate: (String) -> Unit, onBack: () -> Unit, viewMode
             }
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
                 TextButton(onClick = { viewModel.undo() }, enabled = state.value.strokes.isNotEmpty()) {
-                    TextButtonLambda.instance.invoke(this, currentComposer, 0)
+                    TextButtonLambda.undoContent.invoke(this, currentComposer, 0)
                 }
                 TextButton(onClick = { viewModel.clear() }, enabled = state.value.strokes.isNotEmpty()) {
-                    TextButtonLambda.altInstance.invoke(this, currentComposer, 0)
+                    TextButtonLambda.clearContent.invoke(this, currentComposer, 0)
                 }
             }
             @Suppress("UNCHECKED_CAST")
@@ -128,7 +128,7 @@ fun CandidateButton(character: String, onClick: () -> Unit) {
 fun TopBar(title: String, onBack: () -> Unit) {
     TopAppBar(
         title = { Text(title, fontWeight = FontWeight.Bold) },
-        navigationIcon = { IconButton(onClick = onBack) { ComposeLambdaOne.altInstance.invoke(currentComposer, 0) } }
+        navigationIcon = { IconButton(onClick = onBack) { HandwritingTopBarContent.backIcon.invoke(currentComposer, 0) } }
     )
 }
 

@@ -15,10 +15,10 @@ import app.compose.Mangled;
  * Both bodies live in one class: kind 0 runs the first, and every other value runs the default
  * body.
  */
-public final class ComposeLambdaOne implements Function2 {
+public final class HandwritingTopBarContent implements Function2 {
   public final int kind;
 
-  public ComposeLambdaOne(int kind) {
+  public HandwritingTopBarContent(int kind) {
     this.kind = kind;
   }
 
@@ -51,7 +51,7 @@ public final class ComposeLambdaOne implements Function2 {
     }
   }
 
-  public static final ComposeLambdaOne altInstance = new ComposeLambdaOne(1);
+  public static final HandwritingTopBarContent backIcon = new HandwritingTopBarContent(1);
 
-  public static final ComposeLambdaOne instance = new ComposeLambdaOne(0);
+  public static final HandwritingTopBarContent title = new HandwritingTopBarContent(0);
 }
