@@ -2,7 +2,7 @@ package collector;
 
 import app.idiom.ui.IdiomCharItem;
 import app.idiom.ui.IdiomDetailUiState;
-import app.idiom.ui.SearchViewModel;
+import app.idiom.ui.IdiomDetailViewModel;
 
 import dictionary.entity.HanziEntity;
 import dictionary.entity.IdiomEntity;
@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * character into the detail state; a character without a row gets empty readings.
  */
 public final class CharsCollector implements FlowCollector {
-    public final SearchViewModel viewModel;
+    public final IdiomDetailViewModel viewModel;
     public final IdiomEntity idiom;
     public final List segments;
     public final int kind;
 
-    public CharsCollector(SearchViewModel viewModel, IdiomEntity idiom, List segments, int kind) {
+    public CharsCollector(IdiomDetailViewModel viewModel, IdiomEntity idiom, List segments, int kind) {
         this.viewModel = viewModel;
         this.idiom = idiom;
         this.segments = segments;

@@ -55,7 +55,7 @@ public final class DetailButtonLambda implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Mangled.call(IconKt.class, "Icon-ww6aTOc", icon, null, (Modifier) Mangled.call(SizeKt.class, "size-3ABfNKs", modifier, 18f), 0L, composer, 432, 8);
                     SpacerKt.Spacer((Modifier) Mangled.call(SizeKt.class, "width-3ABfNKs", modifier, 4f), composer, 0);
-                    // Case 0 passes the style taken from composer.consume(TypographyKt.getLocalTypography()).n, while case 4 passes
+                    // Case 0 passes the style taken from composer.consume(TypographyKt.getLocalTypography()).getLabelMedium(), while case 4 passes
                     // null there and uses a different trailing flag value.
                     Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(2131493095, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
                 }

@@ -55,7 +55,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         keysBuilder.put("app.favorites.FavoritesViewModel", bool);
         keysBuilder.put("app.idiom.ui.IdiomSearchViewModel", bool);
         keysBuilder.put("app.idiom.ui.IdiomViewModel", bool);
-        keysBuilder.put("app.idiom.ui.SearchViewModel", bool);
+        keysBuilder.put("app.idiom.ui.IdiomDetailViewModel", bool);
         keysBuilder.put("app.pinyin.PinyinInitialViewModel", bool);
         keysBuilder.put("app.pinyin.PinyinSearchViewModel", bool);
         keysBuilder.put("app.content.HandwritingViewModel", bool);

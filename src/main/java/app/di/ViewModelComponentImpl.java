@@ -15,7 +15,7 @@ import app.favorites.FavoritesViewModel;
 import app.hanzi.ui.CharListViewModel;
 import app.idiom.ui.IdiomSearchViewModel;
 import app.idiom.ui.IdiomViewModel;
-import app.idiom.ui.SearchViewModel;
+import app.idiom.ui.IdiomDetailViewModel;
 import app.lookup.RadicalViewModel;
 import app.pinyin.PinyinInitialViewModel;
 import app.pinyin.PinyinSearchViewModel;
@@ -53,7 +53,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         providers.put("app.favorites.FavoritesViewModel", new SwitchingProvider(this, 4));
         providers.put("app.idiom.ui.IdiomSearchViewModel", new SwitchingProvider(this, 5));
         providers.put("app.idiom.ui.IdiomViewModel", new SwitchingProvider(this, 6));
-        providers.put("app.idiom.ui.SearchViewModel", new SwitchingProvider(this, 7));
+        providers.put("app.idiom.ui.IdiomDetailViewModel", new SwitchingProvider(this, 7));
         providers.put("app.pinyin.PinyinInitialViewModel", new SwitchingProvider(this, 8));
         providers.put("app.pinyin.PinyinSearchViewModel", new SwitchingProvider(this, 9));
         providers.put("app.content.HandwritingViewModel", new SwitchingProvider(this, 10));
@@ -106,7 +106,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                 case 6:
                     return new IdiomViewModel(provided(singleton.idiomRepositoryProvider));
                 case 7:
-                    return new SearchViewModel(provided(singleton.idiomRepositoryProvider), provided(singleton.charRepositoryProvider), provided(singleton.idiomFavoriteRepositoryProvider));
+                    return new IdiomDetailViewModel(provided(singleton.idiomRepositoryProvider), provided(singleton.charRepositoryProvider), provided(singleton.idiomFavoriteRepositoryProvider));
                 case 8:
                     return new PinyinInitialViewModel(provided(singleton.charRepositoryProvider));
                 case 9:

@@ -25,7 +25,7 @@ import app.idiom.ui.IdiomHomeScreenKt;
 import app.idiom.ui.IdiomScreens;
 import app.idiom.ui.IdiomSearchViewModel;
 import app.idiom.ui.IdiomViewModel;
-import app.idiom.ui.SearchViewModel;
+import app.idiom.ui.IdiomDetailViewModel;
 import app.lookup.RadicalViewModel;
 import app.pinyin.PinyinInitialViewModel;
 import app.pinyin.PinyinSearchViewModel;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function4 {
         switch (this.variant) {
             case 0: {
                 // idiom/detail/{word}
-                SearchViewModel viewModel = HiltViewModels.hiltViewModel(SearchViewModel.class, composer, 0);
+                IdiomDetailViewModel viewModel = HiltViewModels.hiltViewModel(IdiomDetailViewModel.class, composer, 0);
                 IdiomScreens.IdiomDetailScreen(argument(arguments, "word"), onBack, new NavGraphLambda(controller, 2), viewModel, composer, 0);
                 break;
             }

@@ -37,13 +37,13 @@ public final class ActionLambda implements Function0 {
             Object receiver = this.target;
             switch (this.kind) {
                 case 0:
-                    SearchViewModel searchViewModel = (SearchViewModel) receiver;
-                    MutableStateFlow state = searchViewModel.uiState;
+                    IdiomDetailViewModel idiomViewModel = (IdiomDetailViewModel) receiver;
+                    MutableStateFlow state = idiomViewModel.uiState;
                     String word = ((IdiomDetailUiState) state.getValue()).word;
                     // Favoriting is skipped when the state says notFound or when StringsKt.isBlank() holds
                     // for the word.
                     if (!StringsKt.isBlank(word) && !((IdiomDetailUiState) state.getValue()).notFound) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteUpdater(searchViewModel, word, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(idiomViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteUpdater(idiomViewModel, word, null));
                     }
                     return unit;
                 case 1:

@@ -17,47 +17,47 @@ import java.util.Map;
  * card, all taken from the constructor values.
  */
 public final class CatalogLazyContent implements Function1 {
-    public final Map firstItems;
-    public final Function1 firstRenderer;
-    public final Function0 headerContent;
-    public final Map secondItems;
-    public final Function1 secondRenderer;
-    public final List thirdItems;
-    public final Function1 thirdRenderer;
+    public final Map categoryCounts;
+    public final Function1 onCategory;
+    public final Function0 onSolitaire;
+    public final Map patternCounts;
+    public final Function1 onPattern;
+    public final List letters;
+    public final Function1 onLetter;
     public final int total;
 
-    public CatalogLazyContent(Map map, Function1 booleanHandler, Function0 actionSlot, Map map2, Function1 booleanHandler2, List list, Function1 booleanHandler3, int i) {
-        this.firstItems = map;
-        this.firstRenderer = booleanHandler;
-        this.headerContent = actionSlot;
-        this.secondItems = map2;
-        this.secondRenderer = booleanHandler2;
-        this.thirdItems = list;
-        this.thirdRenderer = booleanHandler3;
-        this.total = i;
+    public CatalogLazyContent(Map categoryCounts, Function1 onCategory, Function0 onSolitaire, Map patternCounts, Function1 onPattern, List letters, Function1 onLetter, int total) {
+        this.categoryCounts = categoryCounts;
+        this.onCategory = onCategory;
+        this.onSolitaire = onSolitaire;
+        this.patternCounts = patternCounts;
+        this.onPattern = onPattern;
+        this.letters = letters;
+        this.onLetter = onLetter;
+        this.total = total;
     }
 
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        // The call order below fixes the order of the column's blocks. headerContent lands after
-        // secondHeader rather than at the top, and secondItems come after thirdHeader.
+        // The call order below fixes the order of the column's blocks. onSolitaire lands after
+        // secondHeader rather than at the top, and patternCounts come after thirdHeader.
         lazyListScope.item(null, null, (Function3) HeaderLambdaHolder.headerLambda1);
-        final Map map = this.firstItems;
-        final Function1 booleanHandler = this.firstRenderer;
+        final Map categoryCounts = this.categoryCounts;
+        final Function1 onCategory = this.onCategory;
         // Each invoke creates fresh block objects, but they all capture the same final fields.
-        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-695107581, true, new CategoryListLambda(map, booleanHandler, 0)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-695107581, true, new CategoryListLambda(categoryCounts, onCategory, 0)));
         lazyListScope.item(null, null, (Function3) HeaderLambdaHolder.headerLambda2);
-        Function0 actionSlot = this.headerContent;
-        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1814456453, true, new SectionHeaderLambda(2, actionSlot)));
+        Function0 onSolitaire = this.onSolitaire;
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1814456453, true, new SectionHeaderLambda(2, onSolitaire)));
         lazyListScope.item(null, null, (Function3) HeaderLambdaHolder.headerLambda4);
-        final Map map2 = this.secondItems;
-        final Function1 booleanHandler2 = this.secondRenderer;
-        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(29053191, true, new CategoryListLambda(map2, booleanHandler2, 2)));
-        List list = this.thirdItems;
-        final Function1 booleanHandler3 = this.thirdRenderer;
-        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1283835208, true, new ChipListContent(2, booleanHandler3, list)));
+        final Map patternCounts = this.patternCounts;
+        final Function1 onPattern = this.onPattern;
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(29053191, true, new CategoryListLambda(patternCounts, onPattern, 2)));
+        List letters = this.letters;
+        final Function1 onLetter = this.onLetter;
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1283835208, true, new ChipListContent(2, onLetter, letters)));
         // The count card is always the last block and shows total exactly as passed in, not a
         // count taken from the maps or the list.
         lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1756350071, true, new CountCardLambda(this.total, 0)));

@@ -59,7 +59,7 @@ public final class CategoryListLambda implements Function3 {
                     Composer composerScope = (Composer) composer;
                     int i = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    // The body is skipped for L() only when bit 16 is set, bit 1 is clear and x()
+                    // The body is skipped for skipToGroupEnd() only when bit 16 is set, bit 1 is clear and getSkipping()
                     // is true.
                     if ((i & 0x11) == 16 && composerScope.getSkipping()) {
                         composerScope.skipToGroupEnd();
@@ -84,8 +84,8 @@ public final class CategoryListLambda implements Function3 {
                             composerScope.updateRememberedValue(Integer.valueOf(compositeKeyHashCode)); composerScope.apply(Integer.valueOf(compositeKeyHashCode), setKeyHash);
                         }
                         if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), rowModifier)) { composerScope.updateRememberedValue(rowModifier); composerScope.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
-                        // Q(372931923) opens a group around the loop that is matched by the
-                        // p(false) after it. The row's U() is matched by the final p(true).
+                        // startReplaceGroup(372931923) opens a group around the loop that is matched by the
+                        // endReplaceGroup() after it. The row's startReusableNode() is matched by the final endNode().
                         composerScope.startReplaceGroup(372931923);
                         Iterator iterator = ContentCatalog.categories.iterator();
                         int index = 0;
@@ -127,11 +127,11 @@ public final class CategoryListLambda implements Function3 {
                             int count = num != null ? num.intValue() : 0;
                             composerScope.startReplaceGroup(799133796);
                             Function1 onSelect = this.onSelect;
-                            // This uses | rather than || so both f() calls run on every pass,
+                            // This uses | rather than || so both changed() calls run on every pass,
                             // whatever the first one returns.
                             boolean inputsChanged = composerScope.changed(onSelect) | composerScope.changed(category);
                             Object remembered = composerScope.rememberedValue();
-                            // A new handler is built only when an input changed or G() returns
+                            // A new handler is built only when an input changed or rememberedValue() returns
                             // Composer.Companion.getEmpty(). Otherwise the stored handler is reused.
                             if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new UiCallback(onSelect, 5, category);

@@ -1,11 +1,29 @@
 package app.idiom.ui;
 
-public final class ClearSearchState extends P3.i_2 implements V3.e_2 {
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import java.util.List;
+
+public final class ClearSearchState extends SuspendLambda implements Function2 {
     public final CharSearchViewModel viewModel;
     public final String word;
     public final String character;
 
-    public ClearSearchState(CharSearchViewModel charSearchViewModel, N3.c_2 continuation, String word, String character) {
+    public ClearSearchState(CharSearchViewModel charSearchViewModel, Continuation continuation, String word, String character) {
         super(2, continuation);
         this.viewModel = charSearchViewModel;
         this.word = word;
@@ -13,47 +31,47 @@ public final class ClearSearchState extends P3.i_2 implements V3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        e4.v_2 scope = (e4.v_2) obj;
-        ClearSearchState task = (ClearSearchState) l((N3.c_2) obj2, scope);
-        J3.n_2 unit = J3.n_2.a;
-        task.n(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ClearSearchState task = (ClearSearchState) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final N3.c_2 l(N3.c_2 continuation, Object obj) {
-        // The scope argument is dropped. n reaches the view-model scope through
-        // androidx.lifecycle.Q_2.k instead.
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is dropped. invokeSuspend reaches the view-model scope through
+        // ViewModelKt.getViewModelScope instead.
         return new ClearSearchState(this.viewModel, continuation, this.word, this.character);
     }
 
     @Override
-    public final Object n(Object obj) {
-        O3.a_2 suspended = O3.a_2.COROUTINE_SUSPENDED;
-        v4.d_2.T(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         CharSearchViewModel viewModel = this.viewModel;
         String word = this.word;
         String character = this.character;
-        h4.T_2 wordState = viewModel.wordState;
-        wordState.m(null, word);
-        e4.d0_2 job = viewModel.searchJob;
+        MutableStateFlow wordState = viewModel.wordState;
+        wordState.setValue(word);
+        Job job = viewModel.searchJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
-        h4.T_2 pinyinState = viewModel.pinyinState;
-        pinyinState.m(null, "");
-        h4.T_2 explanationState = viewModel.explanationState;
-        explanationState.m(null, "");
-        // When c4.e_2.g0(character) holds, chars becomes K3.v_2.m and searchJob keeps its old
+        MutableStateFlow pinyinState = viewModel.pinyinState;
+        pinyinState.setValue("");
+        MutableStateFlow explanationState = viewModel.explanationState;
+        explanationState.setValue("");
+        // When StringsKt.isBlank(character) holds, chars becomes CollectionsKt.emptyList() and searchJob keeps its old
         // reference. Otherwise searchJob holds the new IdiomSearchQuery job.
-        if (c4.e_2.g0(character)) {
-            K3.v_2 emptyList = K3.v_2.m;
-            h4.T_2 charsState = viewModel.charsState;
-            charsState.m(null, emptyList);
+        if (StringsKt.isBlank(character)) {
+            List emptyList = CollectionsKt.emptyList();
+            MutableStateFlow charsState = viewModel.charsState;
+            charsState.setValue(emptyList);
         } else {
-            viewModel.searchJob = e4.x_2.p(androidx.lifecycle.Q_2.k(viewModel), null, null, new IdiomSearchQuery(viewModel, null, word, character), 3);
+            viewModel.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdiomSearchQuery(viewModel, null, word, character));
         }
-        return J3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -127,8 +127,8 @@ public final class ComposeContent implements Function2 {
                         composer3.updateRememberedValue(Integer.valueOf(columnHash)); composer3.apply(Integer.valueOf(columnHash), columnSetHash);
                     }
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), columnModifier)) { composer3.updateRememberedValue(columnModifier); composer3.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
-                    // This Q(...) is closed by the p(false) after the loop, and the column's U()
-                    // by the final p(true). Keep them balanced and in this order.
+                    // This startReplaceGroup(...) is closed by the endReplaceGroup() after the loop, and the column's startReusableNode()
+                    // by the final endNode(). Keep them balanced and in this order.
                     composer3.startReplaceGroup(-1660987986);
                     Iterator it = ((List) opaqueKey2).iterator();
                     while (it.hasNext()) {
@@ -179,7 +179,7 @@ public final class ComposeContent implements Function2 {
                         RadioButtonKt.RadioButton(Intrinsics.areEqual(key, selected), null, null, true, null, null, composer3, 48, 60);
                         SpacerKt.Spacer(((Modifier) Mangled.call(SizeKt.class, "width-3ABfNKs", companion, (float) spacing)), composer3, 0);
                         Mangled.call(TextKt.class, "Text--4IGK_g", text, null, 0L, 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer3, 0, 0, 65534);
-                        // Closes this row's U() group. Each loop pass must open and close exactly
+                        // Closes this row's startReusableNode() group. Each loop pass must open and close exactly
                         // one row group.
                         composer3.endNode();
                     }
@@ -211,7 +211,7 @@ public final class ComposeContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     MutableIntState intState = (MutableIntState) styles;
-                    // Selection is by exact value. g() of 0 marks the first button, 1 marks the
+                    // Selection is by exact value. getIntValue() of 0 marks the first button, 1 marks the
                     // second, and any other value marks neither.
                     boolean firstSelected = intState.getIntValue() == 0;
                     composer5.startReplaceGroup(-394860997);
@@ -225,7 +225,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 onDecrement = (Function0) cachedFirst;
                     composer5.endReplaceGroup();
-                    Mangled.call(TabKt.class, "Tab-wqdebIU", firstSelected, onDecrement, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(493077312, true, new ContentLambda2((MutableState) opaqueKey2, 3), composer5, 54), null, 0L, 0L, null, composer5, 24576, 492);
+                    Mangled.call(TabKt.class, "Tab-wqdebIU", firstSelected, onDecrement, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(493077312, true, new StateContentLambda((MutableState) opaqueKey2, 3), composer5, 54), null, 0L, 0L, null, composer5, 24576, 492);
                     boolean secondSelected = intState.getIntValue() == 1;
                     composer5.startReplaceGroup(-394852901);
                     boolean secondChanged = composer5.changed(intState);
@@ -236,7 +236,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 onIncrement = (Function0) cachedSecond;
                     composer5.endReplaceGroup();
-                    Mangled.call(TabKt.class, "Tab-wqdebIU", secondSelected, onIncrement, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(614189801, true, new ContentLambda2((MutableState) opaqueKey, 4), composer5, 54), null, 0L, 0L, null, composer5, 24576, 492);
+                    Mangled.call(TabKt.class, "Tab-wqdebIU", secondSelected, onIncrement, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(614189801, true, new StateContentLambda((MutableState) opaqueKey, 4), composer5, 54), null, 0L, 0L, null, composer5, 24576, 492);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -87,21 +87,21 @@ public final class ContentLambda implements Function3 {
      * The argument order differs between the three constructors. Only the assignments show which
      * argument lands in which field.
      */
-    public ContentLambda(Object obj, MutableState a0_2Var, Object obj2, int i) {
-        this.caseIndex = i;
-        this.items = obj;
-        this.state = a0_2Var;
-        this.callback = obj2;
-    }public ContentLambda(MutableState a0_2Var, Function c_2Var, Object obj, int i) {
-        this.caseIndex = i;
-        this.state = a0_2Var;
-        this.items = c_2Var;
-        this.callback = obj;
-    }public ContentLambda(List list, Object obj, Object obj2, int i) {
-        this.caseIndex = i;
-        this.items = list;
-        this.callback = obj;
-        this.state = obj2;
+    public ContentLambda(Object items, MutableState state, Object callback, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.state = state;
+        this.callback = callback;
+    }public ContentLambda(MutableState state, Function items, Object callback, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.items = items;
+        this.callback = callback;
+    }public ContentLambda(List items, Object callback, Object state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.callback = callback;
+        this.state = state;
     }
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {

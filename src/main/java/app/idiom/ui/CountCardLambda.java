@@ -55,7 +55,7 @@ public final class CountCardLambda implements Function3 {
                     int i = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This uses the same bypass rule as the other bodies: bit 16 set, bit 1 clear
-                    // and x() true.
+                    // and getSkipping() true.
                     if ((i & 0x11) == 16 && composerScope.getSkipping()) {
                         composerScope.skipToGroupEnd();
                     } else {
@@ -102,7 +102,7 @@ public final class CountCardLambda implements Function3 {
                         }
                         if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), columnModifier)) { composerScope.updateRememberedValue(columnModifier); composerScope.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
                         // formatArgs is filled only after the number is drawn. It is read solely
-                        // by S() below, so the order does not matter.
+                        // by stringResource() below, so the order does not matter.
                         Object[] formatArgs = new Object[1];
                         int count = this.count;
                         // String.valueOf applies no grouping or locale formatting, so 12345 is
@@ -118,7 +118,7 @@ public final class CountCardLambda implements Function3 {
                         String label = StringResources_androidKt.stringResource(2131492883, formatArgs, composerScope, 0);
                         TextStyle labelStyle = ((Typography) composerScope.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         Mangled.call(TextKt.class, "Text--4IGK_g", label, null, ((long) Mangled.call(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", composerScope.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, labelStyle, composerScope, 0, 0, 65530);
-                        // This matches the column's U() above.
+                        // This matches the column's startReusableNode() above.
                         composerScope.endNode();
                     }
                     return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class DefinitionCardLambda implements Function3 {
         Composer composerScope = (Composer) composer;
         int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        // The body is bypassed for L() only when changed has bit 16 set and bit 1 clear and x() is
+        // The body is bypassed for skipToGroupEnd() only when changed has bit 16 set and bit 1 clear and getSkipping() is
         // true. For example, 16 bypasses, while 17 or 0 draws.
         if ((i & 17) == 16 && composerScope.getSkipping()) {
             composerScope.skipToGroupEnd();
@@ -75,8 +75,8 @@ public final class DefinitionCardLambda implements Function3 {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerScope, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // The column's U() is matched by the final p(true). The box's U() below is matched by
-            // the p(true) after the icon, so the box nests inside the column.
+            // The column's startReusableNode() is matched by the final endNode(). The box's startReusableNode() below is matched by
+            // the endNode() after the icon, so the box nests inside the column.
             composerScope.startReusableNode();
             if (composerScope.getInserting()) {
                 composerScope.createNode(constructor);
@@ -88,7 +88,7 @@ public final class DefinitionCardLambda implements Function3 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), localMap)) { composerScope.updateRememberedValue(localMap); composerScope.apply(localMap, setLocalMap); }
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written only when O_3 is set or G() differs from it, so an unchanged
+            // The hash is written only when getInserting() holds or rememberedValue() differs from it, so an unchanged
             // hash is not rewritten on every pass.
             if (composerScope.getInserting() || !Intrinsics.areEqual(composerScope.rememberedValue(), compositeKeyHashCode)) {
                 composerScope.updateRememberedValue(Integer.valueOf(compositeKeyHashCode)); composerScope.apply(Integer.valueOf(compositeKeyHashCode), setKeyHash);

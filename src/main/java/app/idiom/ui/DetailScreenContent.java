@@ -87,16 +87,16 @@ public final class DetailScreenContent implements Function3 {
      * Kind 0 reads uiState and mapState as Map, extra as a List and indexState as a Number.
      * Callers must pass states holding those types.
      */
-    public DetailScreenContent(Function1 onDismiss, Function1 onSelect, Function1 onTabChange, Function0 actionSlot, MutableState uiState, MutableState mapState, MutableState extraState, MutableState indexState) {
+    public DetailScreenContent(Function1 onCategory, Function1 onPattern, Function1 onLetter, Function0 onSolitaire, MutableState categoryCounts, MutableState patternCounts, MutableState letters, MutableState total) {
         this.kind = 0;
-        this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
-        this.onTabChange = onTabChange;
-        this.onBack = actionSlot;
-        this.uiState = uiState;
-        this.mapState = mapState;
-        this.extra = extraState;
-        this.indexState = indexState;
+        this.onDismiss = onCategory;
+        this.onSelect = onPattern;
+        this.onTabChange = onLetter;
+        this.onBack = onSolitaire;
+        this.uiState = categoryCounts;
+        this.mapState = patternCounts;
+        this.extra = letters;
+        this.indexState = total;
     }
 
     @Override

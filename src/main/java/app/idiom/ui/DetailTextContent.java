@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DetailTextContent implements Function2 {
     public final int kind;
-    public final IdiomSearchViewModel state;
+    public final IdiomSearchViewModel viewModel;
     public final MutableState text;
 
     public DetailTextContent(IdiomSearchViewModel idiomSearchViewModel, MutableState valueState, int kind) {
         this.kind = kind;
-        this.state = idiomSearchViewModel;
+        this.viewModel = idiomSearchViewModel;
         this.text = valueState;
     }
 
@@ -36,7 +36,7 @@ public final class DetailTextContent implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         Unit unitResult = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        IdiomSearchViewModel viewModel = this.state;
+        IdiomSearchViewModel viewModel = this.viewModel;
         MutableState textState = this.text;
         switch (this.kind) {
             case 0: {

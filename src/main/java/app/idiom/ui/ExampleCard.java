@@ -30,11 +30,11 @@ import app.compose.Mangled;
 
 /**
  * Draws one pattern card: the pattern's code in bold, then a dimmed line holding its example and
- * the number i.
+ * the number count.
  */
 public final class ExampleCard implements Function3 {
-    public final IdiomPattern data; public final int i;
-    public ExampleCard(IdiomPattern data, int i) { this.data = data; this.i = i; }
+    public final IdiomPattern data; public final int count;
+    public ExampleCard(IdiomPattern data, int count) { this.data = data; this.count = count; }
     @Override
     public final Object invoke(Object cardScopeGen, Object composerGen, Object flagsGen) {
         ColumnScope $this_Card = (ColumnScope)cardScopeGen; Composer $composer = (Composer)composerGen; int $changed = ((Number)flagsGen).intValue();
@@ -54,10 +54,10 @@ public final class ExampleCard implements Function3 {
             Mangled.call(Updater.class, "set-impl", $composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String text = data.code;
             { ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography(); TextStyle titleSmall = ((Typography)$composer.consume(localTypography)).getTitleSmall(); FontWeight fontWeight = FontWeight.Companion.getBold(); ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme(); Mangled.call(TextKt.class, "Text--4IGK_g", text, null, Mangled.call(ColorScheme.class, "getPrimary-0d7_KjU", $composer.consume(localColors)), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, $composer, 196608, 0, 65498);
-            // For example "abc" with i 3 gives "abc · 3": a middle dot with one space on each
+            // For example "abc" with count 3 gives "abc · 3": a middle dot with one space on each
             // side.
-            String stuff = data.example + " \u00b7 " + this.i;
+            String line = data.example + " \u00b7 " + this.count;
             // This text passes no font weight and uses 0 and 65530. The bold text above uses
             // 196608 and 65498, which is 65530 with bit 0x20 cleared. Keep these in step when
             // adding or dropping a weight.
-            TextStyle labelSmall = ((Typography)$composer.consume(localTypography)).getLabelSmall(); Mangled.call(TextKt.class, "Text--4IGK_g", stuff, null, Mangled.call(Color.class, "copy-wmQWz5c$default", Mangled.call(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", $composer.consume(localColors)), 0.7F, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 0, 0, 65530); $composer.endNode(); } } return Unit.INSTANCE; } }
+            TextStyle labelSmall = ((Typography)$composer.consume(localTypography)).getLabelSmall(); Mangled.call(TextKt.class, "Text--4IGK_g", line, null, Mangled.call(Color.class, "copy-wmQWz5c$default", Mangled.call(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", $composer.consume(localColors)), 0.7F, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 0, 0, 65530); $composer.endNode(); } } return Unit.INSTANCE; } }

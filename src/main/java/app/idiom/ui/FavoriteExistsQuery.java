@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * Follows whether the word is a favourite; FlowUpdateAction kind 0 writes it into the detail state.
  */
 public final class FavoriteExistsQuery extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SearchViewModel viewModel;
+    public final IdiomDetailViewModel viewModel;
     public final String word;
     public int label;
 
-    public FavoriteExistsQuery(SearchViewModel viewModel, String word, Continuation continuation) {
+    public FavoriteExistsQuery(IdiomDetailViewModel viewModel, String word, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.word = word;

@@ -15,11 +15,11 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Turns the favourite of the word on or off in idiom_favorites, in one transaction.
  */
 public final class FavoriteUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SearchViewModel viewModel;
+    public final IdiomDetailViewModel viewModel;
     public final String word;
     public int label;
 
-    public FavoriteUpdater(SearchViewModel viewModel, String word, Continuation continuation) {
+    public FavoriteUpdater(IdiomDetailViewModel viewModel, String word, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.word = word;

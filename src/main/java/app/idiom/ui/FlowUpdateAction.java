@@ -20,11 +20,11 @@ import java.util.List;
 public final class FlowUpdateAction implements FlowCollector {
     public final int kind;
 
-    public final SearchViewModel viewModel;
+    public final IdiomDetailViewModel viewModel;
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        SearchViewModel viewModel = this.viewModel;
+        IdiomDetailViewModel viewModel = this.viewModel;
         Object result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -64,8 +64,8 @@ public final class FlowUpdateAction implements FlowCollector {
         }
     }
 
-    public FlowUpdateAction(SearchViewModel searchViewModel, int kind) {
+    public FlowUpdateAction(IdiomDetailViewModel detailViewModel, int kind) {
         this.kind = kind;
-        this.viewModel = searchViewModel;
+        this.viewModel = detailViewModel;
     }
 }

@@ -15,11 +15,11 @@ import java.util.List;
  * Follows the idiom of the word (null when there is none); FlowUpdateAction kind 1 writes it into the detail state.
  */
 public final class IdiomByWordQuery extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SearchViewModel viewModel;
+    public final IdiomDetailViewModel viewModel;
     public final String word;
     public int label;
 
-    public IdiomByWordQuery(SearchViewModel viewModel, String word, Continuation continuation) {
+    public IdiomByWordQuery(IdiomDetailViewModel viewModel, String word, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.word = word;

@@ -9,7 +9,7 @@ import dictionary.entity.IdiomEntity
 
 /**
  * Route "idiom": the search field, then the catalog while the query is blank or the found idioms
- * otherwise (scaffold body DetailScaffoldContent). Taps pass a category key, a pattern code or a
+ * otherwise (scaffold body IdiomHomeScaffoldContent). Taps pass a category key, a pattern code or a
  * first letter on, open the solitaire, or pass the word of a found idiom to onIdiom.
  */
 @Composable
@@ -28,7 +28,7 @@ fun IdiomHomeScreen(
     val total = viewModel.idiomCount.collectAsState() as MutableState<*>
     val results = viewModel.detail.collectAsState() as MutableState<*>
     Scaffold { padding ->
-        DetailScaffoldContent(
+        IdiomHomeScaffoldContent(
             viewModel, input, onCategory, onPattern, onLetter, onSolitaire,
             categoryCounts, patternCounts, letters, total, results, { idiom: Any? -> onIdiom((idiom as IdiomEntity).word) }
         ).invoke(padding, currentComposer, 0)

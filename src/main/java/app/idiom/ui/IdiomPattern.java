@@ -8,9 +8,9 @@ public final class IdiomPattern {
     public final String code;
     public final String example;
 
-    public IdiomPattern(String str, String str2) {
-        this.code = str;
-        this.example = str2;
+    public IdiomPattern(String code, String example) {
+        this.code = code;
+        this.example = example;
     }
 
     @Override

@@ -11,13 +11,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 public final class LaunchLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SearchViewModel viewModel;
+    public final IdiomDetailViewModel viewModel;
     public final String word;
     public Object scope;
 
-    public LaunchLoadJob(SearchViewModel searchViewModel, String word, Continuation continuation) {
+    public LaunchLoadJob(IdiomDetailViewModel detailViewModel, String word, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = searchViewModel;
+        this.viewModel = detailViewModel;
         this.word = word;
     }
 
@@ -44,12 +44,12 @@ public final class LaunchLoadJob extends SuspendLambda implements Function2<Obje
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        SearchViewModel searchViewModel = this.viewModel;
+        IdiomDetailViewModel detailViewModel = this.viewModel;
         String word = this.word;
         // Both queries are launched on the same scope, one after the other. invokeSuspend returns Unit right
         // away without awaiting either.
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteExistsQuery(searchViewModel, word, null));
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdiomByWordQuery(searchViewModel, word, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteExistsQuery(detailViewModel, word, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdiomByWordQuery(detailViewModel, word, null));
         return Unit.INSTANCE;
     }
 }

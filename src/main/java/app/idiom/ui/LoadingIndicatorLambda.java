@@ -21,11 +21,11 @@ import com.garsavik.bishun.R;
  */
 public final class LoadingIndicatorLambda implements Function2 {
     public final int kind;
-    public final TtsManager loadState;
+    public final TtsManager ttsManager;
 
     public LoadingIndicatorLambda(TtsManager ttsManager, int kind) {
         this.kind = kind;
-        this.loadState = ttsManager;
+        this.ttsManager = ttsManager;
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class LoadingIndicatorLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Mangled.call(IconKt.class, "Icon-ww6aTOc", PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.ai_loading_desc, composer, 0), AlphaKt.alpha(Modifier.Companion, this.loadState.getState() == TtsState.INITIALIZING ? 0.4f : 1.0f), 0L, composer, 0, 8);
+                    Mangled.call(IconKt.class, "Icon-ww6aTOc", PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.ai_loading_desc, composer, 0), AlphaKt.alpha(Modifier.Companion, this.ttsManager.getState() == TtsState.INITIALIZING ? 0.4f : 1.0f), 0L, composer, 0, 8);
                 }
                 break;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Mangled.call(IconKt.class, "Icon-ww6aTOc", PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.ai_loading_desc, composer, 0), AlphaKt.alpha(Modifier.Companion, this.loadState.getState() == TtsState.INITIALIZING ? 0.4f : 1.0f), 0L, composer, 0, 8);
+                    Mangled.call(IconKt.class, "Icon-ww6aTOc", PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.ai_loading_desc, composer, 0), AlphaKt.alpha(Modifier.Companion, this.ttsManager.getState() == TtsState.INITIALIZING ? 0.4f : 1.0f), 0L, composer, 0, 8);
                 }
                 break;
         }

@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function2;
  * Runs one search request for `word` against the view model.
  */
 public final class RestartGameContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SearchViewModel viewModel;
+    public final IdiomDetailViewModel viewModel;
     public final String word;
 
-    public RestartGameContinuation(SearchViewModel searchViewModel, String str, Continuation continuation) {
+    public RestartGameContinuation(IdiomDetailViewModel detailViewModel, String str, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = searchViewModel;
+        this.viewModel = detailViewModel;
         this.word = str;
     }
 
@@ -48,16 +48,16 @@ public final class RestartGameContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        SearchViewModel searchViewModel = this.viewModel;
+        IdiomDetailViewModel detailViewModel = this.viewModel;
         String query = this.word;
         // A blank query resets the state; otherwise the running search is cancelled and a new one starts.
         if (StringsKt.isBlank(query)) {
             IdiomDetailUiState blankState = new IdiomDetailUiState(319, false);
-            MutableStateFlow stateFlow = searchViewModel.uiState;
+            MutableStateFlow stateFlow = detailViewModel.uiState;
             stateFlow.getClass();
             stateFlow.setValue(blankState);
         } else {
-            Job previousJob = searchViewModel.searchJob;
+            Job previousJob = detailViewModel.searchJob;
             if (previousJob != null) {
                 previousJob.cancel(null);
             }
@@ -65,10 +65,10 @@ public final class RestartGameContinuation extends SuspendLambda implements Func
             // before the new job can write any result. The new job then replaces searchJob, so
             // only the latest launch is kept there.
             IdiomDetailUiState loadingState = new IdiomDetailUiState(447, true);
-            MutableStateFlow stateFlow2 = searchViewModel.uiState;
+            MutableStateFlow stateFlow2 = detailViewModel.uiState;
             stateFlow2.getClass();
             stateFlow2.setValue(loadingState);
-            searchViewModel.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchLoadJob(searchViewModel, query, null));
+            detailViewModel.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchLoadJob(detailViewModel, query, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,18 +1,25 @@
 package app.idiom.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import ui.ComposeFunctions;
 
 /**
  * Re-runs CharSearchScreen with the arguments captured in this object.
  */
-public final class SearchAction implements V3.e_2 {
+public final class SearchAction implements Function2 {
     public final String character;
-    public final V3.a_2 onResult;
-    public final V3.c_2 onDone;
+    public final Function0 onResult;
+    public final Function1 onDone;
     public final CharSearchViewModel viewModel;
     public final String word;
 
-    public SearchAction(String word, String character, V3.a_2 onResult, V3.c_2 onDone, CharSearchViewModel charSearchViewModel, int changed) {
+    public SearchAction(String word, String character, Function0 onResult, Function1 onDone, CharSearchViewModel charSearchViewModel, int changed) {
         this.word = word;
         this.character = character;
         this.onResult = onResult;
@@ -21,11 +28,11 @@ public final class SearchAction implements V3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        // The flags always come from N.d_2.V(1), whatever obj2 holds.
-        int changedFlags = N.d_2.V(1);
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The flags always come from RecomposeScopeImplKt.updateChangedFlags(1), whatever obj2 holds.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeFunctions.CharSearchScreen(this.word, this.character, this.onResult, this.onDone, this.viewModel, composer, changedFlags);
-        return J3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

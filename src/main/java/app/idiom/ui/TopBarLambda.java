@@ -16,7 +16,7 @@ import app.detail.DetailViewModel;
 import app.speech.TtsManager;
 
 /**
- * Builds the top bar actions. Kind 0 expects a SearchViewModel and IdiomDetailUiState. Any other
+ * Builds the top bar actions. Kind 0 expects a IdiomDetailViewModel and IdiomDetailUiState. Any other
  * kind expects a DetailViewModel and DetailUiState.
  */
 public final class TopBarLambda implements Function3 {
@@ -52,17 +52,17 @@ public final class TopBarLambda implements Function3 {
                     // This matches the notFound check in ActionLambda kind 0.
                     if (!((IdiomDetailUiState) state.getValue()).isLoading && !((IdiomDetailUiState) state.getValue()).notFound) {
                         composer.startReplaceGroup(-975767775);
-                        SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
+                        IdiomDetailViewModel detailViewModel = (IdiomDetailViewModel) this.viewModel;
                         // The ActionLambda is remembered across recompositions. It is rebuilt only
                         // when composer.changedInstance() flags the model or the slot still holds Composer.Companion.getEmpty().
-                        boolean changedModel = composer.changedInstance(searchViewModel);
+                        boolean changedModel = composer.changedInstance(detailViewModel);
                         Object remembered = composer.rememberedValue();
                         if (changedModel || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ActionLambda(0, searchViewModel);
+                            remembered = new ActionLambda(0, detailViewModel);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceGroup();
-                        IconButtonKt.IconButton((Function0) remembered, null, true, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1626922918, true, new ContentLambda2(state, 0), composer, 54), composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0) remembered, null, true, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1626922918, true, new StateContentLambda(state, 0), composer, 54), composer, 196608, 30);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class TopBarLambda implements Function3 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endReplaceGroup();
-                    IconButtonKt.IconButton((Function0) remembered2, null, true, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(634300892, true, new ContentLambda2(this.uiState, 2), composer2, 54), composer2, 196608, 30);
+                    IconButtonKt.IconButton((Function0) remembered2, null, true, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(634300892, true, new StateContentLambda(this.uiState, 2), composer2, 54), composer2, 196608, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }

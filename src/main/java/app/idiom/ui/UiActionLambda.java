@@ -90,10 +90,10 @@ public final class UiActionLambda implements Function1 {
                 }
             case 3:
                 {
-                    String str = (String) obj;
-                    Intrinsics.checkNotNullParameter(str, "msg");
-                    // Duration 0 is Toast.LENGTH_SHORT, and owner must be an Activity.
-                    Toast.makeText((Activity) this.owner, str, 0).show();
+                    String message = (String) obj;
+                    Intrinsics.checkNotNullParameter(message, "msg");
+                    // owner must be an Activity.
+                    Toast.makeText((Activity) this.owner, message, Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
             case 8:

@@ -11,10 +11,10 @@ public final class WordClickAction implements Function0 {
     public final int kind;
     public final Function1 onWordClick;
     public final IdiomEntity suggestion;
-    public WordClickAction(Function1 c_2Var, IdiomEntity e_2Var, int i) {
-        this.kind = i;
-        this.onWordClick = c_2Var;
-        this.suggestion = e_2Var;
+    public WordClickAction(Function1 onWordClick, IdiomEntity suggestion, int kind) {
+        this.kind = kind;
+        this.onWordClick = onWordClick;
+        this.suggestion = suggestion;
     }
     @Override
     public final Object invoke() {

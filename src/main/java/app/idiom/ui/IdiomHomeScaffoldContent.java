@@ -39,33 +39,33 @@ import kotlin.text.StringsKt;
  * Scaffold body for the idiom search screen. It shows a search card, then one of two animated
  * panels chosen by whether the input is blank.
  */
-public final class DetailScaffoldContent implements Function3 {
-    public final IdiomSearchViewModel host;
+public final class IdiomHomeScaffoldContent implements Function3 {
+    public final IdiomSearchViewModel viewModel;
     public final MutableState inputState;
-    public final Function1 onSubmit;
-    public final Function1 onClear;
-    public final Function1 onReset;
-    public final Function0 onRewardRequest;
-    public final MutableState queryState;
-    public final MutableState pageState;
-    public final MutableState counterState;
-    public final MutableState loadingState;
-    public final MutableState errorState;
-    public final Function1 onSearch;
+    public final Function1 onCategory;
+    public final Function1 onPattern;
+    public final Function1 onLetter;
+    public final Function0 onSolitaire;
+    public final MutableState categoryCounts;
+    public final MutableState patternCounts;
+    public final MutableState letters;
+    public final MutableState total;
+    public final MutableState results;
+    public final Function1 onIdiomClick;
 
-    public DetailScaffoldContent(IdiomSearchViewModel idiomSearchViewModel, MutableState inputState, Function1 onCategory, Function1 onPattern, Function1 onLetter, Function0 onSolitaire, MutableState categoryCounts, MutableState patternCounts, MutableState letters, MutableState total, MutableState results, Function1 onIdiomClick) {
-        this.host = idiomSearchViewModel;
+    public IdiomHomeScaffoldContent(IdiomSearchViewModel idiomSearchViewModel, MutableState inputState, Function1 onCategory, Function1 onPattern, Function1 onLetter, Function0 onSolitaire, MutableState categoryCounts, MutableState patternCounts, MutableState letters, MutableState total, MutableState results, Function1 onIdiomClick) {
+        this.viewModel = idiomSearchViewModel;
         this.inputState = inputState;
-        this.onSubmit = onCategory;
-        this.onClear = onPattern;
-        this.onReset = onLetter;
-        this.onRewardRequest = onSolitaire;
-        this.queryState = categoryCounts;
-        this.pageState = patternCounts;
-        this.counterState = letters;
-        this.loadingState = total;
-        this.errorState = results;
-        this.onSearch = onIdiomClick;
+        this.onCategory = onCategory;
+        this.onPattern = onPattern;
+        this.onLetter = onLetter;
+        this.onSolitaire = onSolitaire;
+        this.categoryCounts = categoryCounts;
+        this.patternCounts = patternCounts;
+        this.letters = letters;
+        this.total = total;
+        this.results = results;
+        this.onIdiomClick = onIdiomClick;
     }
 
     @Override
@@ -104,35 +104,35 @@ public final class DetailScaffoldContent implements Function3 {
             Modifier cardModifier = (Modifier) Mangled.call(PaddingKt.class, "padding-VpY3zN4", SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16f, 12f);
             RoundedCornerShape cardShape = (RoundedCornerShape) Mangled.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", 28f);
             long containerColor = (long) Mangled.call(ColorScheme.class, "getSurfaceVariant-0d7_KjU", composerScope.consume(ColorSchemeKt.getLocalColorScheme()));
-            IdiomSearchViewModel host = this.host;
+            IdiomSearchViewModel viewModel = this.viewModel;
             MutableState inputState = this.inputState;
             // Kind 1 of DetailTextContent: the outlined text field with its icon button.
-            Mangled.call(SurfaceKt.class, "Surface-T9BRK9s", cardModifier, cardShape, containerColor, 0L, 1f, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1106766502, true, new DetailTextContent(host, inputState, 1), composerScope, 54), composerScope, 12607494, 104);
+            Mangled.call(SurfaceKt.class, "Surface-T9BRK9s", cardModifier, cardShape, containerColor, 0L, 1f, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1106766502, true, new DetailTextContent(viewModel, inputState, 1), composerScope, 54), composerScope, 12607494, 104);
             // blank and notBlank come from the same input value, so exactly one panel is visible.
             // One animates in while the other animates out.
             boolean blank = StringsKt.isBlank((String) inputState.getValue());
             Modifier detailModifier = Modifier.Companion;
             EnterTransition detailEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1f, 400f, null), 0f);
             ExitTransition detailExit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1f, 400f, null), 0f);
-            MutableState queryState = this.queryState;
-            MutableState pageState = this.pageState;
-            Function1 onSubmit = this.onSubmit;
-            Function1 onClear = this.onClear;
-            Function1 onReset = this.onReset;
-            Function0 onRewardRequest = this.onRewardRequest;
-            MutableState counterState = this.counterState;
-            MutableState loadingState = this.loadingState;
-            // Built with the kind-0 constructor, whose fields map by position. queryState and
-            // pageState must hold a Map, counterState a List and loadingState a Number.
+            MutableState categoryCounts = this.categoryCounts;
+            MutableState patternCounts = this.patternCounts;
+            Function1 onCategory = this.onCategory;
+            Function1 onPattern = this.onPattern;
+            Function1 onLetter = this.onLetter;
+            Function0 onSolitaire = this.onSolitaire;
+            MutableState letters = this.letters;
+            MutableState total = this.total;
+            // Built with the kind-0 constructor, whose fields map by position. categoryCounts and
+            // patternCounts must hold a Map, letters a List and total a Number.
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, blank, detailModifier, detailEnter, detailExit, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1352472599, true, new DetailScreenContent(onSubmit, onClear, onReset, onRewardRequest, queryState, pageState, counterState, loadingState), composerScope, 54), composerScope, 1600518, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1352472599, true, new DetailScreenContent(onCategory, onPattern, onLetter, onSolitaire, categoryCounts, patternCounts, letters, total), composerScope, 54), composerScope, 1600518, 16);
             boolean notBlank = !StringsKt.isBlank((String) inputState.getValue());
             Modifier searchModifier = Modifier.Companion;
             EnterTransition searchEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1f, 400f, null), 0f);
             ExitTransition searchExit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1f, 400f, null), 0f);
-            MutableState errorState = this.errorState;
-            Function1 onSearch = this.onSearch;
-            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, notBlank, searchModifier, searchEnter, searchExit, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1504190414, true, new AnimatedContentLambda(errorState, onSearch, 2), composerScope, 54), composerScope,
+            MutableState results = this.results;
+            Function1 onIdiomClick = this.onIdiomClick;
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, notBlank, searchModifier, searchEnter, searchExit, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1504190414, true, new AnimatedContentLambda(results, onIdiomClick, 2), composerScope, 54), composerScope,
                     1600518, 16);
             // Closes the column node opened above.
             composerScope.endNode();

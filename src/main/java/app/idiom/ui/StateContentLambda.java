@@ -26,17 +26,17 @@ import com.garsavik.bishun.ui.screen.detail.DetailUiState;
 import java.util.List;
 
 /**
- * kind picks what is drawn, and stateFlow must hold the matching type. Kind 0 needs
+ * kind picks what is drawn, and state must hold the matching type. Kind 0 needs
  * IdiomDetailUiState, 1 needs ClassicDetailUiState, 2 needs DetailUiState, and 3 and all others
  * need a List.
  */
-public final class ContentLambda2 implements Function2 {
+public final class StateContentLambda implements Function2 {
     public final int kind;
-    public final MutableState stateFlow;
+    public final MutableState state;
 
-    public ContentLambda2(MutableState a0, int kind) {
+    public StateContentLambda(MutableState state, int kind) {
         this.kind = kind;
-        this.stateFlow = a0;
+        this.state = state;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class ContentLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    State state = this.stateFlow;
-                    // When favorited, this draws FavoriteKt.getFavorite(), the ai_favorited label and tint w.
-                    // Otherwise it draws FavoriteBorderKt.getFavoriteBorder(), ai_not_favorited and tint s.
+                    State state = this.state;
+                    // When favorited, this draws FavoriteKt.getFavorite(), the ai_favorited label and tint error.
+                    // Otherwise it draws FavoriteBorderKt.getFavoriteBorder(), ai_not_favorited and tint onSurfaceVariant.
                     ImageVector icon = ((IdiomDetailUiState) state.getValue()).isFavorited ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
                     String label;
                     if (((IdiomDetailUiState) state.getValue()).isFavorited) {
@@ -81,15 +81,15 @@ public final class ContentLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Mangled.call(TextKt.class, "Text--4IGK_g", ((ClassicDetailUiState) this.stateFlow.getValue()).name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    Mangled.call(TextKt.class, "Text--4IGK_g", ((ClassicDetailUiState) this.state.getValue()).name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 break;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = ((DetailUiState) this.stateFlow.getValue()).isFavorited() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
-                    if (((DetailUiState) this.stateFlow.getValue()).isFavorited()) {
+                    ImageVector icon = ((DetailUiState) this.state.getValue()).isFavorited() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
+                    if (((DetailUiState) this.state.getValue()).isFavorited()) {
                         // Here a single composer.endReplaceGroup() after the label closes whichever branch
                         // was opened.
                         composer.startReplaceGroup(-491407643);
@@ -100,7 +100,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
                     composer.endReplaceGroup();
-                    if (((DetailUiState) this.stateFlow.getValue()).isFavorited()) {
+                    if (((DetailUiState) this.state.getValue()).isFavorited()) {
                         composer.startReplaceGroup(1946394414);
                         tint = ((long) Mangled.call(ColorScheme.class, "getError-0d7_KjU", composer.consume(ColorSchemeKt.getLocalColorScheme())));
                         composer.endReplaceGroup();
@@ -118,14 +118,14 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     // The list's size fills the detail_related format string. The default kind
                     // uses detail_related_words instead.
-                    Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(R.string.detail_related, new Object[]{Integer.valueOf(((List) this.stateFlow.getValue()).size())}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(R.string.detail_related, new Object[]{Integer.valueOf(((List) this.state.getValue()).size())}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(R.string.detail_related_words, new Object[]{Integer.valueOf(((List) this.stateFlow.getValue()).size())}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Mangled.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(R.string.detail_related_words, new Object[]{Integer.valueOf(((List) this.state.getValue()).size())}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
         }

@@ -17,7 +17,7 @@ import data.repository.IdiomRepository;
 import javax.inject.Inject;
 
 @HiltViewModel
-public final class SearchViewModel extends ViewModel {
+public final class IdiomDetailViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public Job searchJob;
     public final IdiomRepository idiomRepository;
@@ -26,7 +26,7 @@ public final class SearchViewModel extends ViewModel {
     public final StateFlow state;
 
     @Inject
-    public SearchViewModel(IdiomRepository idiomRepository, CharRepository charRepository, IdiomFavoriteRepository idiomFavoriteRepository) {
+    public IdiomDetailViewModel(IdiomRepository idiomRepository, CharRepository charRepository, IdiomFavoriteRepository idiomFavoriteRepository) {
         Intrinsics.checkNotNullParameter(idiomRepository, "idiomRepository");
         Intrinsics.checkNotNullParameter(charRepository, "charRepository");
         Intrinsics.checkNotNullParameter(idiomFavoriteRepository, "idiomFavoriteRepository");
