@@ -37,9 +37,9 @@ import java.util.ArrayList;
  * become clickable.
  */
 public final class InfoRowsContent implements Function2 {
-  public final boolean showTraditional;
+  public final boolean showPinyin;
 
-  public final String traditional;
+  public final String pinyin;
 
   public final String radicals;
 
@@ -50,14 +50,14 @@ public final class InfoRowsContent implements Function2 {
   public final Function0 onClick;
 
   public InfoRowsContent(
-      boolean showTraditional,
-      String traditional,
+      boolean showPinyin,
+      String pinyin,
       String radicals,
       String structure,
       int count,
       Function0 onClick) {
-    this.showTraditional = showTraditional;
-    this.traditional = traditional;
+    this.showPinyin = showPinyin;
+    this.pinyin = pinyin;
     this.radicals = radicals;
     this.structure = structure;
     this.count = count;
@@ -97,13 +97,13 @@ public final class InfoRowsContent implements Function2 {
                 composer.apply(columnKey, setColumnKey);
       }
       Mangled.call(Updater.class, "set-impl", composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-      // Row order is fixed: the optional traditional row, then radical, structure, and finally the count row.
+      // Row order is fixed: the optional pinyin row, then radical, structure, and finally the count row.
       ArrayList<CharInfoItem> charInfoItemList = new ArrayList<>();
       composer.startReplaceGroup(1009104184);
-      if (showTraditional) {
-        String traditionalLabel = StringResources_androidKt.stringResource(2131492892, composer, 0);
+      if (showPinyin) {
+        String pinyinLabel = StringResources_androidKt.stringResource(2131492892, composer, 0);
         charInfoItemList.add(
-            new CharInfoItem(traditionalLabel, traditional));
+            new CharInfoItem(pinyinLabel, pinyin));
       }
       composer.endReplaceGroup();
       final String radicalLabel = StringResources_androidKt.stringResource(2131492893, composer, 0);

@@ -71,7 +71,7 @@ import app.compose.Mangled;
 import com.garsavik.bishun.data.local.detail.WordItem;
 import com.garsavik.bishun.ui.screen.detail.DetailUiState;
 
-import components.CursorHelper;
+import components.CharacterInfo;
 
 import dictionary.entity.HanziEntity;
 
@@ -399,7 +399,7 @@ public final class DetailScreenLambda implements Function3 {
                         // The info panel and the column each take weight 1.0, so they split the
                         // width left after the 12 gap equally. For example, 300 available gives
                         // 144 each.
-                        CursorHelper.characterInfo(pinyin, radicals, structure, strokes, new LayoutWeightElement(1.0f, true), true,
+                        CharacterInfo.characterInfo(pinyin, radicals, structure, strokes, new LayoutWeightElement(1.0f, true), true,
                                 state.getPinyins().isEmpty(), (Function0) source, composer, 196608);
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

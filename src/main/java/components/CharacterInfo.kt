@@ -1,4 +1,4 @@
-@file:JvmName("CursorHelper")
+@file:JvmName("CharacterInfo")
 
 package components
 
