@@ -26,67 +26,67 @@ public final class CounterStepAction implements Function0 {
         switch (variant) {
             case 0:
                 // 计数减一
-                MutableIntState animLoop = state;
-                int i = animLoop.getIntValue();
-                animLoop.setIntValue(i - 1);
+                MutableIntState closingLanguageDialog = state;
+                int i = closingLanguageDialog.getIntValue();
+                closingLanguageDialog.setIntValue(i - 1);
                 return Unit.INSTANCE;
 
             case 1:
                 // 计数减一
-                MutableIntState adBurst = state;
-                i = adBurst.getIntValue();
-                adBurst.setIntValue(i - 1);
+                MutableIntState closingHelpDialog = state;
+                i = closingHelpDialog.getIntValue();
+                closingHelpDialog.setIntValue(i - 1);
                 return Unit.INSTANCE;
 
             case 2:
                 // 计数减一
-                MutableIntState signEffect = state;
-                i = signEffect.getIntValue();
-                signEffect.setIntValue(i - 1);
+                MutableIntState closingPrivacyDialog = state;
+                i = closingPrivacyDialog.getIntValue();
+                closingPrivacyDialog.setIntValue(i - 1);
                 return Unit.INSTANCE;
 
             case 3:
                 // 计数减一
-                MutableIntState nextSignEffect = state;
-                i = nextSignEffect.getIntValue();
-                nextSignEffect.setIntValue(i - 1);
+                MutableIntState closingAboutDialog = state;
+                i = closingAboutDialog.getIntValue();
+                closingAboutDialog.setIntValue(i - 1);
                 return Unit.INSTANCE;
 
             // SettingsScreenContent uses variants 4, 5, 6 and 7. Each tap adds one to the state it
             // was built with.
             case 4:
                 // 计数加一
-                MutableIntState animLoop2 = state;
-                i = animLoop2.getIntValue();
-                animLoop2.setIntValue(i + 1);
+                MutableIntState openingLanguageDialog = state;
+                i = openingLanguageDialog.getIntValue();
+                openingLanguageDialog.setIntValue(i + 1);
                 return Unit.INSTANCE;
 
             case 5:
                 // 计数加一
-                MutableIntState adBurst2 = state;
-                i = adBurst2.getIntValue();
-                adBurst2.setIntValue(i + 1);
+                MutableIntState openingHelpDialog = state;
+                i = openingHelpDialog.getIntValue();
+                openingHelpDialog.setIntValue(i + 1);
                 return Unit.INSTANCE;
 
             case 6:
                 // 计数加一
-                MutableIntState clickSample = state;
-                i = clickSample.getIntValue();
-                clickSample.setIntValue(i + 1);
+                MutableIntState openingPrivacyDialog = state;
+                i = openingPrivacyDialog.getIntValue();
+                openingPrivacyDialog.setIntValue(i + 1);
                 return Unit.INSTANCE;
 
             case 7:
                 // 计数加一
-                MutableIntState clickReport = state;
-                i = clickReport.getIntValue();
-                clickReport.setIntValue(i + 1);
+                MutableIntState openingAboutDialog = state;
+                i = openingAboutDialog.getIntValue();
+                openingAboutDialog.setIntValue(i + 1);
                 return Unit.INSTANCE;
 
             case 8:
                 // 计数加一
-                MutableIntState signMode = state;
-                i = signMode.getIntValue();
-                signMode.setIntValue(i + 1);
+                MutableIntState replayCount = state;
+                i = replayCount.getIntValue();
+                replayCount.setIntValue(i + 1);
                 return Unit.INSTANCE;
 
             case 9:

@@ -22,7 +22,7 @@ import com.garsavik.bishun.R
  */
 object SettingsLambdas {
     @JvmField val lambdaAContent: @Composable () -> Unit = { Text(stringResource(R.string.nav_settings)) }
-    @JvmField val lambdaBContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(2131492918)) }
+    @JvmField val lambdaBContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
     @JvmField val lambdaCContent: @Composable () -> Unit = { Icon(Icons.Filled.Refresh, null) }
     @JvmField val lambdaDContent: @Composable () -> Unit = { Icon(Icons.Filled.Create, null) }
     @JvmField val lambdaEContent: @Composable () -> Unit = { Icon(Icons.Filled.Star, null) }
@@ -33,14 +33,14 @@ object SettingsLambdas {
     @JvmField val lambdaJContent: @Composable () -> Unit = { Icon(Icons.Filled.Info, null) }
 
     // Language dialog title (row D).
-    @JvmField val lambdaLContent: @Composable () -> Unit = { Text(stringResource(2131493125)) }
-    // Dialog of row H.
-    @JvmField val lambdaNContent: @Composable () -> Unit = { Text(stringResource(2131493123)) }
-    @JvmField val lambdaOContent: @Composable () -> Unit = { Text(stringResource(2131493124)) }
+    @JvmField val lambdaLContent: @Composable () -> Unit = { Text(stringResource(R.string.settings_language)) }
+    // Help dialog (row H).
+    @JvmField val lambdaNContent: @Composable () -> Unit = { Text(stringResource(R.string.settings_help)) }
+    @JvmField val lambdaOContent: @Composable () -> Unit = { Text(stringResource(R.string.settings_help_desc)) }
     // Privacy policy dialog (row I).
-    @JvmField val lambdaRContent: @Composable () -> Unit = { Text(stringResource(2131493127)) }
-    @JvmField val lambdaSContent: @Composable () -> Unit = { Text(stringResource(2131493128)) }
+    @JvmField val lambdaRContent: @Composable () -> Unit = { Text(stringResource(R.string.settings_privacy)) }
+    @JvmField val lambdaSContent: @Composable () -> Unit = { Text(stringResource(R.string.settings_privacy_desc)) }
     // About dialog (row J).
-    @JvmField val lambdaUContent: @Composable () -> Unit = { Text(stringResource(2131493112)) }
-    @JvmField val lambdaVContent: @Composable () -> Unit = { Text(stringResource(2131493113)) }
+    @JvmField val lambdaUContent: @Composable () -> Unit = { Text(stringResource(R.string.settings_about)) }
+    @JvmField val lambdaVContent: @Composable () -> Unit = { Text(stringResource(R.string.settings_about_desc)) }
 }

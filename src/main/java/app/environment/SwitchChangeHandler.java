@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument handler that starts a view-model coroutine. Variant 0 sends the new boolean to
- * SetFlagValue. Every other variant launches ResolveEnvironment.
+ * SetAnimationLoop. Every other variant launches ResolveEnvironment.
  */
 public final class SwitchChangeHandler implements Function1 {
 
@@ -38,7 +38,7 @@ public final class SwitchChangeHandler implements Function1 {
                         viewModelScope,
                         EmptyCoroutineContext.INSTANCE,  // coroutineContext
                         CoroutineStart.DEFAULT,  // 启动方式
-                        (Function2) (receiver, continuation) -> SetFlagValueKt.setFlagValue(viewModel, isChecked, (Continuation) continuation)  // 代码块
+                        (Function2) (receiver, continuation) -> SetAnimationLoopKt.setAnimationLoop(viewModel, isChecked, (Continuation) continuation)  // 代码块
                 );
                 return Unit.INSTANCE;
             }

@@ -4,8 +4,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.ads.AdEnvironment
 import app.ads.AdMode
-import app.settings.PutFlagPreference
-import app.settings.PutStringPreference
+import app.settings.PutDeveloperModePreference
+import app.settings.PutAdEnvironmentPreference
 import app.settings.SettingsStore
 
 /**
@@ -15,7 +15,7 @@ import app.settings.SettingsStore
 suspend fun SettingsViewModel.switchToProduction() {
     // Two separate edits: if the second throws, the flag stays false and AdEnvironment is not
     // switched.
-    SettingsStore.dataStore(settingsRepository.context).edit(PutFlagPreference(false, null) as suspend (MutablePreferences) -> Unit)
-    SettingsStore.dataStore(settingsRepository.context).edit(PutStringPreference("production", null) as suspend (MutablePreferences) -> Unit)
+    SettingsStore.dataStore(settingsRepository.context).edit(PutDeveloperModePreference(false, null) as suspend (MutablePreferences) -> Unit)
+    SettingsStore.dataStore(settingsRepository.context).edit(PutAdEnvironmentPreference("production", null) as suspend (MutablePreferences) -> Unit)
     AdEnvironment.current = AdMode.PRODUCTION
 }

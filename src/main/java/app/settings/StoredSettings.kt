@@ -11,7 +11,7 @@ import kotlinx.coroutines.runBlocking
 import java.util.Locale
 
 /**
- * The language just chosen in the settings (SetStoredValue), set before it is stored, so that the
+ * The language just chosen in the settings (SetLanguage), set before it is stored, so that the
  * activity recreated right after the choice shows it even while the write is still running.
  */
 @Volatile

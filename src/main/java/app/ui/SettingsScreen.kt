@@ -62,7 +62,7 @@ fun SettingsScreen(onBack: () -> Unit, viewModel: SettingsViewModel) {
     val language = viewModel.language.collectAsState()
     val versionTaps = remember { mutableIntStateOf(0) }
     val languageDialog = remember { mutableIntStateOf(0) }
-    val rowHDialog = remember { mutableIntStateOf(0) }
+    val helpDialog = remember { mutableIntStateOf(0) }
     val privacyDialog = remember { mutableIntStateOf(0) }
     val aboutDialog = remember { mutableIntStateOf(0) }
     val appVersion = remember(activity) {
@@ -79,7 +79,7 @@ fun SettingsScreen(onBack: () -> Unit, viewModel: SettingsViewModel) {
     val body = SettingsScreenContent(
         viewModel, activity, appVersion, bannerRemoved, launcher, animationLoop,
         languageDialog, versionTaps, developerMode, environment,
-        rowHDialog, privacyDialog, aboutDialog,
+        helpDialog, privacyDialog, aboutDialog,
     )
     Scaffold(
         topBar = {
@@ -103,8 +103,8 @@ fun SettingsScreen(onBack: () -> Unit, viewModel: SettingsViewModel) {
             },
         )
     }
-    if (rowHDialog.intValue > 0) {
-        val close = CounterStepAction(1, rowHDialog)
+    if (helpDialog.intValue > 0) {
+        val close = CounterStepAction(1, helpDialog)
         AlertDialog(
             onDismissRequest = { close.invoke() },
             confirmButton = { TextButton(onClick = { close.invoke() }, content = button(SettingsComposables.lambdaK)) },

@@ -19,7 +19,7 @@ import app.ads.AdDismissCallback;
 import app.ads.ResetCallback;
 import app.ads.RewardListener;
 import app.ads.RewardedAdManager;
-import app.environment.ResetDebugFlagKt;
+import app.environment.EnableDeveloperModeKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ import app.environment.SettingsViewModel;
 import app.speech.TtsManager;
 /**
  * Two click actions, chosen by kind. Kind 0 speaks a word through TtsManager. Kind 1 counts taps
- * and either launches resetDebugFlag or shows a rewarded ad.
+ * and either launches enableDeveloperMode or shows a rewarded ad.
  */
 public final class RewardAdAction implements Function0 {
     public final int kind;
@@ -98,7 +98,7 @@ public final class RewardAdAction implements Function0 {
                 Activity activity = (Activity) context;
                 if (count >= 10) {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (receiver, continuation) -> ResetDebugFlagKt.resetDebugFlag(settingsViewModel, (Continuation) continuation));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (receiver, continuation) -> EnableDeveloperModeKt.enableDeveloperMode(settingsViewModel, (Continuation) continuation));
                     tapCounter.setIntValue(0);
                     makeText = Toast.makeText(activity, label, 0);
                     makeText.show();

@@ -9,29 +9,29 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 /** Stores the given flag under {@link AppSettings#DEVELOPER_MODE_KEY}. */
-public final class PutFlagPreference extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PutDeveloperModePreference extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Set only by create; an instance built directly has null here and must not run invokeSuspend.
    */
   public Object prefs;
   public final boolean value;
 
-  public PutFlagPreference(boolean z, Continuation completion) {
+  public PutDeveloperModePreference(boolean value, Continuation completion) {
     super(2, completion);
-    this.value = z;
+    this.value = value;
   }
 
   @Override
   public final Object invoke(Object preferences, Object completion) {
     // Each call builds a fresh instance bound to the given preferences and runs it at once, so
     // this instance is left unchanged.
-    return ((PutFlagPreference) create(preferences, (Continuation) completion))
+    return ((PutDeveloperModePreference) create(preferences, (Continuation) completion))
         .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Continuation create(Object obj, Continuation completion) {
-    PutFlagPreference writer = new PutFlagPreference(this.value, completion);
+    PutDeveloperModePreference writer = new PutDeveloperModePreference(this.value, completion);
     writer.prefs = obj;
     return writer;
   }

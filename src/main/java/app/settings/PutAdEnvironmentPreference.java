@@ -8,30 +8,30 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-/** Stores the given string under {@link AppSettings#LOCALE_KEY}. */
-public final class PutNamePreference extends SuspendLambda implements Function2<Object, Object, Object> {
+/** Stores the given string under {@link AppSettings#AD_ENVIRONMENT_KEY}. */
+public final class PutAdEnvironmentPreference extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Set only by create; an instance built directly has null here and must not run invokeSuspend.
    */
   public Object prefs;
   public final String value;
 
-  public PutNamePreference(String str, Continuation completion) {
+  public PutAdEnvironmentPreference(String value, Continuation completion) {
     super(2, completion);
-    this.value = str;
+    this.value = value;
   }
 
   @Override
   public final Object invoke(Object preferences, Object completion) {
     // Each call builds a fresh instance bound to the given preferences and runs it at once, so
     // this instance is left unchanged.
-    return ((PutNamePreference) create(preferences, (Continuation) completion))
+    return ((PutAdEnvironmentPreference) create(preferences, (Continuation) completion))
         .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Continuation create(Object obj, Continuation completion) {
-    PutNamePreference writer = new PutNamePreference(this.value, completion);
+    PutAdEnvironmentPreference writer = new PutAdEnvironmentPreference(this.value, completion);
     writer.prefs = obj;
     return writer;
   }
@@ -40,10 +40,10 @@ public final class PutNamePreference extends SuspendLambda implements Function2<
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
     MutablePreferences preferences = (MutablePreferences) this.prefs;
-    Preferences.Key localeKey = AppSettings.LOCALE_KEY;
-    // The string is written only after the key is confirmed non-null.
-    Intrinsics.checkNotNullParameter(localeKey, "key");
-    preferences.set(localeKey, this.value);
+    Preferences.Key adEnvironmentKey = AppSettings.AD_ENVIRONMENT_KEY;
+    // The write happens only after the key is confirmed non-null.
+    Intrinsics.checkNotNullParameter(adEnvironmentKey, "key");
+    preferences.set(adEnvironmentKey, this.value);
     return Unit.INSTANCE;
   }
 }

@@ -8,30 +8,30 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-/** Stores the given flag under {@link AppSettings#ANIMATION_LOOP_KEY}. */
-public final class PutEnabledPreference extends SuspendLambda implements Function2<Object, Object, Object> {
+/** Stores the given string under {@link AppSettings#LOCALE_KEY}. */
+public final class PutLocalePreference extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Set only by create; an instance built directly has null here and must not run invokeSuspend.
    */
   public Object prefs;
-  public final boolean value;
+  public final String value;
 
-  public PutEnabledPreference(boolean z, Continuation completion) {
+  public PutLocalePreference(String value, Continuation completion) {
     super(2, completion);
-    this.value = z;
+    this.value = value;
   }
 
   @Override
   public final Object invoke(Object preferences, Object completion) {
     // Each call builds a fresh instance bound to the given preferences and runs it at once, so
     // this instance is left unchanged.
-    return ((PutEnabledPreference) create(preferences, (Continuation) completion))
+    return ((PutLocalePreference) create(preferences, (Continuation) completion))
         .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Continuation create(Object obj, Continuation completion) {
-    PutEnabledPreference writer = new PutEnabledPreference(this.value, completion);
+    PutLocalePreference writer = new PutLocalePreference(this.value, completion);
     writer.prefs = obj;
     return writer;
   }
@@ -40,11 +40,10 @@ public final class PutEnabledPreference extends SuspendLambda implements Functio
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
     MutablePreferences preferences = (MutablePreferences) this.prefs;
-    Boolean boolValueOf = Boolean.valueOf(this.value);
-    Preferences.Key animationLoopKey = AppSettings.ANIMATION_LOOP_KEY;
-    // The boxed flag is written only after the key is confirmed non-null.
-    Intrinsics.checkNotNullParameter(animationLoopKey, "key");
-    preferences.set(animationLoopKey, boolValueOf);
+    Preferences.Key localeKey = AppSettings.LOCALE_KEY;
+    // The string is written only after the key is confirmed non-null.
+    Intrinsics.checkNotNullParameter(localeKey, "key");
+    preferences.set(localeKey, this.value);
     return Unit.INSTANCE;
   }
 }
