@@ -22,17 +22,17 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Coroutine body that looks up the entry for charKey and hands its space-separated phrases to the
+ * Coroutine body that looks up the entry for classicId and hands its space-separated phrases to the
  * view model.
  */
 public final class PhraseLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ClassicViewModel viewModel;
-   public final String charKey;
+   public final String classicId;
 
-   public PhraseLoader(ClassicViewModel viewModel, String charKey, Continuation continuation) {
+   public PhraseLoader(ClassicViewModel viewModel, String classicId, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
-      this.charKey = charKey;
+      this.classicId = classicId;
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class PhraseLoader extends SuspendLambda implements Function2<Objec
 
    @Override
    public final Continuation create(Object scope, Continuation continuation) {
-      return new PhraseLoader(this.viewModel, this.charKey, continuation);
+      return new PhraseLoader(this.viewModel, this.classicId, continuation);
    }
 
    @Override
@@ -58,11 +58,11 @@ public final class PhraseLoader extends SuspendLambda implements Function2<Objec
       // Rethrows if the coroutine was resumed with a failure.
       ResultKt.throwOnFailure(result);
       ClassicViewModel viewModel = this.viewModel;
-      String charKey = this.charKey;
+      String classicId = this.classicId;
       Iterator iterator = ClassicEntries.items.iterator();
       Object found;
 
-      // Linear scan for the first entry whose name equals charKey; found stays null when
+      // Linear scan for the first entry whose name equals classicId; found stays null when
       // nothing matches.
       do {
          if (!iterator.hasNext()) {
@@ -71,19 +71,19 @@ public final class PhraseLoader extends SuspendLambda implements Function2<Objec
          }
 
          found = iterator.next();
-      } while (!((ClassicEntry) found).name.equals(charKey));
+      } while (!((ClassicEntry) found).name.equals(classicId));
 
       ClassicEntry entry = (ClassicEntry) found;
       // With no matching entry nothing is published.
       if (entry != null) {
-         // Split the entry's word list on spaces and keep the non-blank parts.
+         // Split the entry's phrase list on spaces and keep the non-blank parts.
          String[] delimiters = {" "};
-         String word = entry.phrases;
+         String text = entry.phrases;
          String delimiter = delimiters[0];
          List parts;
          // Splitting on a single space leaves empty strings where spaces repeat or lead, e.g.
          // "a  b" gives ["a", "", "b"].
-         parts = StringsKt.split(word, new String[]{delimiter}, false, 0);
+         parts = StringsKt.split(text, new String[]{delimiter}, false, 0);
 
          ArrayList phrases = new ArrayList<>();
          Iterator partIterator = parts.iterator();

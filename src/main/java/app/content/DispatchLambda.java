@@ -60,9 +60,9 @@ public final class DispatchLambda implements Function2 {
     switch (kind) {
       case 0: {
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        Function0 onOpenDetail = (Function0) arg2;
-        HandwritingViewModel state = (HandwritingViewModel) arg3;
-        HandwritingComposables.HandwritingScreen((Function1) arg1, onOpenDetail, state, composer, changed);
+        Function0 onBack = (Function0) arg2;
+        HandwritingViewModel viewModel = (HandwritingViewModel) arg3;
+        HandwritingComposables.HandwritingScreen((Function1) arg1, onBack, viewModel, composer, changed);
         return Unit.INSTANCE;
       }
 
@@ -117,9 +117,9 @@ public final class DispatchLambda implements Function2 {
     // Kind 9 and any value not listed above land here. Unlike the other screens, arg2 is cast to
     // Function1 rather than Function0.
     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-    Function1 onOpenTool = (Function1) arg2;
+    Function1 onNavigateToIdiom = (Function1) arg2;
     FavoritesViewModel viewModel = (FavoritesViewModel) arg3;
-    ScreensKt.MainScreen((Function1) arg1, onOpenTool, viewModel, composer, changed);
+    ScreensKt.FavoritesScreen((Function1) arg1, onNavigateToIdiom, viewModel, composer, changed);
     return Unit.INSTANCE;
   }
 }

@@ -57,7 +57,7 @@ public final class SwipeDismissContent implements Function3 {
                 } else {
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    // Fills the box and paints the scheme's w colour in the shape from
+                    // Fills the box and paints the scheme's error colour in the shape from
                     // RoundedCornerShape(16.dp). Mask 11 (binary 1011) marks padding arguments one, two and four
                     // as defaulted, so only the third one, 20, applies.
                     Modifier modifier = (Modifier) Mangled.call(PaddingKt.class, "padding-qDBjuR0", Mangled.call(BackgroundKt.class, "background-bw27NRU", fillElement,

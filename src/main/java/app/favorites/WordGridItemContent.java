@@ -21,17 +21,17 @@ import java.util.List;
  * expect FavoriteIdiomItem, so a wrong element type fails the cast.
  */
 public final class WordGridItemContent extends Lambda implements Function4 {
-    public final Function1 content;
-    public final Function1 onClick;
+    public final Function1 onNavigateToDetail;
+    public final Function1 onRemove;
     public final int kind;
     public final List words;
 
-    public WordGridItemContent(List list, Function1 booleanHandler, Function1 booleanHandler2, int i) {
+    public WordGridItemContent(List words, Function1 onRemove, Function1 onNavigateToDetail, int kind) {
         super(4);
-        this.kind = i;
-        this.words = list;
-        this.onClick = booleanHandler;
-        this.content = booleanHandler2;
+        this.kind = kind;
+        this.words = words;
+        this.onRemove = onRemove;
+        this.onNavigateToDetail = onNavigateToDetail;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class WordGridItemContent extends Lambda implements Function4 {
                 Composer composerScope = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 6 describe the item scope. When they are unset, 4 or 2 is added depending
-                // on f(scope).
+                // on changed(scope).
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composerScope.changed(lazyItemScope) ? 4 : 2;
                 }
@@ -57,7 +57,7 @@ public final class WordGridItemContent extends Lambda implements Function4 {
                     FavoriteItem favoriteItem = (FavoriteItem) this.words.get(intValue);
                     composerScope.startReplaceGroup(1654086707);
                     composerScope.startReplaceGroup(468999691);
-                    Function1 clickHandler = this.onClick;
+                    Function1 clickHandler = this.onRemove;
                     // The click action is rebuilt only when the handler or the item changed, or
                     // when the slot holds the Composer.Companion.getEmpty() marker. Otherwise the cached action is
                     // reused.
@@ -71,7 +71,7 @@ public final class WordGridItemContent extends Lambda implements Function4 {
                     // Closes the inner group begun by the second startReplaceGroup call. The outer group is closed
                     // after SwipeToDismissBoxKt.SwipeToDismissBox().
                     composerScope.endReplaceGroup();
-                    SwipeToDismissBoxKt.SwipeToDismissBox(SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(null, clickAction, null, composerScope, 0, 5), (Function3) ComposableSingletons.largeContent, null, false, true, true, (Function3) ComposableLambdaKt.rememberComposableLambda(223709369, true, new DetailScreenLambda(this.content, favoriteItem, 7), composerScope, 54), composerScope, 1575984, 52);
+                    SwipeToDismissBoxKt.SwipeToDismissBox(SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(null, clickAction, null, composerScope, 0, 5), (Function3) ComposableSingletons.largeContent, null, false, true, true, (Function3) ComposableLambdaKt.rememberComposableLambda(223709369, true, new DetailScreenLambda(this.onNavigateToDetail, favoriteItem, 7), composerScope, 54), composerScope, 1575984, 52);
                     composerScope.endReplaceGroup();
                 } else {
                     composerScope.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class WordGridItemContent extends Lambda implements Function4 {
                     FavoriteIdiomItem favoriteIdiomItem = (FavoriteIdiomItem) this.words.get(intValue3);
                     composerScope2.startReplaceGroup(-1518832508);
                     composerScope2.startReplaceGroup(89554207);
-                    Function1 clickHandler2 = this.onClick;
+                    Function1 clickHandler2 = this.onRemove;
                     boolean changed2 = composerScope2.changed(clickHandler2) | composerScope2.changed(favoriteIdiomItem);
                     Object cached2 = composerScope2.rememberedValue();
                     if (changed2 || cached2 == Composer.Companion.getEmpty()) {
@@ -103,7 +103,7 @@ public final class WordGridItemContent extends Lambda implements Function4 {
                     }
                     Function1 clickAction2 = (Function1) cached2;
                     composerScope2.endReplaceGroup();
-                    SwipeToDismissBoxKt.SwipeToDismissBox(SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(null, clickAction2, null, composerScope2, 0, 5), (Function3) ComposableSingletons.smallContent, null, false, true, true, (Function3) ComposableLambdaKt.rememberComposableLambda(1469526565, true, new DetailScreenLambda(favoriteIdiomItem, 8, this.content), composerScope2, 54), composerScope2, 1575984, 52);
+                    SwipeToDismissBoxKt.SwipeToDismissBox(SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(null, clickAction2, null, composerScope2, 0, 5), (Function3) ComposableSingletons.smallContent, null, false, true, true, (Function3) ComposableLambdaKt.rememberComposableLambda(1469526565, true, new DetailScreenLambda(favoriteIdiomItem, 8, this.onNavigateToDetail), composerScope2, 54), composerScope2, 1575984, 52);
                     composerScope2.endReplaceGroup();
                 } else {
                     composerScope2.skipToGroupEnd();

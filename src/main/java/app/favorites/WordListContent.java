@@ -19,16 +19,16 @@ import app.content.NavLambda;
  * element of words.
  */
 public final class WordListContent implements Function1 {
-    public final Function1 headerContent;
-    public final Function1 itemContent;
+    public final Function1 onRemove;
+    public final Function1 onNavigateToDetail;
     public final int kind;
     public final List words;
 
-    public WordListContent(List list, Function1 booleanHandler, Function1 booleanHandler2, int i) {
-        this.kind = i;
-        this.words = list;
-        this.headerContent = booleanHandler;
-        this.itemContent = booleanHandler2;
+    public WordListContent(List words, Function1 onRemove, Function1 onNavigateToDetail, int kind) {
+        this.kind = kind;
+        this.words = words;
+        this.onRemove = onRemove;
+        this.onNavigateToDetail = onNavigateToDetail;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class WordListContent implements Function1 {
                 int size = list.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(navLambda, 28, list);
                 IndexLookup indexLookup = new IndexLookup(12, list);
-                WordGridItemContent gridItemContent = new WordGridItemContent(list, this.headerContent, this.itemContent, 0);
+                WordGridItemContent gridItemContent = new WordGridItemContent(list, this.onRemove, this.onNavigateToDetail, 0);
                 // Key 699646206 tags the grid item lambda. The list branch uses its own key,
                 // -632812321.
                 lazyGridScope.items(size, itemKeyLambda, null, indexLookup, (Function4) new ComposableLambdaImpl(699646206, true, gridItemContent));
@@ -58,7 +58,7 @@ public final class WordListContent implements Function1 {
                 int size2 = list2.size();
                 ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(navLambda2, 29, list2);
                 IndexLookup indexLookup2 = new IndexLookup(13, list2);
-                WordGridItemContent listItemContent = new WordGridItemContent(list2, this.headerContent, this.itemContent, 1);
+                WordGridItemContent listItemContent = new WordGridItemContent(list2, this.onRemove, this.onNavigateToDetail, 1);
                 lazyListScope.items(size2, itemKeyLambda2, indexLookup2, (Function4) new ComposableLambdaImpl(-632812321, true, listItemContent));
                 return Unit.INSTANCE;
         }

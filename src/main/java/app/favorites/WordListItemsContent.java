@@ -10,18 +10,18 @@ import java.util.List;
 import app.ui.list.ScreensKt;
 
 public final class WordListItemsContent implements Function2 {
-    public final Function1 headerContent;
-    public final Function1 itemContent;
+    public final Function1 onRemove;
+    public final Function1 onNavigateToDetail;
     public final int kind;
     public final int flags;
     public final List words;
 
-    public WordListItemsContent(List list, Function1 booleanHandler, Function1 booleanHandler2, int i, int i2) {
-        this.kind = i2;
-        this.words = list;
-        this.headerContent = booleanHandler;
-        this.itemContent = booleanHandler2;
-        this.flags = i;
+    public WordListItemsContent(List words, Function1 onRemove, Function1 onNavigateToDetail, int flags, int kind) {
+        this.kind = kind;
+        this.words = words;
+        this.onRemove = onRemove;
+        this.onNavigateToDetail = onNavigateToDetail;
+        this.flags = flags;
     }
 
     /**
@@ -36,10 +36,10 @@ public final class WordListItemsContent implements Function2 {
         switch (i) {
             case 0:
                 // flags | 1 sets the lowest bit before the value goes through RecomposeScopeImplKt.updateChangedFlags().
-                ScreensKt.wordList(this.words, this.headerContent, this.itemContent, composerScope, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ScreensKt.wordList(this.words, this.onRemove, this.onNavigateToDetail, composerScope, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                ScreensKt.idiomList(this.words, this.headerContent, this.itemContent, composerScope, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ScreensKt.idiomList(this.words, this.onRemove, this.onNavigateToDetail, composerScope, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function4 {
             case 2: {
                 // favorites
                 FavoritesViewModel viewModel = HiltViewModels.hiltViewModel(FavoritesViewModel.class, composer, 0);
-                ScreensKt.MainScreen(new NavGraphLambda(controller, 8), new NavGraphLambda(controller, 9), viewModel, composer, 0);
+                ScreensKt.FavoritesScreen(new NavGraphLambda(controller, 8), new NavGraphLambda(controller, 9), viewModel, composer, 0);
                 break;
             }
             case 3: {

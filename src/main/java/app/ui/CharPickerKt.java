@@ -51,16 +51,16 @@ public abstract class CharPickerKt {
     public static final int ZERO_FIRST = 0;
     public static final int ZERO_SECOND = 0;
 
-    public static final void CharCard(final String char_str, final String pinyin, final Function0 onClick, Modifier modifier, Composer composerScope, final int i) {
+    public static final void CharCard(final String character, final String pinyin, final Function0 onClick, Modifier modifier, Composer composerScope, final int i) {
         final Modifier charCardModifier = modifier;
         composerScope.startRestartGroup(-289436932);
-        int i2 = (composerScope.changed(char_str) ? 4 : 2) | i | (composerScope.changed(pinyin) ? 32 : 16) | (composerScope.changed(onClick) ? 256 : 128);
+        int i2 = (composerScope.changed(character) ? 4 : 2) | i | (composerScope.changed(pinyin) ? 32 : 16) | (composerScope.changed(onClick) ? 256 : 128);
         // Each argument has a 3-bit slot of changed flags. 1171 = 1024|128|16|2|1, so the body is
         // skipped only while the composer is skipping and the three slots report 2, 16 and 128
         // (unchanged) with bit 1024 set.
         if ((i2 & 1171) != 1170 || !composerScope.getSkipping()) {
             Modifier modifierA = (Modifier) Mangled.call(ClickableKt.class, "clickable-XHw0xAI", Mangled.call(SizeKt.class, "width-3ABfNKs", charCardModifier, 52f), true, null, null, onClick);
-            CardKt.Card(modifierA, (Shape) Mangled.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", 8f), (CardColors) Mangled.call(CardDefaults.class, "cardColors-ro_MJ88", CardDefaults.INSTANCE, (long) (Long) Mangled.call(ColorScheme.class, "getSurface-0d7_KjU", (ColorScheme) composerScope.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerScope, 0, 14), (CardElevation) Mangled.call(CardDefaults.class, "cardElevation-aqJV_2Y", CardDefaults.INSTANCE, 0.5f, 0f, 0f, 0f, 0f, 0f, composerScope, 0, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(557552622, true, new CardContentLambda(1, char_str, pinyin), composerScope, 54), composerScope, 196608, 16);
+            CardKt.Card(modifierA, (Shape) Mangled.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", 8f), (CardColors) Mangled.call(CardDefaults.class, "cardColors-ro_MJ88", CardDefaults.INSTANCE, (long) (Long) Mangled.call(ColorScheme.class, "getSurface-0d7_KjU", (ColorScheme) composerScope.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerScope, 0, 14), (CardElevation) Mangled.call(CardDefaults.class, "cardElevation-aqJV_2Y", CardDefaults.INSTANCE, 0.5f, 0f, 0f, 0f, 0f, 0f, composerScope, 0, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(557552622, true, new CardContentLambda(1, character, pinyin), composerScope, 54), composerScope, 196608, 16);
         } else {
             composerScope.skipToGroupEnd();
         }
@@ -68,7 +68,7 @@ public abstract class CharPickerKt {
         if (scopeUpdateEndRestartGroup != null) {
             // Null means there is no scope to restart. Otherwise the block re-runs CharCard with
             // the same arguments.
-            scopeUpdateEndRestartGroup.updateScope(new ScreenHost(char_str, pinyin, onClick, charCardModifier, i));
+            scopeUpdateEndRestartGroup.updateScope(new ScreenHost(character, pinyin, onClick, charCardModifier, i));
         }
     }
 

@@ -230,8 +230,8 @@ public final class HomeSectionLambda implements Function3 {
                     String text3 = StringResources_androidKt.stringResource(2131492993, new Object[]{args3}, $composer8, 0);
                     Typography typographyScheme4 = (Typography) $composer8.consume(TypographyKt.getLocalTypography());
                     TextStyle textStyle4 = typographyScheme4.getTitleSmall();
-                    // This count line differs from indices 5 and 6 in its style slot (i), its
-                    // explicit font weight and color a instead of s.
+                    // This count line differs from indices 5 and 6 in its style slot (titleSmall), its
+                    // explicit font weight and color primary instead of onSurfaceVariant.
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     ColorScheme colorScheme4 = (ColorScheme) $composer8.consume(ColorSchemeKt.getLocalColorScheme());
                     Mangled.call(TextKt.class, "Text--4IGK_g", text3, null, (long) Mangled.call(ColorScheme.class, "getPrimary-0d7_KjU", colorScheme4), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, $composer8, 196608, 0, 65498);

@@ -33,8 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Card body with two layouts chosen by variant. Variant 0 uses a 40 sp title and field d of ColorSchemeKt.
- * Any other variant uses a 22 sp title and field s.
+ * Card body with two layouts chosen by variant. Variant 0 uses a 40 sp title and field onPrimaryContainer of ColorSchemeKt.
+ * Any other variant uses a 22 sp title and field onSurfaceVariant.
  */
 public final class CardContentLambda implements Function3 {
     public final int variant;
@@ -101,7 +101,7 @@ public final class CardContentLambda implements Function3 {
                     if (!StringsKt.isBlank(subtitleText)) {
                         SpacerKt.Spacer(((Modifier) Mangled.call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, 8f)), composer, 0);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                        // The subtitle takes field d at 0.8 alpha with no size of its own, so its
+                        // The subtitle takes field onPrimaryContainer at 0.8 alpha with no size of its own, so its
                         // size comes from the text style.
                         Mangled.call(TextKt.class, "Text--4IGK_g", subtitleText, null, ((long) Mangled.call(Color.class, "copy-wmQWz5c$default", ((long) Mangled.call(ColorScheme.class, "getOnPrimaryContainer-0d7_KjU", composer.consume(colorSchemeLocal))), 0.8f, 0f, 0f, 0f, 14, null)), 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
@@ -118,7 +118,7 @@ public final class CardContentLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Same structure as variant 0, but with argument 4 instead of 24 and colour
-                    // field s instead of d.
+                    // field onSurfaceVariant instead of onPrimaryContainer.
                     Modifier fillMaxWidth2 = ((Modifier) Mangled.call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0f, 4f, 1, null));
                     Alignment.Horizontal horizontalAlignment2 = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy centerHorizontallyCol2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment2, composer2, 48);
@@ -141,18 +141,18 @@ public final class CardContentLambda implements Function3 {
                     }
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), composed2)) { composer2.updateRememberedValue(composed2); composer2.apply(composed2, ComposeUiNode.Companion.getSetModifier()); }
                     long sp2 = TextUnitKt.getSp(22);
-                    FontWeight googleSansBold2 = FontWeight.Companion.getMedium();
+                    FontWeight fontWeight2 = FontWeight.Companion.getMedium();
                     ProvidableCompositionLocal colorSchemeLocal2 = ColorSchemeKt.getLocalColorScheme();
                     long color2 = ((long) Mangled.call(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", composer2.consume(colorSchemeLocal2)));
                     TextAlign textAlign2 = ((TextAlign) Mangled.call(TextAlign.class, "box-impl", 3));
-                    Mangled.call(TextKt.class, "Text--4IGK_g", this.title, null, color2, sp2, null, googleSansBold2, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130514);
+                    Mangled.call(TextKt.class, "Text--4IGK_g", this.title, null, color2, sp2, null, fontWeight2, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130514);
                     // This group key differs from variant 0's. It is still closed by p(false)
                     // whether or not the subtitle is drawn.
                     composer2.startReplaceGroup(317813112);
                     String subtitleText2 = this.subtitle;
                     if (!StringsKt.isBlank(subtitleText2)) {
                         long sp3 = TextUnitKt.getSp(10);
-                        // The subtitle is 10 sp at 0.6 alpha of field s, and has no spacer above
+                        // The subtitle is 10 sp at 0.6 alpha of field onSurfaceVariant, and has no spacer above
                         // it.
                         Mangled.call(TextKt.class, "Text--4IGK_g", subtitleText2, null, ((long) Mangled.call(Color.class, "copy-wmQWz5c$default", ((long) Mangled.call(ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", composer2.consume(colorSchemeLocal2))), 0.6f, 0f, 0f, 0f, 14, null)), sp3, null, null, null, 0L, null, ((TextAlign) Mangled.call(TextAlign.class, "box-impl", 3)), 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120306);
                     }

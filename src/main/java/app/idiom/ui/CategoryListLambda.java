@@ -102,8 +102,8 @@ public final class CategoryListLambda implements Function3 {
                             IdiomCategoryDef category = (IdiomCategoryDef) next;
                             // The first three cards take distinct theme colors
                             long color;
-                            // Index 2 and every later card share field f. Each branch reads its
-                            // color inside its own Q key, closed by p(false).
+                            // Index 2 and every later card share field secondary. Each branch reads its
+                            // color inside its own startReplaceGroup key, closed by endReplaceGroup().
                             if (index != 0) {
                                 if (index != 1) {
                                     composerScope.startReplaceGroup(799123500);

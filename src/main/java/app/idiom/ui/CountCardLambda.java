@@ -111,8 +111,8 @@ public final class CountCardLambda implements Function3 {
                         long fontSize = TextUnitKt.getSp(28);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        // The number uses scheme field a at size y(28) with weight r, while the
-                        // label uses field s.
+                        // The number uses scheme field primary at size getSp(28) with weight Bold, while the
+                        // label uses field onSurfaceVariant.
                         Mangled.call(TextKt.class, "Text--4IGK_g", countText, null, ((long) Mangled.call(ColorScheme.class, "getPrimary-0d7_KjU", composerScope.consume(colorSchemeLocal))), fontSize, null, fontWeight, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, null, composerScope, 199680, 0, 131026);
                         formatArgs[0] = count;
                         String label = StringResources_androidKt.stringResource(2131492883, formatArgs, composerScope, 0);

@@ -213,7 +213,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void MainScreen(Function1 onNavigateToDetail, Function1 onNavigateToIdiom, FavoritesViewModel viewModel, Composer composer, int changed) {
+    public static final void FavoritesScreen(Function1 onNavigateToDetail, Function1 onNavigateToIdiom, FavoritesViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToDetail, "onNavigateToDetail");
         Intrinsics.checkNotNullParameter(onNavigateToIdiom, "onNavigateToIdiom");
         composer.startRestartGroup(1088384052);
@@ -444,14 +444,14 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void strokeWordsScreen(int strokeId, Function0 onBack, Function1 onNavigateToDetail, StrokeWordsViewModel viewModel, Composer composer,
+    public static final void strokeWordsScreen(int strokes, Function0 onBack, Function1 onNavigateToDetail, StrokeWordsViewModel viewModel, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onNavigateToDetail, "onNavigateToDetail");
         composer.startRestartGroup(1160897420);
         // 1024 marks the viewModel slot (bits 10-12) unchanged. 0x493 against 1170 (2 + 16 + 128 +
         // 1024) requires all four slots to read unchanged.
-        int dirty = changed | (composer.changed(strokeId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onNavigateToDetail) ? 256 : 128) | 1024;
+        int dirty = changed | (composer.changed(strokes) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onNavigateToDetail) ? 256 : 128) | 1024;
         StrokeWordsViewModel vm = viewModel;
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -475,12 +475,12 @@ public abstract class ScreensKt {
             }
             composer.endDefaults();
             State words = collectState(vm.words, composer);
-            Mangled.call(ScaffoldKt.class, "Scaffold-TvnljyQ", null, ComposableLambdaKt.rememberComposableLambda(-929917616, true, new TopBarContent(22, strokeId, onBack), composer, 54), null, null, null, 0, 0L, 0L, null,
+            Mangled.call(ScaffoldKt.class, "Scaffold-TvnljyQ", null, ComposableLambdaKt.rememberComposableLambda(-929917616, true, new TopBarContent(22, strokes, onBack), composer, 54), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1469050843, true, new BrowseContent(7, onNavigateToDetail, words), composer, 54), composer, 805306416, 509);
         }
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new BrowseRestart(strokeId, onBack, onNavigateToDetail, vm, changed, 12));
+            update.updateScope(new BrowseRestart(strokes, onBack, onNavigateToDetail, vm, changed, 12));
         }
     }
 

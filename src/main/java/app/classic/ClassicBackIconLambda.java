@@ -9,8 +9,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.Mangled;
 
-public final class ClassicScreenLambda implements Function2 {
-   public static final ClassicScreenLambda INSTANCE = new ClassicScreenLambda();
+public final class ClassicBackIconLambda implements Function2 {
+   public static final ClassicBackIconLambda INSTANCE = new ClassicBackIconLambda();
 
    @Override
    public final Object invoke(Object composer, Object changed) {
