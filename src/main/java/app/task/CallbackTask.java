@@ -6,11 +6,11 @@ import java.io.Serializable;
  * Delivers one result to the owner's callback on whatever thread the owner's executor uses.
  */
 public final class CallbackTask implements Runnable {
-    public final AssetFontLoader owner;
+    public final DeviceProfileWriter owner;
     public final Serializable payload;
     public final int type;
 
-    public CallbackTask(AssetFontLoader owner, int i, Serializable serializable) {
+    public CallbackTask(DeviceProfileWriter owner, int i, Serializable serializable) {
         this.owner = owner;
         this.type = i;
         this.payload = serializable;

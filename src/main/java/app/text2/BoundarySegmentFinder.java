@@ -1,15 +1,14 @@
 package app.text2;
 
-import android.text.SegmentFinder;
 
 /**
- * Adapts a BoundaryFinder to the platform SegmentFinder. Each query is forwarded unchanged, so all
+ * Adapts a SegmentFinder to the platform SegmentFinder. Each query is forwarded unchanged, so all
  * boundary rules come from the wrapped finder.
  */
-public final class BoundarySegmentFinder extends SegmentFinder {
-    public final BoundaryFinder boundaryFinder;
+public final class BoundarySegmentFinder extends android.text.SegmentFinder {
+    public final SegmentFinder boundaryFinder;
 
-    public BoundarySegmentFinder(BoundaryFinder boundaryFinder) {
+    public BoundarySegmentFinder(SegmentFinder boundaryFinder) {
         this.boundaryFinder = boundaryFinder;
     }
 

@@ -1,35 +1,33 @@
 package app.viewmodel;
 
-import N3.h_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import W3.k_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import e4.W_2;
-import e4.s_2;
-import e4.v_2;
+public final class CloseableCoroutineScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
-public final class CloseableCoroutineScope implements AutoCloseable, v_2 {
-    public final h_2 coroutineContext;
-
-    public CloseableCoroutineScope(h_2 coroutineContext) {
-        k_2.f(coroutineContext, "coroutineContext");
+    public CloseableCoroutineScope(CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 
     /**
-     * Looks up the element under key s_2.n. Only if one is present is its c called with null, so a
+     * Looks up the element under key Job.Key. Only if one is present is its cancel called with null, so a
      * context without it makes close do nothing.
      */
     @Override // java.lang.AutoCloseable
     public final void close() {
-        W_2 job = (W_2) this.coroutineContext.l(s_2.n);
+        Job job = (Job) this.coroutineContext.get(Job.Key);
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
     }
 
     @Override
-    public final h_2 g() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import W3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -29,7 +29,7 @@ public final class CloseableRegistry {
     }
 
     public final void addCloseable(AutoCloseable autoCloseable) {
-        k_2.f(autoCloseable, "closeable");
+        Intrinsics.checkNotNullParameter(autoCloseable, "closeable");
         // Once the registry is closed, new closeables are closed at once instead of being stored.
         if (this.isClosed) {
             closeQuietly(autoCloseable);

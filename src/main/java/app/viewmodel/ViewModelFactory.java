@@ -1,16 +1,21 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
-public final class ViewModelFactory implements a0_2 {
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     /**
      * Extras are ignored, so the model depends on modelClass alone.
      */
     @Override
-    public final ViewModel create(a4.b_2 modelClass, x1.c_2 extras) {
-        return t3.c_2.f(z2.a_2.u(modelClass));
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
+        return JvmViewModelProviders.INSTANCE.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

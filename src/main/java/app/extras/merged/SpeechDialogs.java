@@ -1,4 +1,4 @@
-// Library code that R8 merged into app/speech/SpeechDialogs.java (PROJECT.md, decision 6): the app never
+// Library code that R8 merged into app/speech/SpeechDialogs.java: the app never
 // builds or calls it, so it left that class; kept here as it came, with the other
 // library copies, out of the build (pom.xml <library.copies>).
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Receives loader outcomes. onCompressed fires when an asset is stored compressed and cannot be
  * opened directly.
  */
-public interface LoadCallback {
+public interface DiagnosticsCallback {
     void onResult(int resultCode, Serializable result);
 
     void onCompressed();

@@ -1,12 +1,14 @@
 package app.text2;
 
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
+
 import java.text.BreakIterator;
 
-public final class CharacterBoundaryIterator extends C4.b_2 {
+public final class GraphemeClusterSegmentFinderUnderApi29 extends GraphemeClusterSegmentFinder {
 
     public final BreakIterator breakIterator;
 
-    public CharacterBoundaryIterator(CharSequence charSequence) {
+    public GraphemeClusterSegmentFinderUnderApi29(CharSequence charSequence) {
         BreakIterator characterInstance = BreakIterator.getCharacterInstance();
         // The text is turned into a String once, so later changes to a mutable CharSequence are
         // not seen.
@@ -19,12 +21,12 @@ public final class CharacterBoundaryIterator extends C4.b_2 {
      * returned.
      */
     @Override
-    public final int Z(int offset) {
+    public final int next(int offset) {
         return this.breakIterator.following(offset);
     }
 
     @Override
-    public final int a0(int offset) {
+    public final int previous(int offset) {
         return this.breakIterator.preceding(offset);
     }
 }

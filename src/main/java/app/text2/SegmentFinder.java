@@ -3,7 +3,7 @@ package app.text2;
 /**
  * Each method takes an offset and returns the nearest boundary of that kind in that direction.
  */
-public interface BoundaryFinder {
+public interface SegmentFinder {
     int nextEndBoundary(int i);
 
     int nextStartBoundary(int i);

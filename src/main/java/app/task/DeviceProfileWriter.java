@@ -1,5 +1,8 @@
 package app.task;
 
+import androidx.profileinstaller.DexProfileData;
+import androidx.profileinstaller.ProfileVersion;
+
 import android.content.res.AssetManager;
 import android.os.Build;
 
@@ -10,17 +13,17 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.concurrent.Executor;
 
-public final class AssetFontLoader {
+public final class DeviceProfileWriter {
     public final String assetPath;
-    public final LoadCallback callback;
-    public I1.c_2[] compressedBlocks;
+    public final DiagnosticsCallback callback;
+    public DexProfileData[] compressedBlocks;
     public final File file;
     public final Executor executor;
     public boolean initialized = false;
     public final byte[] sdkProfile;
     public byte[] profileData;
 
-    public AssetFontLoader(AssetManager assetManager, Executor executor, LoadCallback loadCallback,
+    public DeviceProfileWriter(AssetManager assetManager, Executor executor, DiagnosticsCallback loadCallback,
                            String assetPath, File file) {
         this.executor = executor;
         this.callback = loadCallback;
@@ -32,24 +35,24 @@ public final class AssetFontLoader {
         if (Build.VERSION.SDK_INT <= 34) {
             switch (Build.VERSION.SDK_INT) {
                 case 25:
-                    sdkProfile = I1.e_2.h;
+                    sdkProfile = ProfileVersion.V001_N;
                     break;
                 case 26:
-                    sdkProfile = I1.e_2.g;
+                    sdkProfile = ProfileVersion.V005_O;
                     break;
                 case 27:
-                    sdkProfile = I1.e_2.f;
+                    sdkProfile = ProfileVersion.V009_O_MR1;
                     break;
                 case 28:
                 case 29:
                 case 30:
-                    sdkProfile = I1.e_2.e;
+                    sdkProfile = ProfileVersion.V010_P;
                     break;
                 case 31:
                 case 32:
                 case 33:
                 case 34:
-                    sdkProfile = I1.e_2.d;
+                    sdkProfile = ProfileVersion.V015_S;
                     break;
             }
         }
