@@ -1,23 +1,25 @@
 package app.extras;
 
-import jvm.Intrinsics;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class MutableExtras extends Extras {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MutableExtras extends CreationExtras {
    public MutableExtras() {
       // With no argument the map starts with no entries.
       this(EmptyExtras.instance);
    }
 
    @Override
-   public final Object get(ExtrasKey key) {
+   public final Object get(CreationExtras.Key key) {
       Intrinsics.checkNotNullParameter(key, "key");
-      return this.map.get(key);
+      return getMap$lifecycle_viewmodel_release().get(key);
    }
 
-   public MutableExtras(Extras initialExtras) {
+   public MutableExtras(CreationExtras initialExtras) {
       super();
       Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
       // Starts from the entries held by initialExtras.
-      this.map.putAll(initialExtras.map);
+      getMap$lifecycle_viewmodel_release().putAll(initialExtras.getMap$lifecycle_viewmodel_release());
    }
 }

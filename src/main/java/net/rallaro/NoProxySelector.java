@@ -1,6 +1,6 @@
 package net.rallaro;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.io.IOException;
 import java.net.Proxy;
@@ -27,6 +27,6 @@ public final class NoProxySelector extends ProxySelector {
       }
 
       // Always a single direct connection.
-      return Lists.listOf(Proxy.NO_PROXY);
+      return CollectionsKt.listOf(Proxy.NO_PROXY);
    }
 }
